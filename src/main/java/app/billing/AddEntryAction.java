@@ -1,0 +1,40 @@
+/*
+ * Callback that saves a main-meter entry for one account and then sets the dialog state to false.
+ */
+package app.billing;
+
+import checks.Checks;
+import common.VoidResult;
+import functions.ThreeArgAction;
+import state.StateHolder;
+
+public final class AddEntryAction implements ThreeArgAction {
+    public final Account account;
+    public final StateHolder dialogState;
+    public final BillingRepo repository;
+    public final String uuid;
+
+    public AddEntryAction(BillingRepo repository, Account account, String str, StateHolder dialogState) {
+        this.repository = repository;
+        this.account = account;
+        this.uuid = str;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The value is not unboxed here, so a null is passed through to saveMainMeter; the second
+        // argument is unboxed and must be a non-null Long.
+        Double value = (Double) obj;
+        long longValue = ((Long) obj2).longValue();
+        String str = (String) obj3;
+        Checks.checkNotNull(str, "nr");
+        BillingRepo repository = this.repository;
+        Account account = this.account;
+        repository.saveMainMeter(account.uuid, this.uuid, value, longValue, str);
+        // Set only after saveMainMeter returns, so a save that throws leaves the dialog state
+        // unchanged.
+        this.dialogState.setValue(Boolean.FALSE);
+        return VoidResult.INSTANCE;
+    }
+}

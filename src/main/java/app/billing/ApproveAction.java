@@ -1,0 +1,41 @@
+/*
+ * Callback that saves an approved reading for one premises and month and then clears the dialog
+ * state. It is invoked with the reading value as a Double and a second, non-null string, and it
+ * always stores the status "zatwierdzony".
+ */
+package app.billing;
+
+import checks.Checks;
+import common.VoidResult;
+import functions.ComposeLambda;
+import state.StateHolder;
+
+public final class ApproveAction implements ComposeLambda {
+    public final Account account;
+    public final StateHolder dialogState;
+    public final Premises form;
+    public final String month;
+    public final BillingRepo repository;
+
+    public ApproveAction(BillingRepo repository, Account account, Premises premises, String str, StateHolder dialogState) {
+        this.repository = repository;
+        this.account = account;
+        this.form = premises;
+        this.month = str;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a non-null Double, because it is unboxed here.
+        double value = ((Double) obj).doubleValue();
+        String str = (String) obj2;
+        Checks.checkNotNull(str, "z");
+        BillingRepo repository = this.repository;
+        repository.saveReading(this.account.uuid, this.form.uuid, this.month, value, str, "zatwierdzony");
+        // Clearing happens only after saveReading returns, so a save that throws leaves the dialog
+        // state set.
+        this.dialogState.setValue(null);
+        return VoidResult.INSTANCE;
+    }
+}

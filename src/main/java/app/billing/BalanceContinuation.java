@@ -1,0 +1,29 @@
+/*
+ * Carries state for a BalanceCalculator.calculate call: the last result, a label, and the slots
+ * first, second and amount.
+ */
+package app.billing;
+
+public final class BalanceContinuation extends l4.c_2 {
+
+    public final BalanceCalculator receiver;
+    public Object result;
+    public int label;
+    public BalanceCalculator first;
+    public X3.g_2 second;
+    public double amount;
+
+    public BalanceContinuation(BalanceCalculator receiver, l4.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // The top bit of label is set here before calculate is called again with this object and
+        // placeholder null and 0.0 arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.calculate(null, null, 0.0, this);
+    }
+}

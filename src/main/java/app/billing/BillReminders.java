@@ -1,0 +1,349 @@
+/*
+ * Builds the daily bill-reminder notification and schedules the alarm that triggers it.
+ * scheduleDailyReminder sets a one-shot wake-up broadcast to OdbiorcaPrzypomnien for the next
+ * 9:00. showBillReminders walks every settlement group, merged from the event store and the group
+ * cache, and collects localized lines about meter readings and payments. It posts them as one
+ * notification that opens MainActivity. Both methods stop early when the "przyp" preference is
+ * false, and showBillReminders stores today's date under "przyp_dzien" so that later calls on the
+ * same day post nothing.
+ */
+package app.billing;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.Xe;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAccessor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import account.Membership;
+import data.EventStore;
+import pl.amkbit.garaze.MainActivity;
+import pl.amkbit.garaze.OdbiorcaPrzypomnien;
+import pl.amkbit.garaze.R;
+import shared.ApiConfig;
+import app.billing2.BillingFormat;
+import util.BillingKeys;
+
+import app.billing2.P4_2;
+import app.billing2.S4_2;
+
+/** Powiadomienia o terminach rozliczeń. */
+public abstract class BillReminders {
+
+    /**
+     * Notification channels exist only from API 26, so older releases skip this; the channel label
+     * is passed through BillingFormat.localized as a Polish and an English text.
+     */
+    public static void createChannel(final Context ctx) {
+        t4.i_2.e(ctx, "ctx");
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager nm = (NotificationManager)ctx.getSystemService(NotificationManager.class);
+            E0.V_2.j();
+            nm.createNotificationChannel(Xe.C(BillingFormat.localized("Rozliczenia i płatności",
+                    "Bills and payments")));
+        }
+    }
+
+    /** Wysyła przypomnienie, jeśli wypadają terminy rozliczeń i nie wysłano dziś. */
+    public static void showBillReminders(final Context ctx) {
+        t4.i_2.e(ctx, "ctx");
+        String status = ctx.getString(R.string.app_status_rozliczeniowy);
+        t4.i_2.d(status, "getString(...)");
+        ApiConfig activity = BillingKeys.fromString(status);
+        BillingRepository repo = new BillingRepository(ctx, activity);
+        LocalDate today = LocalDate.now();
+
+        SharedPreferences sp = repo.prefs;
+        // Reminders default to on: a missing "przyp" key counts as true.
+        if (!sp.getBoolean("przyp", true)) return;
+        // On API 33 and later, a non-zero result from the POST_NOTIFICATIONS check ends the call
+        // before any group is read.
+        if (Build.VERSION.SDK_INT >= 33
+              && S4_2.a(ctx, "android.permission.POST_NOTIFICATIONS") != 0) return;
+        // The stored day is compared with LocalDate.toString, the ISO yyyy-MM-dd form. It is
+        // written only when a notification is about to be posted, so a day with nothing to report
+        // leaves later calls that day free to try again.
+        String lastDay = sp.getString("przyp_dzien", "");
+        if (lastDay == null) {
+            lastDay = "";
+        }
+        if (lastDay.equals(today.toString())) return;
+
+        EventStore dataFile = repo.store;
+        // Groups come from merging the store's current map with the cached groups; the loop reads
+        // the same store state again for each group when collecting its data.
+        Iterable groups = BillingRepository.mergeSettlements(
+            (Map)((F4.H_2)dataFile.state).getValue(),
+            (Map)repo.cache.groups.getValue()
+        );
+
+        ArrayList messages = new ArrayList();
+        for (GroupView item : (Iterable<GroupView>)groups) {
+            String id = item.id;
+            t4.i_2.e(id, "it");
+            SettlementData data = BillingRepository.collectData(id, (Map)((F4.H_2)dataFile.state).getValue());
+            GroupSettings settings = item.settings;
+            ArrayList lines = new ArrayList();
+            // The current month in yyyy-MM form, the same form that MeterReading.period is
+            // compared against.
+            String period = YearMonth.from((TemporalAccessor)today).toString();
+            t4.i_2.d(period, "toString(...)");
+            String name = settings.name;
+            int day = settings.readingDay;
+            int balance2;
+            // Managers get up to three lines: missing readings (only from readingDay on), readings
+            // awaiting approval (any day) and the count of premises with overdue amounts. Other
+            // members get a reading prompt and one payment line.
+            if (item.isManager()) {
+                // From readingDay to the end of the month; for example, with readingDay 10 this
+                // runs on the 10th and every later day of that month.
+                if (today.getDayOfMonth() >= day) {
+                    List premises = data.premises;
+                    ArrayList consumptionData = data.readings;
+                    if (!premises.isEmpty()) {
+                        balance2 = 0;
+                        Iterator it = premises.iterator();
+                        while (it.hasNext()) {
+                            Object property = it.next();
+                            Premises s = (Premises)property;
+                            // Only metered premises are counted, and one is missing when no
+                            // reading has both its id and this month's period; three metered
+                            // premises with one matching reading leave balance2 at 2.
+                            if (s.metered) {
+                                // liczy lokale bez odczytu w bieżącym miesiącu
+                                boolean b9 = true;
+                                if (!consumptionData.isEmpty()) {
+                                    Iterator it9 = consumptionData.iterator();
+                                    while (true) {
+                                        if (it9.hasNext()) {
+                                            Object element = it9.next();
+                                            MeterReading z3 = (MeterReading)element;
+                                            if (t4.i_2.a(z3.premisesId, s.id)
+                                                   && z3.period.equals(period)) {
+                                                b9 = false;
+                                                break;
+                                            }
+                                        } else {
+                                            b9 = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                // The branch after the increment is reached only if the count
+                                // wraps below zero.
+                                if (b9 && ++balance2 < 0) {
+                                    g4.m_2.i();
+                                    throw null;
+                                }
+                            }
+                        }
+                    } else {
+                        balance2 = 0;
+                    }
+                    if (balance2 > 0) {
+                        lines.add(BillingFormat.localized(name + ": rozlicz licznik — brakuje odczytów: " + balance2,
+                            name + ": settle meters — missing readings: " + balance2));
+                    }
+                }
+                // Pending readings are reported regardless of the day; a size of 0 is turned into
+                // null so that no line is added.
+                List premises2 = data.pendingReadings();
+                Integer learn = premises2.size();
+                int balance3 = 0;
+                if (learn <= 0) {
+                    learn = null;
+                }
+                if (learn != null) {
+                    int count = learn.intValue();
+                    lines.add(BillingFormat.localized(name + ": odczyty do zatwierdzenia: " + count,
+                        name + ": readings to approve: " + count));
+                }
+                List num = data.premises;
+                if (!num.isEmpty()) {
+                    Iterator it10 = num.iterator();
+                    while (it10.hasNext()) {
+                        Premises c = (Premises)it10.next();
+                        // Counts premises whose balance as of today has a positive overdueAmount,
+                        // metered or not; the same overflow branch follows the increment.
+                        if (data.balanceFor(c.id, today).overdueAmount() > 0L && ++balance3 < 0) {
+                            g4.m_2.i();
+                            throw null;
+                        }
+                    }
+                }
+                if (balance3 > 0) {
+                    lines.add(BillingFormat.localized(name + ": nie zapłaciło po terminie: " + balance3,
+                        name + ": overdue: " + balance3));
+                }
+            } else {
+                Object element2;
+                Membership a = item.membership;
+                if (a != null) {
+                    element2 = a.premisesId;
+                } else {
+                    element2 = null;
+                }
+                // A member without membership, or with a null premises id, falls back to the empty
+                // string as premises id for both the reading check and the balance.
+                if (element2 == null) {
+                    element2 = "";
+                }
+                boolean y = false;
+                // The reading prompt appears only on exactly readingDay, and only when no reading
+                // for this premises and month exists yet.
+                if (today.getDayOfMonth() == day) {
+                    ArrayList area = data.readings;
+                    if (!area.isEmpty()) {
+                        Iterator it2 = area.iterator();
+                        while (it2.hasNext()) {
+                            MeterReading p3 = (MeterReading)it2.next();
+                            if (t4.i_2.a(p3.premisesId, element2) && p3.period.equals(period)) {
+                                y = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!y) {
+                        lines.add(BillingFormat.localized(name + ": prześlij odczyt licznika",
+                            name + ": submit your meter reading"));
+                    }
+                }
+                LocalBalance balance = data.balanceFor((String)element2, today);
+                // nieopłacona pozycja o najwcześniejszym terminie
+                Iterator filter = balance.charges.iterator();
+                Charge mapped = null;
+                while (filter.hasNext()) {
+                    Charge t = (Charge)filter.next();
+                    if (t.status != PaymentStatus.ZAPLACONE
+                            && (mapped == null || mapped.bill.dueDate.compareTo(t.bill.dueDate) > 0)) {
+                        mapped = t;
+                    }
+                }
+                // Nothing is said unless some amount is still due and an unpaid charge exists; the
+                // amount shown is the whole amountDue, not just the earliest charge.
+                if (balance.amountDue() > 0L) {
+                    if (mapped != null) {
+                        Object kt;
+                        try {
+                            kt = LocalDate.parse(mapped.bill.dueDate);
+                        } catch (Throwable th) {
+                            kt = P4_2.a(th);
+                        }
+                        LocalDate due = null;
+                        if (!(kt instanceof f4.h)) {
+                            due = (LocalDate)kt;
+                        }
+                        if (due != null) {
+                            // diff counts days from today to the due date. With reminderDays 3, a
+                            // due date 2 days ahead gives the due line, 5 days ahead gives
+                            // nothing, and 4 days past gives "overdue by 4 days".
+                            long diff = ChronoUnit.DAYS.between((Temporal)today, (Temporal)due);
+                            if (diff < 0L) {
+                                lines.add(BillingFormat.localized(
+                                    name + ": termin minął " + (-diff) + " dni temu — do zapłaty " + BillingFormat.formatAmount(balance.amountDue()),
+                                    name + ": overdue by " + (-diff) + " days — " + BillingFormat.formatAmount(balance.amountDue())));
+                            } else if (diff <= settings.reminderDays) {
+                                String s_ = BillingFormat.formatAmount(balance.amountDue());
+                                Object[] t2 = new Object[1];
+                                t2[0] = due.getMonthValue();
+                                // The month is zero-padded, so a charge due on day 5 of month 3
+                                // reads "5.03".
+                                String mo = String.format("%02d", Arrays.copyOf(t2, 1));
+                                lines.add(BillingFormat.localized(
+                                    name + ": do zapłaty " + s_ + " do " + due.getDayOfMonth() + "." + mo,
+                                    name + ": " + BillingFormat.formatAmount(balance.amountDue()) + " due " + due.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{due.getMonthValue()}, 1))));
+                            }
+                        }
+                    }
+                }
+            }
+            g4.r_2.m(lines, messages);
+        }
+
+        // The day is saved before the notification is built, and a failure while posting is
+        // caught, so the day counts as handled either way.
+        if (!messages.isEmpty()) {
+            String v3 = today.toString();
+            t4.i_2.e(v3, "v");
+            sp.edit().putString("przyp_dzien", v3).apply();
+            PendingIntent pi = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+            f1.n_2 builder = new f1.n_2(ctx, "rozliczenia");
+            builder.p.icon = android.R.drawable.ic_popup_reminder;
+            builder.e = f1.n_2.b((CharSequence)g4.l_2.r(messages));
+            // The content text counts the lines beyond one: three messages give "and 2 more" (or
+            // its Polish form), and a single message gives an empty string.
+            builder.f = f1.n_2.b(messages.size() > 1
+                    ? BillingFormat.localized("i jeszcze " + (messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+            f1.m_2 style = new f1.m_2();
+            style.b = f1.n_2.b(g4.l_2.v(messages, "\n", null, null, null, 62));
+            builder.e(style);
+            builder.g = pi;
+            builder.c();
+            Notification n = builder.a();
+            t4.i_2.d(n, "build(...)");
+            try {
+                new f1.B_2(ctx).a(n);
+            } catch (Throwable th2) {
+                P4_2.a(th2);
+            }
+        }
+    }
+
+    /** Planuje codzienne powiadomienie (ok. 9:00). */
+    public static void scheduleDailyReminder(final Context ctx) {
+        t4.i_2.e(ctx, "ctx");
+        AlarmManager am = (AlarmManager)ctx.getSystemService(AlarmManager.class);
+        if (am == null) return;
+        // The same request code 7 and receiver intent make this PendingIntent match the one set
+        // below, so cancel removes any earlier alarm; with "przyp" off, no alarm remains.
+        PendingIntent pi = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, OdbiorcaPrzypomnien.class),
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        am.cancel(pi);
+        // Here the switch is read from the "garaze" preferences file, opened in private mode (0).
+        SharedPreferences sp = ctx.getSharedPreferences("garaze", 0);
+        if (!sp.getBoolean("przyp", true)) return;
+        LocalDateTime now = LocalDateTime.now();
+        t4.i_2.d(now, "now(...)");
+        LocalDate date = now.toLocalDate();
+        LocalTime alarmTime = LocalTime.of(9, 0);
+        LocalDateTime target = date.atTime(alarmTime);
+        // Before 9:00 the target stays at today's 9:00; at or after it, it moves to tomorrow. For
+        // example, 8:30 gives today, while exactly 9:00 (isBefore is false) or 14:00 gives
+        // tomorrow.
+        if (now.isBefore(target)) {
+            t4.i_2.b(target);
+        } else {
+            target = target.plusDays(1L);
+            t4.i_2.d(target, "plusDays(...)");
+        }
+        // The local time is converted to epoch milliseconds with the device zone at scheduling
+        // time, so a later zone change does not move the alarm.
+        long triggerAtMillis = target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        int type = AlarmManager.RTC_WAKEUP;
+        Intent odbiorca = new Intent(ctx, OdbiorcaPrzypomnien.class);
+        PendingIntent intent = PendingIntent.getBroadcast(ctx, 7, odbiorca,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // RTC_WAKEUP wakes the device, and setAndAllowWhileIdle fires once even while idle;
+        // nothing here repeats it, so each following day needs another call.
+        am.setAndAllowWhileIdle(type, triggerAtMillis, intent);
+    }
+}

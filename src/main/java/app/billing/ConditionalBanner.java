@@ -1,0 +1,46 @@
+/*
+ * Shows a payment button only when visible is true, using a PaymentAction for the stored payment
+ * as its click handler; otherwise it draws nothing.
+ */
+package app.billing;
+
+import Q.W1_2;
+
+import app.actions.PaymentAction;
+
+public final class ConditionalBanner implements s4.e_2 {
+    public final boolean visible;
+    public final GroupContext viewModel;
+    public final Payment item;
+
+    public ConditionalBanner(boolean visible, GroupContext wiadomoscViewModel, Payment nowyTekst) {
+        this.visible = visible;
+        this.viewModel = wiadomoscViewModel;
+        this.item = nowyTekst;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        // The skip check on changedArg & 3 runs before visible is read, so a skipped call draws
+        // nothing either way.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else if (this.visible) {
+            composer.R(1029580391);
+            GroupContext wiadomoscViewModel = this.viewModel;
+            // The action is rebuilt when the composer reports a change in the view model or the
+            // payment, or when H returns T.l_2.a; otherwise the stored one is reused.
+            boolean changed = composer.h(wiadomoscViewModel) | composer.f(this.item);
+            Object cached = composer.H();
+            if (changed || cached == T.l_2.a) {
+                cached = new PaymentAction(wiadomoscViewModel, 3, this.item);
+                composer.b0(cached);
+            }
+            s4.a_2 onClick = (s4.a_2) cached;
+            composer.p(false);
+            W1_2.h(onClick, null, false, null, null, ComposableKeys.paymentButtonLabel, composer, 196608);
+        }
+        return f4.l_2.a;
+    }
+}

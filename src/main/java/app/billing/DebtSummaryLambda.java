@@ -1,0 +1,107 @@
+/*
+ * Draws a debt summary from a list of f4.f_2 pairs whose m field holds a DebtSummary. Mode 1 wraps
+ * a mode-0 instance in a card with the same list. Mode 0 totals the amount due, counts entries
+ * with a positive overdue amount, and sums overpayments, then shows two localized lines. An empty
+ * list gives zero totals and zero counts.
+ */
+package app.billing;
+
+import Q.H2_2;
+import Q.O2_2;
+import Q.P2_2;
+import app.billing2.Amounts;
+import app.billing2.BillingFormat;
+import app.billing2.CommonViews;
+
+import java.util.ArrayList;
+
+public final class DebtSummaryLambda implements s4.f_2 {
+    public final int mode;
+    public final ArrayList debts;
+
+    /**
+     * The list is not copied, so later changes to it show up in the next call of e().
+     */
+    public DebtSummaryLambda(int i, ArrayList arrayList) {
+        this.mode = i;
+        this.debts = arrayList;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                A.B_2 scope = (A.B_2) obj;
+                T.p_2 ui = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                t4.i_2.e(scope, "$this$Karta");
+                // The usual skip rule: changed & 17 equal to 16 with ui.y() true runs only ui.M().
+                if ((changed & 17) == 16 && ui.y()) {
+                    ui.M();
+                } else {
+                    ArrayList debts = this.debts;
+                    long totalDue = 0L;
+                    // totalDue() values are summed as returned. An element whose m is not a
+                    // DebtSummary throws ClassCastException here.
+                    for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
+                        totalDue += ((DebtSummary) entry.m).totalDue();
+                    }
+                    String totalText = c2.s_2.w("Zaleg\u0142o\u015bci razem: ", BillingFormat.formatMoney(totalDue));
+                    // The English text gets its own total, summed from the same totalDue() values.
+                    long totalDueEn = 0L;
+                    for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
+                        totalDueEn += ((DebtSummary) entry.m).totalDue();
+                    }
+                    H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatMoney(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
+                    int overdueCount = 0;
+                    // Counts entries whose overdueAmount() is above 0. The ++overdueCount < 0 test
+                    // is true only if the int count wraps past its maximum, which makes g4.m_2.i()
+                    // run and then throws.
+                    if (!debts.isEmpty()) {
+                        for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
+                            if (((DebtSummary) entry.m).overdueAmount() > 0L && ++overdueCount < 0) {
+                                g4.m_2.i();
+                                throw null;
+                            }
+                        }
+                    }
+                    long totalOverpaid = 0L;
+                    // Unlike totalDue(), each overpayment() value goes through Amounts.toCents
+                    // before it is added.
+                    for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
+                        totalOverpaid += Amounts.toCents(((DebtSummary) entry.m).overpayment());
+                    }
+                    // With 3 entries, 2 of them overdue, the text begins "Po terminie: 2 lokali".
+                    // The English line only gives the overdue count, so it reads "Overdue: 2
+                    // units" with no overpayment part.
+                    String overdueText = "Po terminie: " + overdueCount + " lokali \u00b7 nadp\u0142aty: " + BillingFormat.formatMoney(totalOverpaid);
+                    int overdueCountEn = 0;
+                    if (!debts.isEmpty()) {
+                        for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
+                            if (((DebtSummary) entry.m).overdueAmount() > 0L && ++overdueCountEn < 0) {
+                                g4.m_2.i();
+                                throw null;
+                            }
+                        }
+                    }
+                    H2_2.b(BillingFormat.localized(overdueText, "Overdue: " + overdueCountEn + " units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                B.c_2 item = (B.c_2) obj;
+                T.p_2 ui = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                t4.i_2.e(item, "$this$item");
+                if ((changed & 17) == 16 && ui.y()) {
+                    ui.M();
+                } else {
+                    // Reuses this class in mode 0 with the same list reference, so both modes read
+                    // the same debts.
+                    CommonViews.card(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), ui), ui, 48, 1);
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+}

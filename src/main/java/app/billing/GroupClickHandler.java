@@ -1,0 +1,64 @@
+/*
+ * Stores submitted group settings in one of two modes, chosen by the constructor used. kind 0
+ * creates a group under a fresh id from L4_2.a(), selects it and switches screenState to "lokale".
+ * kind 1 overwrites the group named by the given MessageKey. Both modes serialize the settings
+ * with toJson, save them under "grupa" through syncClient.save with the id passed twice, and set
+ * loadingState to false.
+ */
+package app.billing;
+
+import app.billing2.L4_2;
+
+public final class GroupClickHandler implements s4.c_2 {
+	public final int kind;
+	public final BillingRepository viewModel;
+	public final T.W_2 loadingState;
+	/**
+	 * target holds the screen-state holder for kind 0 and the MessageKey for kind 1. h casts it
+	 * according to kind, so constructor and kind must stay matched.
+	 */
+	public final Object target;
+
+	public GroupClickHandler(BillingRepository viewModel, MessageKey groupKey, T.W_2 loadingState) {
+		this.kind = 1;
+		this.viewModel = viewModel;
+		this.target = groupKey;
+		this.loadingState = loadingState;
+	}
+
+	public GroupClickHandler(BillingRepository viewModel, T.W_2 loadingState, T.W_2 screenState) {
+		this.kind = 0;
+		this.viewModel = viewModel;
+		this.loadingState = loadingState;
+		this.target = screenState;
+	}
+
+	@Override
+	public final Object h(Object obj) {
+		GroupSettings groupSettings = (GroupSettings) obj;
+		switch (this.kind) {
+			case 0:
+				t4.i_2.e(groupSettings, "u");
+				BillingRepository repository = this.viewModel;
+				repository.getClass();
+				String newGroupId = L4_2.a();
+				repository.syncClient.save("grupa", newGroupId, "", groupSettings.toJson(), newGroupId);
+				// setGroup runs after save, so the new id is selected only once its record has
+				// been written.
+				repository.setGroup(newGroupId);
+				this.loadingState.setValue(Boolean.FALSE);
+				((T.W_2) this.target).setValue("lokale");
+				break;
+			default:
+				t4.i_2.e(groupSettings, "u");
+				String groupId = ((MessageKey) this.target).id;
+				BillingRepository existingRepository = this.viewModel;
+				existingRepository.getClass();
+				t4.i_2.e(groupId, "g");
+				existingRepository.syncClient.save("grupa", groupId, "", groupSettings.toJson(), groupId);
+				this.loadingState.setValue(Boolean.FALSE);
+				break;
+		}
+		return f4.l_2.a;
+	}
+}

@@ -1,0 +1,148 @@
+/*
+ * Fills the padded content area of one tab, choosing the screen from the tab key, the group and
+ * the role. The checks run in order: "ustawienia" first, so settings show even when there is no
+ * group. A missing group or missing settlement data comes next, then a member, who always gets the
+ * member view whatever the tab. A manager then gets "rozliczenie", "wplaty" or "lokale", and any
+ * other key falls back to the overview.
+ */
+package app.billing;
+
+import app.billing2.AccountSettingsScreen;
+import app.billing2.ScaffoldLayout;
+import app.ui.MainActions;
+import app.ui.StateIndexAction;
+import app.ui.Store;
+
+public final class GroupTabContentLambda implements s4.g_2 {
+    public final String tab;
+    public final Store header;
+    public final BillingRepository session;
+    public final GroupView group;
+    public final SettlementData units;
+    public final T.W_2 onNavigateSettings;
+    public final s4.c_2 navigator;
+    public final T.W_2 createGroupState;
+    public final T.W_2 joinGroupState;
+
+    public GroupTabContentLambda(String tab, Store store, BillingRepository session, GroupView group, SettlementData settlementData, T.W_2 onNavigateSettings, s4.c_2 navigator, T.W_2 createGroupState, T.W_2 joinGroupState) {
+        this.tab = tab;
+        this.header = store;
+        this.session = session;
+        this.group = group;
+        this.units = settlementData;
+        this.onNavigateSettings = onNavigateSettings;
+        this.navigator = navigator;
+        this.createGroupState = createGroupState;
+        this.joinGroupState = joinGroupState;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        // p supplies the padding applied to the content.
+        A.U_2 p = (A.U_2) obj;
+        ((Boolean) comparable).getClass();
+        T.p_2 ui = (T.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        t4.i_2.e(p, "p");
+        // Unless bits 6 of changed are already set, bit 4 or bit 2 is added from ui.f(p). The body
+        // is skipped only when the value & 0x83 equals 130 (bits 128 and 2 set, bit 1 clear) and
+        // ui.y() is true.
+        if ((((changed & 6) == 0 ? changed | (ui.f(p) ? 4 : 2) : changed) & 0x83) == 130 && ui.y()) {
+            ui.M();
+            // This early return skips both the node setup and the closing ui.p(true).
+            return f4.l_2.a;
+        }
+        f0.q_2 padded = androidx.compose.foundation.layout.a_2.f(f0.n_2.a, p);
+        B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
+        int compoundKeyHash = ui.P;
+        T.g0_2 localMap = ui.m();
+        f0.q_2 materialized = f0.a_2.d(ui, padded);
+        D0.k.a.getClass();
+        D0.i_2 constructor = D0.j_2.b;
+        // Node setup: ui.V(), then ui.l(constructor) when ui.O is true or ui.e0() otherwise. After
+        // that, the measure policy, local map and modifier are written through T.d_2.R into the
+        // D0.j_2 slots.
+        ui.V();
+        if (ui.O) {
+            ui.l(constructor);
+        } else {
+            ui.e0();
+        }
+        T.d_2.R(ui, measurePolicy, D0.j_2.f);
+        T.d_2.R(ui, localMap, D0.j_2.e);
+        D0.h setCompositeKeyHash = D0.j_2.g;
+        // The key hash is written only when ui.O is true or the stored value differs from
+        // compoundKeyHash.
+        if (ui.O || !t4.i_2.a(ui.H(), compoundKeyHash)) {
+            c2.s_2.q(compoundKeyHash, ui, compoundKeyHash, setCompositeKeyHash);
+        }
+        T.d_2.R(ui, materialized, D0.j_2.d);
+        if (t4.i_2.a(this.tab, "ustawienia")) {
+            ui.R(2050531982);
+            A3.a_2 accountState = this.session.accountState;
+            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SessionContentLambda(this.session, 0), ui);
+            // The arguments follow SettingsLambda's mode-0 order. That body draws nothing if group
+            // or units are null.
+            b0.a_2 onShowDeviceInfoDialog = b0.f_2.b(373269686, new SettingsLambda(this.group, this.units, this.session, this.navigator, 0), ui);
+            AccountSettingsScreen.show(this.header, accountState, onSaveClick, onShowDeviceInfoDialog, null, ui, 3464);
+            ui.p(false);
+        } else if (this.group == null || this.units == null) {
+            ui.R(2050539814);
+            ui.R(2050540317);
+            Object it = ui.H();
+            T.P_2 empty = T.l_2.a;
+            if (it == empty) {
+                // The two StateIndexAction objects (codes 19 and 20) are built only when the
+                // marker value is seen, with no input checks.
+                it = new StateIndexAction(this.createGroupState, 19);
+                ui.b0(it);
+            }
+            s4.a_2 onAddDevice = (s4.a_2) it;
+            Object it2 = K1.a_2.c(ui, false, 2050541277);
+            if (it2 == empty) {
+                it2 = new StateIndexAction(this.joinGroupState, 20);
+                ui.b0(it2);
+            }
+            s4.a_2 onDeviceInfo = (s4.a_2) it2;
+            ui.p(false);
+            ui.R(2050542417);
+            // MainActions is rebuilt when session or onNavigateSettings are reported as changed,
+            // or when the marker value is seen.
+            boolean invalid = ui.h(this.session) | ui.f(this.onNavigateSettings);
+            Object it3 = ui.H();
+            if (invalid || it3 == empty) {
+                it3 = new MainActions(this.session, 6, this.onNavigateSettings);
+                ui.b0(it3);
+            }
+            s4.a_2 onForceSync = (s4.a_2) it3;
+            ui.p(false);
+            ScaffoldLayout.noGroupContent(onAddDevice, onDeviceInfo, onForceSync, ui, 54);
+            ui.p(false);
+        } else if (!this.group.isManagerRole()) {
+            ui.R(2050544867);
+            // Members get this view whatever tab was passed.
+            SettlementScreens.memberView(this.session, this.group, this.units, this.navigator, ui, 0);
+            ui.p(false);
+        } else if (t4.i_2.a(this.tab, "rozliczenie")) {
+            ui.R(2050547147);
+            SettlementScreens.settlementTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            ui.p(false);
+        } else if (t4.i_2.a(this.tab, "wplaty")) {
+            ui.R(2050549509);
+            SettlementScreens.paymentsTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            ui.p(false);
+        } else if (t4.i_2.a(this.tab, "lokale")) {
+            ui.R(2050551686);
+            SettlementScreens.unitsTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            ui.p(false);
+        } else {
+            ui.R(2050553544);
+            SettlementScreens.overviewTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            ui.p(false);
+        }
+        // Each branch closes its own ui.R groups with ui.p(false), so this final ui.p(true)
+        // matches the node setup above.
+        ui.p(true);
+        return f4.l_2.a;
+    }
+}

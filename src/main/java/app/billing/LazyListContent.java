@@ -1,0 +1,190 @@
+/*
+ * Fills a LazyColumn scope in one of two layouts, chosen by the constructor used. Variant 0 shows
+ * one premises: an optional top item, the invoice screen, its unapproved readings, a charges
+ * section and its payments. Variant 1 shows a settlement: a header, issues when present, a
+ * summary, cost sharing, one item per row and a footer. Several fields hold different types per
+ * variant, and h casts them back according to variant, so each constructor's argument types must
+ * match what its branch expects.
+ */
+package app.billing;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shared.KeySelector;
+import app.ui.ItemContentLambda;
+
+public final class LazyListContent implements s4.c_2 {
+    /**
+     * Fixed by the constructor, 1 for the settlement layout and 0 for the premises layout; h
+     * branches on it.
+     */
+    public final int variant;
+    /**
+     * source, detail, target and handle change meaning with the variant. Variant 0 holds s4.a_2,
+     * LocalBalance, Premises and s4.c_2; variant 1 holds SettlementResult, the period String, the
+     * entries ArrayList and T.W_2.
+     */
+    public final Object source;
+    public final BillingRepository repository;
+    public final GroupSettings settings;
+    public final SettlementData data;
+    public final Object detail;
+    public final T.W_2 dialogState;
+    public final T.W_2 editState;
+    public final T.W_2 expanded;
+    public final boolean canEdit;
+    public final Object target;
+    public final Context context;
+    public final Object handle;
+
+    public LazyListContent(SettlementResult source, BillingRepository repository, GroupSettings settings,
+            SettlementData data, String detail, T.W_2 dialogState, T.W_2 editState, T.W_2 expanded, boolean canEdit,
+            ArrayList target, Context context, T.W_2 handle) {
+        this.variant = 1;
+        this.source = source;
+        this.repository = repository;
+        this.settings = settings;
+        this.data = data;
+        this.detail = detail;
+        this.dialogState = dialogState;
+        this.editState = editState;
+        this.expanded = expanded;
+        this.canEdit = canEdit;
+        this.target = target;
+        this.context = context;
+        this.handle = handle;
+    }
+
+    public LazyListContent(s4.a_2 source, SettlementData data, LocalBalance detail, Premises target,
+            GroupSettings settings, BillingRepository repository, Context context, s4.c_2 handle, boolean canEdit,
+            T.W_2 dialogState, T.W_2 editState, T.W_2 expanded) {
+        this.variant = 0;
+        this.source = source;
+        this.data = data;
+        this.detail = detail;
+        this.target = target;
+        this.settings = settings;
+        this.repository = repository;
+        this.context = context;
+        this.handle = handle;
+        this.canEdit = canEdit;
+        this.dialogState = dialogState;
+        this.editState = editState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                B.i_2 scope = (B.i_2) obj;
+                t4.i_2.e(scope, "$this$LazyColumn");
+                s4.a_2 onTop = (s4.a_2) this.source;
+                // The top item is added only when a top callback was given.
+                if (onTop != null) {
+                    ItemContentLambda topItem = new ItemContentLambda(onTop, 1);
+                    B.i_2.c(scope, new b0.a_2(69535233, topItem, true));
+                }
+                Premises premises = (Premises) this.target;
+                LocalBalance balance = (LocalBalance) this.detail;
+                s4.c_2 onMessage = (s4.c_2) this.handle;
+                InvoiceScreenContent screenContent = new InvoiceScreenContent(premises, balance, this.settings,
+                        this.repository, this.context, onMessage, this.canEdit, this.data, this.dialogState,
+                        this.editState, 1);
+                B.i_2.c(scope, new b0.a_2(-1941880068, screenContent, true));
+                // odczyty lokalu, które nie są jeszcze zatwierdzone
+                ArrayList pending = new ArrayList();
+                // Each reading of this premises whose status is not "zatwierdzony" gets its own
+                // item, in the order of data.readings.
+                for (Object element : this.data.readings) {
+                    MeterReading reading = (MeterReading) element;
+                    if (t4.i_2.a(reading.premisesId, premises.id) && !t4.i_2.a(reading.status, "zatwierdzony")) {
+                        pending.add(element);
+                    }
+                }
+                for (MeterReading reading : (ArrayList<MeterReading>) pending) {
+                    ItemContentLambda readingItem = new ItemContentLambda(reading, 2);
+                    B.i_2.c(scope, new b0.a_2(1928587128, readingItem, true));
+                }
+
+                // The charges header always appears; noChargesItem is added after it only when the
+                // balance has no charges.
+                B.i_2.c(scope, ComposableKeys.chargesHeader);
+                ArrayList charges = balance.charges;
+                if (charges.isEmpty()) {
+                    B.i_2.c(scope, ComposableKeys.noChargesItem);
+                }
+                // The one list built from charges with KeyComparator(0) feeds the count, key
+                // function, item types and content, so an index means the same charge in all four.
+                List sortedCharges = g4.l_2.A(charges, new KeyComparator(0));
+                KeySelector chargeKeys = new KeySelector(7);
+                int chargeCount = sortedCharges.size();
+                SwitchFunction chargeKeyFunction = new SwitchFunction(chargeKeys, 3, sortedCharges);
+                ItemAccessor chargeTypes = new ItemAccessor(1, sortedCharges);
+                ListItemContent chargeContent = new ListItemContent(sortedCharges, this.expanded, this.settings, 1);
+                scope.d(chargeCount, chargeKeyFunction, chargeTypes, new b0.a_2(-632812321, chargeContent, true));
+
+                // Payments are filtered by premisesId. The header appears only when some remain,
+                // but scope.d is still called, with a count of 0 when none do.
+                ArrayList ownPayments = new ArrayList();
+                for (Object element : this.data.payments) {
+                    if (t4.i_2.a(((PaymentRecord) element).premisesId, premises.id)) {
+                        ownPayments.add(element);
+                    }
+                }
+                List sortedPayments = g4.l_2.A(ownPayments, new KeyComparator(1));
+                if (!sortedPayments.isEmpty()) {
+                    B.i_2.c(scope, ComposableKeys.paymentsHeader);
+                }
+                KeySelector paymentKeys = new KeySelector(8);
+                int paymentCount = sortedPayments.size();
+                SwitchFunction paymentKeyFunction = new SwitchFunction(paymentKeys, 4, sortedPayments);
+                ItemAccessor paymentTypes = new ItemAccessor(2, sortedPayments);
+                PaymentItemContent paymentContent = new PaymentItemContent(sortedPayments, this.canEdit,
+                        this.repository);
+                scope.d(paymentCount, paymentKeyFunction, paymentTypes,
+                        new b0.a_2(-632812321, paymentContent, true));
+                return f4.l_2.a;
+            }
+            default: {
+                B.i_2 scope = (B.i_2) obj;
+                t4.i_2.e(scope, "$this$LazyColumn");
+                ComposableLambdaHeader header = new ComposableLambdaHeader(this.repository, 2);
+                B.i_2.c(scope, new b0.a_2(1044395068, header, true));
+                SettlementResult result = (SettlementResult) this.source;
+                // The issues item appears only when the settlement reports issues.
+                if (!result.issues.isEmpty()) {
+                    InvoiceSummaryItem issuesItem = new InvoiceSummaryItem(result, 1);
+                    B.i_2.c(scope, new b0.a_2(-365940009, issuesItem, true));
+                }
+                InvoiceSummaryLambda summary = new InvoiceSummaryLambda(this.settings, result, 1);
+                B.i_2.c(scope, new b0.a_2(-2021862989, summary, true));
+                // In this variant detail carries the period string, which goes to both cost
+                // sharing and the footer.
+                String period = (String) this.detail;
+                CostSharingLambda costSharing = new CostSharingLambda(this.data, period, this.repository,
+                        this.dialogState, this.editState, 1);
+                B.i_2.c(scope, new b0.a_2(-1772584588, costSharing, true));
+                B.i_2.c(scope, ComposableKeys.rowsHeader);
+                KeySelector rowKeys = new KeySelector(3);
+                ArrayList rows = result.rows;
+                int rowCount = rows.size();
+                // One item per settlement row; rows is shared by the count, keys, types and
+                // content, as the charge list is in variant 0.
+                SwitchFunction rowKeyFunction = new SwitchFunction(rowKeys, 1, rows);
+                B0.S_2 rowTypes = new B0.S_2(5, rows);
+                ListItemContent rowContent = new ListItemContent(rows, this.expanded, this.settings, 0);
+                scope.d(rowCount, rowKeyFunction, rowTypes, new b0.a_2(-632812321, rowContent, true));
+                ArrayList entries = (ArrayList) this.target;
+                T.W_2 state = (T.W_2) this.handle;
+                SettlementFooterContent footer = new SettlementFooterContent(this.canEdit, entries, result,
+                        this.context, this.settings, period, state);
+                B.i_2.c(scope, new b0.a_2(-1274027786, footer, true));
+                return f4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.billing;
+
+/** Stan zapłaty należności. */
+public enum PaymentStatus { ZAPLACONE, CZESCIOWO, DO_ZAPLATY, PO_TERMINIE; }

@@ -1,0 +1,35 @@
+/*
+ * Calls syncGroup for the message id and tells the notifier whether the reading was sent or kept
+ * to send later.
+ */
+package app.billing
+
+import app.billing2.BillingFormat
+
+/**
+ * Sends a reading to the manager, or reports that it was saved for later.
+ */
+class ReadReceiptAction(
+    private val context: BillingRepository,
+    private val messageId: String,
+    private val notifier: (String) -> Unit
+) {
+    // Send the reading and report the outcome.
+    suspend operator fun invoke() {
+        runCatching {
+            context.recordStore.syncGroup(messageId)
+        }.onSuccess {
+            notifier(BillingFormat.select(
+                "Odczyt wysłany do zarządcy",
+                "Reading sent to the manager"
+            ))
+        }.onFailure {
+            // Every failure, whatever its cause, maps to the saved-for-later text, and the
+            // exception itself is not shown.
+            notifier(BillingFormat.select(
+                "Odczyt zapisany — wyślę go, gdy będzie internet",
+                "Reading saved — will send when online"
+            ))
+        }
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Immutable record of one meter reading, with equality, hashing and a labelled string form built
+ * from all eight fields. uuid, location, source, status and photo are null-checked in the
+ * constructor, but month and date are not, so those two may be null.
+ */
+package app.billing;
+
+import checks.Checks;
+import strings.TextJoiner;
+import text.TextConcat;
+
+public final class Reading {
+    public final String uuid;
+    public final String location;
+    public final String month;
+    public final double value;
+    public final String date;
+    public final String source;
+    public final String status;
+    public final String photo;
+
+    public Reading(String uuid, String lokal, String miesiac, double value, String date, String zrodlo, String status, String zdjecie) {
+        Checks.checkNotNull(uuid, "uuid");
+        Checks.checkNotNull(lokal, "lokal");
+        Checks.checkNotNull(zrodlo, "zrodlo");
+        Checks.checkNotNull(status, "status");
+        Checks.checkNotNull(zdjecie, "zdjecie");
+        this.uuid = uuid;
+        this.location = lokal;
+        this.month = miesiac;
+        this.value = value;
+        this.date = date;
+        this.source = zrodlo;
+        this.status = status;
+        this.photo = zdjecie;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Reading)) {
+            return false;
+        }
+        Reading odczyt = (Reading) obj;
+        // value is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
+        // which matches the Double.hashCode used in hashCode.
+        if (!Checks.areEqual(this.uuid, odczyt.uuid) || !Checks.areEqual(this.location, odczyt.location) || !Checks.areEqual(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !Checks.areEqual(this.date, odczyt.date) || !Checks.areEqual(this.source, odczyt.source) || !Checks.areEqual(this.status, odczyt.status) || !Checks.areEqual(this.photo, odczyt.photo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // uuid is hashed directly because the constructor rejects null there; the other fields go
+        // through TextConcat.hashStep in field order with multiplier 31, and the photo hash is
+        // added last.
+        int hashCode = TextConcat.hashStep(TextConcat.hashStep(this.uuid.hashCode() * 31, 31, this.location), 31, this.month);
+        return this.photo.hashCode() + TextConcat.hashStep(TextConcat.hashStep(TextConcat.hashStep((Double.hashCode(this.value) + hashCode) * 31, 31, this.date), 31, this.source), 31, this.status);
+    }
+
+    @Override
+    public final String toString() {
+        // Uses the labels Odczyt, lokal, miesiac, stan, data, zrodlo, status and zdjecie, with
+        // stan carrying value; the photo and the closing parenthesis are passed to
+        // TextJoiner.appendAndClose.
+        StringBuilder sb = new StringBuilder("Odczyt(uuid=");
+        sb.append(this.uuid);
+        sb.append(", lokal=");
+        sb.append(this.location);
+        sb.append(", miesiac=");
+        sb.append(this.month);
+        sb.append(", stan=");
+        sb.append(this.value);
+        sb.append(", data=");
+        sb.append(this.date);
+        sb.append(", zrodlo=");
+        sb.append(this.source);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", zdjecie=");
+        return TextJoiner.appendAndClose(sb, this.photo, ")");
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Fills a lazy column for one settlement screen with a header, an optional empty-list item, one
+ * item per premises and an optional item for accounts without a server. The items are added in
+ * that order. Every premises item receives the same listState and dialogState holders, so all of
+ * them share that state.
+ */
+package app.billing;
+
+import android.content.Context;
+
+import checks.Checks;
+import common.VoidResult;
+import composables.ContentLambda;
+import functions.Notifier;
+import holiday.HolidayDetector;
+import lambdas.KeyedLambda;
+import lazylist.LazyColumnScope;
+import state.StateHolder;
+
+import java.util.List;
+
+public final class ReadingListContent implements Notifier {
+    public final Account account;
+    public final StateHolder dialogState;
+    public final Context context;
+    public final StateHolder listState;
+    public final SettlementData state;
+
+    public ReadingListContent(SettlementData settlementData, Account account, Context context, StateHolder listState, StateHolder dialogState) {
+        this.state = settlementData;
+        this.account = account;
+        this.context = context;
+        this.listState = listState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyColumnScope scope = (LazyColumnScope) obj;
+        Checks.checkNotNull(scope, "$this$LazyColumn");
+        SettlementData settlementData = this.state;
+        Account account = this.account;
+        Context context = this.context;
+        // The header is added first and always, even when there are no premises.
+        ScreenLambda header = new ScreenLambda(context, account, settlementData, 1);
+        LazyColumnScope.addItem(scope, new ContentLambda(1917481556, header, true));
+        // The empty-list item is added only when premises is empty, and it still follows the
+        // header.
+        if (settlementData.premises.isEmpty()) {
+            LazyColumnScope.addItem(scope, ReadingsScreenParts.emptyListItem);
+        }
+        HolidayDetector holidayDetector = new HolidayDetector(6);
+        List<Premises> list = settlementData.premises;
+        KeyedLambda keys = new KeyedLambda(holidayDetector, 29, list);
+        ItemAccessor itemAccessor = new ItemAccessor(0, list);
+        ListItemContent content = new ListItemContent(list, account, this.listState, this.dialogState);
+        // Adds list.size() items; keys, itemAccessor and content all read the same list instance,
+        // so their indices agree.
+        scope.addItems(list.size(), keys, itemAccessor, new ContentLambda(-632812321, content, true));
+        // The local-only item appears only when hasServer() is false and at least one premises
+        // exists.
+        if (!account.hasServer() && !list.isEmpty()) {
+            LazyColumnScope.addItem(scope, ReadingsScreenParts.localOnlyItem);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Saves a payment entered for one premises. c receives the amount as a Long plus date, method and
+ * description strings, and stores them under the keys data, kwota, sposob and opis. It appends
+ * this as a "wplata" event with the group id, premises id and Clock.now() time, and only
+ * afterwards closes the dialog and sends a localized confirmation to onMessage. If building or
+ * appending fails, the throwable is rethrown unchanged through sneakyThrow, so the dialog stays
+ * open and no message is sent.
+ */
+package app.billing;
+
+import org.json.JSONObject;
+
+import app.billing2.BillingFormat;
+import util.Clock;
+
+public final class SavePaymentAction implements s4.g_2 {
+    public final BillingRepository repository;
+    public final GroupView group;
+    public final Premises premises;
+    public final s4.c_2 onMessage;
+    public final T.W_2 dialogState;
+
+    public SavePaymentAction(BillingRepository repository, GroupView group, Premises premises, s4.c_2 onMessage,
+            T.W_2 dialogState) {
+        this.repository = repository;
+        this.group = group;
+        this.premises = premises;
+        this.onMessage = onMessage;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        try {
+            // The first argument must be a Long, or the cast throws before anything is stored.
+            long j = ((Long)obj).longValue();
+            String dt = (String)obj2;
+            String sp = (String)obj3;
+            String op_ = (String)obj4;
+            t4.i_2.e(dt, "dt");
+            t4.i_2.e(sp, "sp");
+            t4.i_2.e(op_, "op");
+            String groupId = this.group.id;
+            String time = Clock.now();
+            String premisesId = this.premises.id;
+            JSONObject object = new JSONObject().put("data", dt).put("kwota", j).put("sposob", sp)
+                    .put("opis", op_);
+            t4.i_2.d(object, "put(...)");
+            this.repository.store.append("wplata", groupId, premisesId, object, time);
+            this.dialogState.setValue(Boolean.FALSE);
+            this.onMessage.h(BillingFormat.localized("Zapisano wpłatę", "Payment saved"));
+            return f4.l_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // przepuszcza wyjątki sprawdzane (JSONException) bez deklarowania ich
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

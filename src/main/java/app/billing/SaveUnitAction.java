@@ -1,0 +1,76 @@
+/*
+ * Builds a new Premises from the current values of the form holders and passes it to onSave.h each
+ * time a() runs. The uuid comes from the existing unit, so the result keeps that unit's identity.
+ * Nothing else from the existing unit is copied.
+ */
+package app.billing;
+
+import app.billing2.BillingFormat;
+
+/**
+ * Akcja zapisu lokalu: buduje lokal z przyciętych wartości pól formularza
+ * i przekazuje go do onSave.
+ */
+public final class SaveUnitAction implements s4.a_2 {
+  public final s4.c_2 onSave;
+  public final Premises unit;
+  public final T.W_2 nameState;
+  public final T.W_2 personState;
+  public final T.W_2 phoneState;
+  public final T.W_2 emailState;
+  public final T.W_2 meterState;
+  public final T.W_2 usageState;
+  public final T.W_2 installDateState;
+  public final T.W_2 notesState;
+  public final T.W_2 enabledState;
+
+  public SaveUnitAction(
+      final s4.c_2 onSave, final Premises unit,
+      final T.W_2 nameState, final T.W_2 personState,
+      final T.W_2 phoneState, final T.W_2 emailState,
+      final T.W_2 meterState, final T.W_2 usageState,
+      final T.W_2 installDateState, final T.W_2 notesState,
+      final T.W_2 enabledState) {
+    this.onSave = onSave;
+    this.unit = unit;
+    this.nameState = nameState;
+    this.personState = personState;
+    this.phoneState = phoneState;
+    this.emailState = emailState;
+    this.meterState = meterState;
+    this.usageState = usageState;
+    this.installDateState = installDateState;
+    this.notesState = notesState;
+    this.enabledState = enabledState;
+  }
+
+  @Override
+  public final Object a() {
+    // Each text value passes through B4.i_2.I and then toString before use; a holder whose value
+    // is not a String throws ClassCastException.
+    String name = B4.i_2.I((String) nameState.getValue()).toString();
+    String person = B4.i_2.I((String) personState.getValue()).toString();
+    String phone = B4.i_2.I((String) phoneState.getValue()).toString();
+    String email = B4.i_2.I((String) emailState.getValue()).toString();
+    String meter = B4.i_2.I((String) meterState.getValue()).toString();
+    Double dou = BillingFormat.parseDouble((String) usageState.getValue());
+    double usn;
+    // When BillingFormat.parseDouble returns null, usage is stored as 0.0 instead of failing.
+    if (dou != null) {
+      usn = dou.doubleValue();
+    } else {
+      usn = 0.0;
+    }
+
+    String installDate = B4.i_2.I((String) installDateState.getValue()).toString();
+    String notes = B4.i_2.I((String) notesState.getValue()).toString();
+    // enabledState must hold a Boolean; null throws NullPointerException on unboxing.
+    boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
+
+    // Only the uuid is taken from unit. All other fields come from the form holders, so edits
+    // replace the old values completely.
+    Premises lokal = new Premises(unit.uuid, name, person, phone, email, meter, usn, installDate, notes, enabled);
+    onSave.h(lokal);
+    return f4.l_2.a;
+  }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stores a scanned number as text. The value is formatted with three decimals and its non-breaking
+ * spaces are removed; that text goes into valueState, and sourceState is set to "skan".
+ */
+package app.billing;
+
+import app.billing2.BillingFormat;
+
+public final class ScanResultUpdater implements s4.a_2 {
+    public final double value;
+    public final T.W_2 valueState;
+    public final T.W_2 sourceState;
+
+    public ScanResultUpdater(double value, T.W_2 valueState, T.W_2 sourceState) {
+        this.value = value;
+        this.valueState = valueState;
+        this.sourceState = sourceState;
+    }
+
+    @Override
+    public final Object a() {
+        f4.l_2 unit = f4.l_2.a;
+        double value = this.value;
+        T.W_2 valueState = this.valueState;
+        T.W_2 sourceState = this.sourceState;
+        // Drop the non-breaking spaces used as digit group separators
+        String text = B4.p_2.j(BillingFormat.formatNumber(value, 3), "\u00a0", "");
+        // The text is stored before the source is marked.
+        valueState.setValue(text);
+        sourceState.setValue("skan");
+        return unit;
+    }
+}

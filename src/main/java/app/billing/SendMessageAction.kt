@@ -1,0 +1,34 @@
+/*
+ * Removes the member at the slot's index for the message uuid through the record store; only a
+ * failure reaches the callback, carrying the ServiceException message.
+ */
+package app.billing
+
+import e5.Slot
+import app.remote.ServiceException
+
+/**
+ * Removes the member at the given slot and reports a failure.
+ */
+class SendMessageAction(
+    private val context: BillingRepository,
+    private val message: MessageKey,
+    private val options: Slot,
+    private val callback: (String) -> Unit
+) {
+    // Run the removal; only a failure is reported.
+    suspend operator fun invoke() {
+        val result = runCatching {
+            context.recordStore.removeMember(message.uuid, options.index)
+        }
+
+        if (result.isSuccess) {
+            // Nothing to show on success.
+        } else {
+            // Any other exception type, or a null message, still calls the callback, with an empty
+            // string.
+            val error = (result.exceptionOrNull() as? ServiceException)?.message ?: ""
+            callback(error)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Repeats one GarageScreensKt.TransferItem call with the captured group, current and previous
+ * records, title and callbacks whenever g runs with a T.p_2 scope, returning f4.l_2.a.
+ */
+package app.billing;
+
+public final class TextFieldInvoker implements s4.e_2 {
+    public final int changed;
+    public final GroupView group;
+    public final MainInvoiceRecord current;
+    public final MainInvoiceRecord previous;
+    public final String title;
+    public final s4.a_2 onDone;
+    public final s4.f_2 onChange;
+
+    public TextFieldInvoker(GroupView group, MainInvoiceRecord current, MainInvoiceRecord previous, String title, s4.a_2 onDone, s4.f_2 onChange, int changed) {
+        this.group = group;
+        this.current = current;
+        this.previous = previous;
+        this.title = title;
+        this.onDone = onDone;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object obj) {
+        T.p_2 scope = (T.p_2) composer;
+        ((Integer) obj).intValue();
+        // The lowest bit of changed is set before T.d_2.U, so 0 becomes 1.
+        int bits = T.d_2.U(this.changed | 1);
+        GarageScreensKt.TransferItem(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, scope, bits);
+        return f4.l_2.a;
+    }
+}

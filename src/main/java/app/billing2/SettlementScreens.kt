@@ -1,0 +1,398 @@
+/*
+ * Compose dialogs and small building blocks for the settlement screens: entering a meter reading
+ * by hand or from a photo, editing a group's settlement settings, sharing an invitation code,
+ * showing a selected group with edit and delete confirmation, the reminders switch, month
+ * navigation, and payment status colors and labels. Each dialog keeps its editable fields as
+ * remembered text state, seeded once from the incoming values, and turns them into numbers only on
+ * save, passing the result out through callbacks. Storage and the real work stay in
+ * BillingRepository. Slow work such as photo recognition, invite creation and group deletion runs
+ * in coroutines, and each result is written back into state so the screen recomposes.
+ */
+package app.billing2
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import androidx.core.content.edit
+import app.billing.BillingRepository
+import app.billing.GroupSettings
+import app.billing.GroupView
+import app.billing.PaymentStatus
+import app.billing.Premises
+import app.billing.SettlementData
+import kotlinx.coroutines.launch
+import java.io.File
+
+/** Okno wpisu odczytu: ręcznie albo ze zdjęcia licznika. */
+@Composable
+fun showEntryDialog(
+    tytul: String,
+    unit: String,
+    value: Double,
+    initialValue: Double?,
+    onZamknij: () -> Unit,
+    onZapisz: (Double, String) -> Unit
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The field is seeded once with initialValue at three decimals, and any non-breaking spaces
+    // from the formatter are stripped so parseNumber can read the text back. A null initialValue
+    // gives an empty field, which keeps Save disabled until something parses.
+    val amountState = remember { mutableStateOf(if (initialValue != null) TextFormatter.format(initialValue, 3).replace("\u00a0", "") else "") }
+    // The reading source tag sent to onZapisz. It starts as "reczny" and the photo callback
+    // switches it to "zdjecie".
+    val readingState = remember { mutableStateOf("reczny") }
+    val photoPicker = remember { mutableStateOf<String?>(null) }
+    val suggestions = remember { mutableStateOf<List<String>>(emptyList()) }
+    // Every photo goes to the same cache file, so a new shot overwrites the last one. mkdirs makes
+    // sure the "eksport" directory exists before the camera writes there.
+    val photoTarget = remember {
+        File(File(context.cacheDir, "eksport").apply { mkdirs() }, "licznik.jpg")
+    }
+    val photoUri = remember {
+        // getUriForFile throws when the path or authority is not served by a declared provider,
+        // and runCatching turns that into a null URI passed on to EntryFieldsContent.
+        runCatching { FileProvider.getUriForFile(context, "${context.packageName}.amkbit.pliki", photoTarget) }.getOrNull()
+    }
+    // Zdjęcie licznika trafia do photoTarget; po zrobieniu odczyt jest rozpoznawany w tle.
+    val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        if (taken) scope.launch {
+            // Runs only when the camera reports success. A cancelled shot leaves the amount, the
+            // tag and the suggestions unchanged.
+            photoPicker.value = photoTarget.absolutePath
+            readingState.value = "zdjecie"
+            // New suggestions replace the old ones. The dialog's value is passed along to the
+            // recognizer together with the photo file.
+            suggestions.value = ReadingRecognizer.recognize(context, photoTarget, value)
+            // The first suggestion overwrites whatever was typed. An empty list leaves the field
+            // as it was.
+            suggestions.value.firstOrNull()?.let { amountState.value = it }
+        }
+    }
+    // Re-parsed on every recomposition. Null means the text is not a number, which disables Save
+    // and also makes its click do nothing.
+    val amount = TextFormatter.parseNumber(amountState.value)
+    AlertDialog(
+        onDismissRequest = onZamknij,
+        confirmButton = {
+            TextButton(onClick = { if (amount != null) onZapisz(amount, readingState.value) }, enabled = amount != null) {
+                Text(TextFormatter.localized("Zapisz", "Save"))
+            }
+        },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        title = { Text(tytul) },
+        text = {
+            EntryFieldsContent(value, unit, amount, photoUri, pickerLauncher, amountState, readingState, photoPicker, suggestions)
+        }
+    )
+}
+
+/** Ustawienia rozliczeń grupy: budynek, lokal, opłaty, terminy i przypomnienia. */
+@Composable
+fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (GroupSettings) -> Unit) {
+    // A null group means a new group: GroupSettings() defaults seed the fields, and copy keeps
+    // every field this dialog does not edit.
+    val g = group ?: GroupSettings()
+    val name = remember { mutableStateOf(g.name) }
+    val utility = remember { mutableStateOf(g.utility) }
+    val account = remember { mutableStateOf(g.account) }
+    val recipient = remember { mutableStateOf(g.recipient) }
+    val priceMode = remember { mutableStateOf(g.priceMode) }
+    // A price of zero or less shows as an empty field instead of "0". On save, an empty or
+    // unparsable field becomes 0.0. Commission below works the same way with two decimals.
+    val price = remember { mutableStateOf(if (g.price > 0.0) TextFormatter.format(g.price, 4) else "") }
+    val difference = remember { mutableStateOf(g.difference) }
+    val commissionType = remember { mutableStateOf(g.commissionType) }
+    val commission = remember { mutableStateOf(if (g.commission > 0.0) TextFormatter.format(g.commission, 2) else "") }
+    // Days are edited as plain text. On save, text that is not an integer falls back to the
+    // previous value, so "abc" as paymentDay keeps g.paymentDay. Numbers are not range-checked
+    // here.
+    val paymentDay = remember { mutableStateOf(g.paymentDay.toString()) }
+    val readingDay = remember { mutableStateOf(g.readingDay.toString()) }
+    val reminderDays = remember { mutableStateOf(g.reminderDays.toString()) }
+    // The dialog never hides itself. The caller's onZapisz and onZamknij decide that, as
+    // showGroupDetails does by clearing its editing flag.
+    AlertDialog(
+        onDismissRequest = onZamknij,
+        confirmButton = {
+            TextButton(onClick = {
+                onZapisz(
+                    g.copy(
+                        name = name.value,
+                        utility = utility.value,
+                        account = account.value,
+                        recipient = recipient.value,
+                        priceMode = priceMode.value,
+                        price = TextFormatter.parseNumber(price.value) ?: 0.0,
+                        difference = difference.value,
+                        commissionType = commissionType.value,
+                        commission = TextFormatter.parseNumber(commission.value) ?: 0.0,
+                        readingDay = readingDay.value.toIntOrNull() ?: g.readingDay,
+                        paymentDay = paymentDay.value.toIntOrNull() ?: g.paymentDay,
+                        reminderDays = reminderDays.value.toIntOrNull() ?: g.reminderDays
+                    )
+                )
+            }) { Text(TextFormatter.localized("Zapisz", "Save")) }
+        },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        title = {
+            Text(if (group == null) TextFormatter.localized("Nowa grupa", "New group") else TextFormatter.localized("Dane rozliczeń grupy", "Group settlement data"))
+        },
+        text = {
+            DetailsFieldsContent(name, utility, priceMode, price, difference, commissionType, commission, account, recipient, readingDay, paymentDay, reminderDays)
+        }
+    )
+}
+
+/** Kod zaproszenia do rozliczeń tej grupy i wiadomość do udostępnienia. */
+@Composable
+fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises, onZamknij: () -> Unit, kom: (String) -> Unit) {
+    val context = LocalContext.current
+    rememberCoroutineScope()
+    // Holds the createInvite result. Only its first element is used here, both as the shown code
+    // and inside the shared message.
+    val code = remember { mutableStateOf<Pair<Any, Any?>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // LaunchedEffect(Unit) runs once each time the dialog enters composition, so every opening
+    // asks the repository for an invite again. A thrown exception is shown as its message instead
+    // of the code.
+    LaunchedEffect(Unit) {
+        try {
+            code.value = sg.createInvite(g, premises)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    val invite = code.value
+    // The share message exists only after the code has arrived. Until then it is null, which keeps
+    // Share disabled.
+    val text = if (invite != null) {
+        val groupName = g.settings.name
+        val premisesName = premises.name
+        val inviteCode = invite.first
+        TextFormatter.localized(
+            "Zaproszenie do rozliczeń „$groupName” ($premisesName). Zainstaluj aplikację Rozliczenia Garaży: https://garaze-app.example/aplikacja/garaze , załóż konto Garazownik i wpisz kod: $inviteCode",
+            "Invitation to „$groupName” ($premisesName). Install the app: https://garaze-app.example/aplikacja/garaze , create a Garazownik account and enter code: $inviteCode"
+        )
+    } else {
+        null
+    }
+    AlertDialog(
+        onDismissRequest = onZamknij,
+        confirmButton = {
+            TextButton(onClick = {
+                if (text != null) context.startActivity(
+                    Intent.createChooser(
+                        Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) },
+                        TextFormatter.localized("Wyślij kod rozliczeń", "Send settlement code")
+                    )
+                )
+            }, enabled = text != null) { Text(TextFormatter.localized("Udostępnij", "Share")) }
+        },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Zamknij", "Close")) } },
+        title = { Text(premises.name) },
+        text = {
+            val current = code.value
+            val message = error.value
+            when {
+                // The code wins over an error message. With neither one set, the spinner shows
+                // while the request is pending.
+                current != null -> Text(current.first.toString(), style = MaterialTheme.typography.headlineMedium)
+                message != null -> Text(message)
+                else -> CircularProgressIndicator()
+            }
+        }
+    )
+}
+
+/**
+ * Small tinted label: the background is the given color at 15% alpha, and the text uses the full
+ * color.
+ */
+@Composable
+fun showSectionHeader(text: String, color: Color) =
+    Surface(shape = MaterialTheme.shapes.small, color = color.copy(alpha = .15f)) {
+        Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), color = color)
+    }
+
+/** Karta na całą szerokość z treścią ułożoną w kolumnie. */
+@Composable
+fun showScaffoldFrame(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    ElevatedCard(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) { content() }
+    }
+
+/** Wybrana grupa: bieżące rozliczenie, edycja danych i usuwanie grupy. */
+@Composable
+fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom: (String) -> Unit) {
+    // The three flags pick which dialog shows. GroupDetailsContent receives them so its buttons
+    // can raise them.
+    val scope = rememberCoroutineScope()
+    val editing = remember { mutableStateOf(false) }
+    val removing = remember { mutableStateOf(false) }
+    val invitation = remember { mutableStateOf(false) }
+    // Collecting the sync state makes this screen recompose whenever the repository's sync state
+    // changes.
+    val syncState = sg.sync.state.collectAsState()
+    val settings = g.settings
+    val name = settings.name
+    Text(TextFormatter.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
+    showScaffoldFrame {
+        GroupDetailsContent(g, d, sg, scope, kom, editing, invitation, syncState, removing)
+    }
+    // Save writes the settings through updateSettings and then closes the dialog. Cancel only
+    // closes it.
+    if (editing.value) showDetailsDialog(
+        settings,
+        { editing.value = false },
+        { sg.updateSettings(g, it); editing.value = false })
+    if (removing.value) {
+        AlertDialog(
+            onDismissRequest = { removing.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    removing.value = false
+                    scope.launch { kom(sg.deleteGroup(g)) }
+                }) { Text(TextFormatter.localized("Usuń", "Delete")) }
+            },
+            dismissButton = { TextButton(onClick = { removing.value = false }) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+            title = { Text(TextFormatter.localized("Usunąć grupę?", "Delete group?")) },
+            text = { Text(g.settings.name) }
+        )
+    }
+}
+
+/** Przełącznik przypomnień o odczytach i płatnościach. */
+@Composable
+fun showReminders(sg: BillingRepository) {
+    val context = LocalContext.current
+    // Read from the "przyp" preference, which counts as on when it has never been stored. The
+    // switch writes each change back at once.
+    var reminders by remember { mutableStateOf(sg.prefs.getBoolean("przyp", true)) }
+    // The result callback is empty, so scheduling below goes ahead whether or not notification
+    // permission is granted.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(TextFormatter.localized("Przypomnienia", "Reminders"))
+            Text(
+                TextFormatter.localized("Dzień odczytu, termin płatności, brakujące odczyty i wpłaty", "Reading day, due date, missing readings and payments"),
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        // Turning the switch on stores the flag, asks for permission on API 33 and above, then
+        // schedules reminders. Turning it off stores the flag and cancels them.
+        Switch(reminders, {
+            reminders = it
+            sg.prefs.edit { putBoolean("przyp", it) }
+            if (it) {
+                // Od Androida 13 powiadomienia wymagają zgody użytkownika.
+                if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                RemindersReceiver.schedule(context)
+            } else {
+                RemindersReceiver.cancel(context)
+            }
+        })
+    }
+}
+
+/** Wybór miesiąca rozliczeń: poprzedni, nazwa miesiąca, następny. */
+@Composable
+fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        // The arrows only call the repository. The label below is read again from
+        // sg.currentMonth() on recomposition.
+        IconButton(onClick = { sg.previousMonth() }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+        }
+        // Capitalizes only the first character, so a lowercase month name gets a capital first
+        // letter.
+        val month = TextFormatter.monthName(sg.currentMonth()).replaceFirstChar { it.uppercase() }
+        Text(month, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        IconButton(onClick = { sg.nextMonth() }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+
+/**
+ * Radio group with one row per (key, label) pair. A row is on when its key equals selected, and a
+ * click reports the key through onSelect. The caller must update selected for the mark to move.
+ */
+@Composable
+fun showOptionList(title: String, options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
+    Text(title, style = MaterialTheme.typography.labelLarge)
+    Column {
+        for (option in options) {
+            val key = option.first
+            val label = option.second
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                val isOn = selected == key
+                // The click lambda is remembered per key, so each row reuses the same instance
+                // across recompositions.
+                val r = remember(key) { { onSelect(key) } }
+                RadioButton(selected = isOn, onClick = r)
+                Text(label, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/**
+ * PAID and PARTIAL use fixed colors, while UNPAID and OVERDUE follow the theme, which is why this
+ * must be composable. The when is exhaustive, so a new status fails to compile until it is added
+ * here.
+ */
+@Composable
+fun statusColor(s: PaymentStatus): Color = when (s) {
+    PaymentStatus.PAID -> Color(0xFF2E7D32)
+    PaymentStatus.PARTIAL -> Color(0xFFB26A00)
+    PaymentStatus.UNPAID -> MaterialTheme.colorScheme.primary
+    PaymentStatus.OVERDUE -> MaterialTheme.colorScheme.error
+}
+
+/**
+ * Polish or English text chosen by TextFormatter.localized. Like statusColor, every PaymentStatus
+ * must have a branch.
+ */
+fun statusLabel(s: PaymentStatus) = when (s) {
+    PaymentStatus.PAID -> TextFormatter.localized("zapłacone", "paid")
+    PaymentStatus.PARTIAL -> TextFormatter.localized("częściowo", "partly paid")
+    PaymentStatus.UNPAID -> TextFormatter.localized("do zapłaty", "to pay")
+    PaymentStatus.OVERDUE -> TextFormatter.localized("po terminie", "overdue")
+}

@@ -1,0 +1,46 @@
+/*
+ * Sets two state holders to fixed values chosen by kind when a() runs, and always returns
+ * f4.l_2.a. Kinds 0, 1 and 2 store AuthMode.LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE in modeState
+ * and set errorState to null, so changing mode also clears any earlier error value.
+ */
+package app.ui;
+
+public final class AuthStateUpdater implements s4.a_2 {
+    public final int kind;
+    public final T.W_2 modeState;
+    public final T.W_2 errorState;
+
+    public AuthStateUpdater(T.W_2 modeState, T.W_2 errorState, int kind) {
+        this.kind = kind;
+        this.modeState = modeState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) { case 0: { AuthMode logowanie = AuthMode.LOGOWANIE; modeState.setValue(logowanie); errorState.setValue(null);
+                    return f4.l_2.a;
+                }
+            case 1: { AuthMode rejestracja = AuthMode.REJESTRACJA; modeState.setValue(rejestracja); errorState.setValue(null);
+                    return f4.l_2.a;
+                }
+            case 2: { AuthMode przypomnienie = AuthMode.PRZYPOMNIENIE; modeState.setValue(przypomnienie); errorState.setValue(null);
+                    return f4.l_2.a;
+                }
+            // Kinds 3 and 4 write Booleans instead of an AuthMode: FALSE into modeState and TRUE
+            // into errorState. The holders passed for these kinds must therefore accept Boolean
+            // values.
+            case 3: { Boolean valueOf = Boolean.FALSE; modeState.setValue(valueOf); Boolean valueOf2 = Boolean.TRUE; errorState.setValue(valueOf2);
+                    return f4.l_2.a;
+                }
+            case 4: { Boolean valueOf3 = Boolean.FALSE; modeState.setValue(valueOf3); Boolean valueOf4 = Boolean.TRUE; errorState.setValue(valueOf4);
+                    return f4.l_2.a;
+                }
+            // Every kind above 4, and any negative kind, lands here and writes FALSE into
+            // modeState and null into errorState.
+            default: { Boolean valueOf5 = Boolean.FALSE; modeState.setValue(valueOf5); errorState.setValue(null);
+                    return f4.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Single-argument callbacks whose behaviour is chosen by kind. Payload and state are cast to the
+ * types that kind needs only when h runs, so a mismatched pair fails with ClassCastException at
+ * call time. Kind 0 registers a T1.c_2 observer for a Store with a lifecycle owner. Kind 1 fills a
+ * list scope, kind 2 deletes a premises record, kind 3 toggles a premises id in a selected set,
+ * and other kinds store a string.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.billing.BillingRepository;
+import app.billing.DebtSummaryLambda;
+import app.billing.GarageScreensKt;
+import app.billing.InvoiceListItem;
+import app.billing.Premises;
+import app.billing.SwitchFunction;
+import app.common.FieldKeySelector;
+
+public final class ComposeLambda implements s4.c_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    public ComposeLambda(Object payload, int kind, Object state) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        f4.l_2 mode = f4.l_2.a;
+        Object obj = this.state;
+        Object obj2 = this.payload;
+        switch (kind) { case 0: {
+                    Store store = (Store) obj;
+                    // The same observer object is registered with the owner and also passed to
+                    // c0.h, so the returned value holds the owner, the observer and the store
+                    // together.
+                    T1.c_2 observer = new T1.c_2(store, 1);
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
+                    lifecycleOwner.f().a(observer);
+                    return new c0.h(lifecycleOwner, observer, store, 1);
+                }
+            case 1: { B.i_2 listScope = (B.i_2) arg;
+                    ArrayList arrayList = (ArrayList) obj2; DebtSummaryLambda aDebtSummaryLambda = new DebtSummaryLambda(1, arrayList);
+                    B.i_2.c(listScope, new b0.a_2(835698014, aDebtSummaryLambda, true));
+                    FieldKeySelector keySelector = new FieldKeySelector(4);
+                    int size = arrayList.size(); SwitchFunction aSwitchFunction = new SwitchFunction(keySelector, 2, arrayList);
+                    int i = 6; B0.S_2 contentType = new B0.S_2(i, arrayList);
+                    InvoiceListItem aInvoiceListItem = new InvoiceListItem(arrayList, (T.W_2) obj);
+                    // One DebtSummaryLambda entry comes first. Then listScope.d gets the current
+                    // list size, keys from FieldKeySelector(4) wrapped in SwitchFunction, and an
+                    // InvoiceListItem that also receives the state holder.
+                    listScope.d(size, aSwitchFunction, contentType, new b0.a_2(-632812321, aInvoiceListItem, true));
+                    return mode;
+                }
+            case 2: { Premises aPremises = (Premises) arg;
+                    BillingRepository aBillingRepository = (BillingRepository) obj2;
+                    aBillingRepository.dataFile.remove(aPremises.uuid);
+                    ((T.W_2) obj).setValue(null);
+                    return mode;
+                }
+            case 3: {
+                    // Adds the premises id to the selected set or removes its first occurrence.
+                    LinkedHashSet updated; boolean zBooleanValue = (Boolean) arg;
+                    String uuid = ((Premises) obj2).uuid; T.W_2 aMutableState = (T.W_2) obj;
+                    if (zBooleanValue) { A.V_2 aV_2 = GarageScreensKt.contentPadding; Set set = (Set) aMutableState.getValue();
+                        // A new set is always built and stored; the set read from state is never
+                        // changed, and insertion order is kept. For example, selected {a, b} with
+                        // arg true and uuid c gives {a, b, c}, and adding an id already present
+                        // leaves the contents unchanged.
+                        updated = new LinkedHashSet<>(g4.w_2.a(set.size() + 1));
+                        updated.addAll((Collection) set); updated.add(uuid); }
+                    else { A.V_2 aV_22 = GarageScreensKt.contentPadding; Set set2 = (Set) aMutableState.getValue();
+                        updated = new LinkedHashSet<>(g4.w_2.a(set2.size())); boolean removed = false;
+                        // With arg false, only the first element equal to uuid under t4.i_2.a is
+                        // skipped, so {a, c, b} without c gives {a, b}. If uuid is absent, the
+                        // result is a copy with the same contents.
+                        for (Object next : set2) { boolean keep = true; if (!removed && t4.i_2.a(next, uuid)) { removed = true; keep = false; }
+                            if (keep) { updated.add(next); } } }
+                    A.V_2 aV_23 = GarageScreensKt.contentPadding; aMutableState.setValue(updated);
+                    return mode;
+                }
+            default: { String str = (String) arg;
+                    ((T.W_2) obj2).setValue(str);
+                    ((T.W_2) obj).setValue("reczny");
+                    return mode;
+                }
+        }
+    }
+}

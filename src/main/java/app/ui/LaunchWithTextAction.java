@@ -1,0 +1,38 @@
+/*
+ * Text callback that builds a task from the store and the received string and passes it to
+ * C4.z_2.q with the scope. Kind 0 builds an ApplyTextTask, and every other kind builds a
+ * SaveDraftAction.
+ */
+package app.ui;
+
+import app.billing.SaveDraftAction;
+
+public final class LaunchWithTextAction implements s4.c_2 {
+    public final int kind;
+    public final H4.d_2 scope;
+    public final Store viewModel;
+
+    public LaunchWithTextAction(H4.d_2 dVar, Store aStore, int kind) {
+        this.kind = kind;
+        this.scope = dVar;
+        this.viewModel = aStore;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        // The argument is cast to String before the switch, so a non-String value fails for both
+        // kinds.
+        int i = kind; String str = (String) text;
+        switch (i) { case 0: {
+                    ApplyTextTask task = new ApplyTextTask(this.viewModel, str, null);
+                    C4.z_2.q(this.scope, null, null, task, 3);
+                    return f4.l_2.a;
+                }
+            default: {
+                SaveDraftAction draftAction = new SaveDraftAction(this.viewModel, str, null);
+                C4.z_2.q(this.scope, null, null, draftAction, 3);
+                return f4.l_2.a;
+            }
+        }
+    }
+}

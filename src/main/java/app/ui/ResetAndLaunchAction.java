@@ -1,0 +1,67 @@
+/*
+ * Click action that clears busyState to null, then builds a task from service, request, context
+ * and onDone and hands it to C4.z_2.q with scope. caseIndex 0 builds a LaunchTask and every other
+ * value builds an AlternateLaunchTask; both return f4.l_2.a.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.core.AppData;
+
+/**
+ * Clears the busy state and launches a background task selected by {@code caseIndex}.
+ */
+public final class ResetAndLaunchAction implements s4.a_2 {
+    public final int caseIndex;
+    public final C4.w_2 scope;
+    public final T.W_2 busyState;
+    public final A3.a_2 service;
+    public final AppData request;
+    public final Context context;
+    public final s4.c_2 onDone;
+
+    /**
+     * The constructor takes its parameters in a different order from the fields: caseIndex,
+     * service, scope, busyState, context, request, onDone.
+     */
+    public ResetAndLaunchAction(int caseIndex, A3.a_2 service, C4.w_2 scope, T.W_2 busyState, Context context, AppData request, s4.c_2 onDone) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.service = service;
+        this.request = request;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    // busyState is reset before the task exists, so the cleared value stays set
+                    // even if building or starting the task fails.
+                    busyState.setValue(null);
+                    AppData request = this.request;
+                    Context context = this.context;
+                    s4.c_2 onDone = this.onDone;
+                    A3.a_2 service = this.service;
+                    LaunchTask task = new LaunchTask(service, request, context, onDone, null);
+                    C4.z_2.q(scope, null, null, task, 3);
+                    return f4.l_2.a;
+                }
+            default:
+                {
+                    busyState.setValue(null);
+                    AppData request = this.request;
+                    Context context = this.context;
+                    s4.c_2 onDone = this.onDone;
+                    A3.a_2 service = this.service;
+                    AlternateLaunchTask task = new AlternateLaunchTask(service, request, context, onDone, null);
+                    C4.z_2.q(scope, null, null, task, 3);
+                    return f4.l_2.a;
+                }
+        }
+    }
+}

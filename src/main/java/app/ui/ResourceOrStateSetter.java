@@ -1,0 +1,29 @@
+/*
+ * Single-argument callback. Kind 0 stores a Preference in the store's preferenceState and returns
+ * f4.l_2.a. Every other kind treats the value as an Integer resource id and returns the matching
+ * string from the Context.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.common.Preference;
+
+public final class ResourceOrStateSetter implements s4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ResourceOrStateSetter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) { case 0: Preference preference = (Preference) value;
+                Store aStore = (Store) this.target;
+                aStore.preferenceState.setValue(preference); return f4.l_2.a;
+            default: return ((Context) this.target).getString((Integer) value);
+        }
+    }
+}

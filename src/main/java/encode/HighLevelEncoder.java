@@ -1,0 +1,231 @@
+/*
+ * Finds the cheapest split of a text, in bits, into QR segments across numeric, alphanumeric, byte
+ * and kanji modes and a set of candidate charsets. encode fills a table indexed by end position,
+ * charset and mode slot. expandEdges proposes every run that can start at a position, and
+ * putIfCheaper keeps the cheapest node per cell. Every run moves forward, so walking positions in
+ * increasing order finalizes each cell before it is extended. The cheapest node at the last
+ * position then holds the whole chain through its previous links.
+ */
+package encode;
+
+import args.ArgumentEntry;
+import charsets.EncoderSet;
+import errors.EncodingException;
+import params.ExecuteParameter;
+import qrcode.EncodingMode;
+import qrcode.SymbolVersion;
+import results.EncodingResult;
+import text.TextConcat;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+
+import util.ErrorFactory;
+
+public final class HighLevelEncoder {
+    /**
+     * Holds an EncoderSet built in the constructor from the text and charset; encode and
+     * expandEdges cast it back.
+     */
+    public Object encoders;
+    public Object text;
+    public boolean gs1;
+    public int version;
+
+    public EncodingResult encode(SymbolVersion symbolVersion) throws EncodingException {
+        int length = ((String) this.text).length();
+        EncoderSet encoderSet = (EncoderSet) this.encoders;
+        int length2 = encoderSet.encoders.length;
+        // nodes[p][c][s] is the cheapest chain found that ends just before character p in charset
+        // c with mode slot s; p runs from 0 to length, so a run reaching the end of the text fits.
+        PathNode[][][] nodes = new PathNode[length + 1][length2][4];
+        // Seeds the table from position 0 with no previous node; an empty text fails here with a
+        // StringIndexOutOfBoundsException, because charAt(0) is read.
+        expandEdges(symbolVersion, nodes, 0, null);
+        for (int i = 1; i <= length; i++) {
+            for (int i2 = 0; i2 < length2; i2++) {
+                for (int i3 = 0; i3 < 4; i3++) {
+                    PathNode pathNode = nodes[i][i2][i3];
+                    // Cells at the final position are complete paths and are only read, never
+                    // extended.
+                    if (pathNode != null && i < length) {
+                        expandEdges(symbolVersion, nodes, i, pathNode);
+                    }
+                }
+            }
+        }
+        int bestMode = -1;
+        int bestCharset = -1;
+        int minCost = Integer.MAX_VALUE;
+        for (int charsetIndex = 0; charsetIndex < length2; charsetIndex++) {
+            for (int modeIndex = 0; modeIndex < 4; modeIndex++) {
+                PathNode pathNode2 = nodes[length][charsetIndex][modeIndex];
+                if (pathNode2 != null) {
+                    int cost = pathNode2.cost;
+                    // Strict less-than keeps the first of equal costs, meaning the lowest charset
+                    // index and then the lowest slot.
+                    if (cost < minCost) {
+                        bestCharset = charsetIndex;
+                        bestMode = modeIndex;
+                        minCost = cost;
+                    }
+                }
+            }
+        }
+        // bestCharset stays -1 only when no path reached the end of the text.
+        if (bestCharset >= 0) {
+            return new EncodingResult(this, symbolVersion, nodes[length][bestCharset][bestMode]);
+        }
+        throw new EncodingException(TextConcat.concat("Internal error: failed to encode \"", (String) this.text, "\""));
+    }
+
+    public void expandEdges(SymbolVersion symbolVersion, PathNode[][][] nodes, int i, PathNode previous) {
+        String str = (String) this.text;
+        EncoderSet encoderSet = (EncoderSet) this.encoders;
+        int length = encoderSet.encoders.length;
+        CharsetEncoder[] charsetEncoders = encoderSet.encoders;
+        // A priorityIndex below 0 means no preferred charset.
+        int first = encoderSet.priorityIndex;
+        if (first >= 0) {
+            // only the priority charset is tried when it can encode the character
+            if (charsetEncoders[first].canEncode("" + str.charAt(i))) {
+                // Narrows the loop to the priority charset alone; e.g. with priority 2 the loop
+                // runs only i3 = 2.
+                length = first + 1;
+            } else {
+                // When the priority charset cannot encode this character, every charset from index
+                // 0 is tried.
+                first = 0;
+            }
+        } else {
+            first = 0;
+        }
+        for (int i3 = first; i3 < length; i3++) {
+            if (charsetEncoders[i3].canEncode("" + str.charAt(i))) {
+                EncodingMode mode = EncodingMode.BYTE;
+                // Adds one single-character BYTE run per charset that can encode it; longer byte
+                // runs come from chaining these, and PathNode lets them share one header.
+                putIfCheaper(nodes, i, new PathNode(this, mode, i, i3, 1, previous, symbolVersion));
+            }
+        }
+        EncodingMode kanji = EncodingMode.KANJI;
+        if (canEncodeInMode(kanji, str.charAt(i))) {
+            putIfCheaper(nodes, i, new PathNode(this, kanji, i, 0, 1, previous, symbolVersion));
+        }
+        int length2 = str.length();
+        EncodingMode alphanumeric = EncodingMode.ALPHANUMERIC;
+        if (canEncodeInMode(alphanumeric, str.charAt(i))) {
+            int i4 = i + 1;
+            // An alphanumeric run takes two characters when the next one also qualifies, which
+            // matches the 11-bit pair cost in PathNode.
+            putIfCheaper(nodes, i, new PathNode(this, alphanumeric, i, 0, (i4 < length2 && canEncodeInMode(alphanumeric, str.charAt(i4))) ? 2 : 1, previous, symbolVersion));
+        }
+        EncodingMode numeric = EncodingMode.NUMERIC;
+        if (canEncodeInMode(numeric, str.charAt(i))) {
+            int i5 = i + 1;
+            int digits;
+            // Takes up to three digits; e.g. "12a" at position 0 gives 2, and "1234" gives 3, with
+            // the fourth digit starting a new node.
+            if (i5 < length2 && canEncodeInMode(numeric, str.charAt(i5))) {
+                int i6 = i + 2;
+                digits = i6 < length2 && canEncodeInMode(numeric, str.charAt(i6)) ? 3 : 2;
+            } else {
+                digits = 1;
+            }
+            putIfCheaper(nodes, i, new PathNode(this, numeric, i, 0, digits, previous, symbolVersion));
+        }
+    }
+
+    /**
+     * Ordinal 1 accepts only ASCII digits, 2 looks the character up in
+     * CharClassifier.alphanumericCodes, 4 accepts any character and 6 defers to
+     * CharClassifier.isKanji; every other ordinal returns false.
+     */
+    public static boolean canEncodeInMode(EncodingMode mode, char c) {
+        int i;
+        int ordinal = mode.ordinal();
+        if (ordinal == 1) {
+            return c >= '0' && c <= '9';
+        } else if (ordinal == 2) {
+            // Characters at or above '`' are rejected without a table lookup, and a table entry of
+            // -1 also means rejected.
+            if (c < '`') {
+                int[] codes = CharClassifier.alphanumericCodes;
+                i = codes[c];
+            } else {
+                i = -1;
+            }
+            return i != -1;
+        } else if (ordinal != 4) {
+            return ordinal == 6 && CharClassifier.isKanji(String.valueOf(c));
+        } else {
+            return true;
+        }
+    }
+
+    public HighLevelEncoder copy() {
+        ExecuteParameter parameter = (ExecuteParameter) this.text;
+        // Throws IllegalArgumentException when text is null.
+        if (parameter != null) {
+            ArgumentEntry[] entries = (ArgumentEntry[]) this.encoders;
+            boolean gs1 = this.gs1;
+            int version = this.version;
+            HighLevelEncoder result = new HighLevelEncoder();
+            result.encoders = this;
+            result.text = entries;
+            result.gs1 = entries != null && gs1;
+            result.version = version;
+            return result;
+        }
+        throw new IllegalArgumentException("execute parameter required");
+    }
+
+    public static void putIfCheaper(PathNode[][][] nodes, int i, PathNode pathNode) {
+        // Indexes by where the run ends and by the node's charset, which for non-BYTE nodes is the
+        // inherited one.
+        PathNode[] slots = nodes[i + pathNode.length][pathNode.charsetIndex];
+        EncodingMode mode = pathNode.mode;
+        int ordinal = mode.ordinal();
+        // one slot per mode at each position and charset
+        int i2 = 2;
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                i2 = 1;
+            } else if (ordinal != 4) {
+                i2 = 0;
+                if (ordinal != 6) {
+                    throw new IllegalStateException("Illegal mode " + mode);
+                }
+            } else {
+                i2 = 3;
+            }
+        }
+        PathNode pathNode2 = slots[i2];
+        // Replaces only on a strictly lower cost, so at equal cost the node stored first is kept.
+        if (pathNode2 == null || pathNode2.cost > pathNode.cost) {
+            slots[i2] = pathNode;
+        }
+    }
+
+    /**
+     * Maps ErrorFactory.ordinalOf(i) as follows: 0 gives version 9, 1 gives 26, and anything else
+     * 40.
+     */
+    public static SymbolVersion getCharCountBits(int i) {
+        int c = ErrorFactory.ordinalOf(i);
+        return c != 0 ? c != 1 ? SymbolVersion.forNumber(40) : SymbolVersion.forNumber(26) : SymbolVersion.forNumber(9);
+    }
+
+    /**
+     * Builds the EncoderSet from the text and charset c; gs1 and version are only stored here.
+     */
+    public HighLevelEncoder(String data, Charset c, boolean gs1, int version) {
+        this.text = data;
+        this.gs1 = gs1;
+        this.encoders = new EncoderSet(data, c);
+        this.version = version;
+    }
+
+    public HighLevelEncoder() {
+    }
+}
