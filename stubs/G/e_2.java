@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape).
+package G;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class e_2 {
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
+    private e_2() {}
+}
