@@ -13,7 +13,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -143,7 +142,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
             }
             s4.a_2 onClick$iv = (s4.a_2) cachedValue$iv$iv;
             $this$item2.p(false);
-            FillElement modifier$iv$iv2 = androidx.compose.foundation.layout.c_2.a;
+            f0.q_2 modifier$iv$iv2 = androidx.compose.foundation.layout.c_2.a;
             SettlementResult billing = this.billing;
             ArrayList lines = billing.lines;
             // Approve is enabled only with at least one billing line and no current approval:

@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -526,7 +525,7 @@ public abstract class GarageScreensKt {
             // nodeFactory, otherwise composer.e0() is called; then measure policy, local map and
             // modifier are set through T.d_2.R. The composer.p(true) after the add button pairs
             // with composer.V() here.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
             int compoundKey = composer.P;
             T.g0_2 localMap = composer.m();
@@ -1119,7 +1118,7 @@ public abstract class GarageScreensKt {
                 LocalBalance balance = d.buildSettlement(id, today);
                 rows.add(new f4.f_2(premises, balance));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Sets up a column node filling the screen, with the same node creation and key steps
             // as the box in GarageSection; composer.p(true) at the end pairs with composer.V().
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, f0.b_2.x, composer, 0);

@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +86,7 @@ public final class MeterUsageContent implements s4.e_2 {
 			T.W_2 reading = this.readingState;
 			String readingText = (String) reading.getValue();
 			H.W_2 fieldOptions = new H.W_2(9, 123);
-			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 			composer.R(1742345497);
 			Object cachedOnChange = composer.H();
 			T.P_2 empty = T.l_2.a;

@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +149,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.W_2 modeState = this.name;
       String currentMode = (String)modeState.getValue();
       H.W_2 keyboardOptions = new H.W_2(6, 123);
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       // Each R(key)/p(false) pair wraps a remember slot. H() returns the T.l_2.a sentinel only on
       // the first pass, so the setter is built once, stored with b0 and reused afterwards.
       paramComposer.R(-1836019101);
@@ -477,7 +476,7 @@ public final class BillingFormContent implements s4.e_2 {
       // instance.
       T.W_2 nameState = this.name;
       String name = (String)nameState.getValue();
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       paramComposer.R(1565613456);
       Object object = paramComposer.H();
       T.P_2 empty = T.l_2.a;

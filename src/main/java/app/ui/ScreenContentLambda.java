@@ -10,7 +10,6 @@ package app.ui;
 
 import Q.W1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class ScreenContentLambda implements s4.e_2 {
             T.d_2.R($composer, columnModifier, setModifier);
 
             // Top row with the optional text button
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.d_2 rowArrangement = A.m_2.b;
             f0.h verticalAlignment = f0.b_2.u;
             A.b0_2 rowPolicy = A.Z_2.a(rowArrangement, verticalAlignment, $composer, 6);
