@@ -3,12 +3,9 @@
  */
 package app.billing;
 
-import checks.Checks;
-import common.VoidResult;
-import functions.ThreeArgAction;
 import state.StateHolder;
 
-public final class AddEntryAction implements ThreeArgAction {
+public final class AddEntryAction implements s4.f_2 {
     public final Account account;
     public final StateHolder dialogState;
     public final BillingRepo repository;
@@ -22,19 +19,19 @@ public final class AddEntryAction implements ThreeArgAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         // The value is not unboxed here, so a null is passed through to saveMainMeter; the second
         // argument is unboxed and must be a non-null Long.
         Double value = (Double) obj;
         long longValue = ((Long) obj2).longValue();
         String str = (String) obj3;
-        Checks.checkNotNull(str, "nr");
+        t4.i_2.e(str, "nr");
         BillingRepo repository = this.repository;
         Account account = this.account;
         repository.saveMainMeter(account.uuid, this.uuid, value, longValue, str);
         // Set only after saveMainMeter returns, so a save that throws leaves the dialog state
         // unchanged.
         this.dialogState.setValue(Boolean.FALSE);
-        return VoidResult.INSTANCE;
+        return f4.l_2.a;
     }
 }

@@ -5,12 +5,9 @@
  */
 package app.billing;
 
-import checks.Checks;
-import common.VoidResult;
-import functions.ComposeLambda;
 import state.StateHolder;
 
-public final class ApproveAction implements ComposeLambda {
+public final class ApproveAction implements s4.e_2 {
     public final Account account;
     public final StateHolder dialogState;
     public final Premises form;
@@ -26,16 +23,16 @@ public final class ApproveAction implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // The first argument must be a non-null Double, because it is unboxed here.
         double value = ((Double) obj).doubleValue();
         String str = (String) obj2;
-        Checks.checkNotNull(str, "z");
+        t4.i_2.e(str, "z");
         BillingRepo repository = this.repository;
         repository.saveReading(this.account.uuid, this.form.uuid, this.month, value, str, "zatwierdzony");
         // Clearing happens only after saveReading returns, so a save that throws leaves the dialog
         // state set.
         this.dialogState.setValue(null);
-        return VoidResult.INSTANCE;
+        return f4.l_2.a;
     }
 }

@@ -27,11 +27,11 @@ public final class CostRecord {
         if (this == other) return true;
         if (!(other instanceof CostRecord)) return false;
         CostRecord o = (CostRecord) other;
-        if (!lang.Checks.areEqual(uuid, o.uuid)) return false;
-        if (!lang.Checks.areEqual(month, o.month)) return false;
-        if (!lang.Checks.areEqual(name, o.name)) return false;
+        if (!t4.i_2.a(uuid, o.uuid)) return false;
+        if (!t4.i_2.a(month, o.month)) return false;
+        if (!t4.i_2.a(name, o.name)) return false;
         if (amount != o.amount) return false;
-        if (!lang.Checks.areEqual(split, o.split)) return false;
+        if (!t4.i_2.a(split, o.split)) return false;
         return true;
     }
 

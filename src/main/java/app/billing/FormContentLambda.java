@@ -9,8 +9,6 @@
  */
 package app.billing;
 
-import core.NoResult;
-import functions.Callable2;
 import graphics.Palette;
 import graphics.SolidFill;
 import i18n.Translation;
@@ -27,7 +25,7 @@ import widgets.IconView;
 import widgets.TextLabel;
 
 // Composable content for form labels and icons; kind selects which one is drawn.
-public final class FormContentLambda implements Callable2 {
+public final class FormContentLambda implements s4.e_2 {
 
     /**
      * Kind 0 is the first of fourteen instances created once during class initialization and
@@ -71,9 +69,9 @@ public final class FormContentLambda implements Callable2 {
      * intValue().
      */
     @Override
-    public final Object invoke(Object arg, Object changed) {
+    public final Object g(Object arg, Object changed) {
         // The same unit value is returned by every branch, whether it drew or skipped.
-        NoResult unit = NoResult.INSTANCE;
+        f4.l_2 unit = f4.l_2.a;
         switch (kind) {
             // The default branch serves kind 13 and every unmatched kind.
             default: {

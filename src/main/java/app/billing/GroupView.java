@@ -23,7 +23,7 @@ public final class GroupView {
         // Worked cases: server == null gives true, and server.role equal to "zarzadca" gives true.
         // Any other role string gives false.
         if (server == null) return true;
-        return lang.Checks.areEqual(server.role, "zarzadca");
+        return t4.i_2.a(server.role, "zarzadca");
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class GroupView {
         if (this == other) return true;
         if (!(other instanceof GroupView)) return false;
         GroupView o = (GroupView) other;
-        if (!lang.Checks.areEqual(uuid, o.uuid)) return false;
-        if (!lang.Checks.areEqual(settings, o.settings)) return false;
-        if (!lang.Checks.areEqual(server, o.server)) return false;
+        if (!t4.i_2.a(uuid, o.uuid)) return false;
+        if (!t4.i_2.a(settings, o.settings)) return false;
+        if (!t4.i_2.a(server, o.server)) return false;
         return true;
     }
 

@@ -4,7 +4,6 @@
  */
 package app.billing;
 
-import checks.Checks;
 
 public final class Item {
 
@@ -13,7 +12,7 @@ public final class Item {
     public final long amount;
 
     public Item(String nazwa, long kwota) {
-        Checks.checkNotNull(nazwa, "nazwa");
+        t4.i_2.e(nazwa, "nazwa");
         this.name = nazwa;
         this.amount = kwota;
     }
@@ -27,7 +26,7 @@ public final class Item {
             return false;
         }
         Item pozycja = (Item) obj;
-        if (!Checks.areEqual(this.name, pozycja.name) || this.amount != pozycja.amount) {
+        if (!t4.i_2.a(this.name, pozycja.name) || this.amount != pozycja.amount) {
             return false;
         }
         return true;

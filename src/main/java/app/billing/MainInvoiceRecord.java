@@ -26,11 +26,11 @@ public final class MainInvoiceRecord {
         MainInvoiceRecord o = (MainInvoiceRecord) other;
         // Two records are equal only when all five fields match, so records with the same uuid but
         // different months differ.
-        if (!lang.Checks.areEqual(uuid, o.uuid)) return false;
-        if (!lang.Checks.areEqual(month, o.month)) return false;
-        if (!lang.Checks.areEqual(balance, o.balance)) return false;
+        if (!t4.i_2.a(uuid, o.uuid)) return false;
+        if (!t4.i_2.a(month, o.month)) return false;
+        if (!t4.i_2.a(balance, o.balance)) return false;
         if (invoiceAmount != o.invoiceAmount) return false;
-        if (!lang.Checks.areEqual(invoiceNumber, o.invoiceNumber)) return false;
+        if (!t4.i_2.a(invoiceNumber, o.invoiceNumber)) return false;
         return true;
     }
 

@@ -5,7 +5,6 @@
  */
 package app.billing;
 
-import checks.Checks;
 import strings.TextJoiner;
 import text.TextConcat;
 
@@ -20,11 +19,11 @@ public final class Reading {
     public final String photo;
 
     public Reading(String uuid, String lokal, String miesiac, double value, String date, String zrodlo, String status, String zdjecie) {
-        Checks.checkNotNull(uuid, "uuid");
-        Checks.checkNotNull(lokal, "lokal");
-        Checks.checkNotNull(zrodlo, "zrodlo");
-        Checks.checkNotNull(status, "status");
-        Checks.checkNotNull(zdjecie, "zdjecie");
+        t4.i_2.e(uuid, "uuid");
+        t4.i_2.e(lokal, "lokal");
+        t4.i_2.e(zrodlo, "zrodlo");
+        t4.i_2.e(status, "status");
+        t4.i_2.e(zdjecie, "zdjecie");
         this.uuid = uuid;
         this.location = lokal;
         this.month = miesiac;
@@ -46,7 +45,7 @@ public final class Reading {
         Reading odczyt = (Reading) obj;
         // value is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches the Double.hashCode used in hashCode.
-        if (!Checks.areEqual(this.uuid, odczyt.uuid) || !Checks.areEqual(this.location, odczyt.location) || !Checks.areEqual(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !Checks.areEqual(this.date, odczyt.date) || !Checks.areEqual(this.source, odczyt.source) || !Checks.areEqual(this.status, odczyt.status) || !Checks.areEqual(this.photo, odczyt.photo)) {
+        if (!t4.i_2.a(this.uuid, odczyt.uuid) || !t4.i_2.a(this.location, odczyt.location) || !t4.i_2.a(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !t4.i_2.a(this.date, odczyt.date) || !t4.i_2.a(this.source, odczyt.source) || !t4.i_2.a(this.status, odczyt.status) || !t4.i_2.a(this.photo, odczyt.photo)) {
             return false;
         }
         return true;

@@ -8,10 +8,7 @@ package app.billing;
 
 import android.content.Context;
 
-import checks.Checks;
-import common.VoidResult;
 import composables.ContentLambda;
-import functions.Notifier;
 import holiday.HolidayDetector;
 import lambdas.KeyedLambda;
 import lazylist.LazyColumnScope;
@@ -19,7 +16,7 @@ import state.StateHolder;
 
 import java.util.List;
 
-public final class ReadingListContent implements Notifier {
+public final class ReadingListContent implements s4.c_2 {
     public final Account account;
     public final StateHolder dialogState;
     public final Context context;
@@ -35,9 +32,9 @@ public final class ReadingListContent implements Notifier {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         LazyColumnScope scope = (LazyColumnScope) obj;
-        Checks.checkNotNull(scope, "$this$LazyColumn");
+        t4.i_2.e(scope, "$this$LazyColumn");
         SettlementData settlementData = this.state;
         Account account = this.account;
         Context context = this.context;
@@ -62,6 +59,6 @@ public final class ReadingListContent implements Notifier {
         if (!account.hasServer() && !list.isEmpty()) {
             LazyColumnScope.addItem(scope, ReadingsScreenParts.localOnlyItem);
         }
-        return VoidResult.INSTANCE;
+        return f4.l_2.a;
     }
 }

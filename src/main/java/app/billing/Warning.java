@@ -4,7 +4,6 @@
  */
 package app.billing;
 
-import checks.Checks;
 import strings.TextJoiner;
 
 public final class Warning {
@@ -34,7 +33,7 @@ public final class Warning {
             return false;
         }
         Warning ostrzezenie = (Warning) obj;
-        if (this.severity != ostrzezenie.severity || !Checks.areEqual(this.location, ostrzezenie.location) || !Checks.areEqual(this.message, ostrzezenie.message)) {
+        if (this.severity != ostrzezenie.severity || !t4.i_2.a(this.location, ostrzezenie.location) || !t4.i_2.a(this.message, ostrzezenie.message)) {
             return false;
         }
         return true;

@@ -30,8 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.billing2.BillingFormat;
+import app.billing2.P4_2;
 import app.billing2.PdfFiles;
-import app.billing2.Results;
 import app.billing2.SettlementScreens;
 import app.common.AppInfo;
 import app.common.PdfReport;
@@ -65,18 +65,18 @@ public final class ActionRunner2 implements s4.a_2 {
                 // text and extraText go to a StoreSubmitTask.
                 AppInfo appInfo = store.appInfo; boolean published = appInfo.isPublished(); String packageId = appInfo.packageId; f4.l_2 lVar2 = f4.l_2.a;
                 if (published) { Object result;
-                    // A thrown error is turned into a Results.failure value instead of escaping,
+                    // A thrown error is turned into a P4_2.a failure value instead of escaping,
                     // and that value is then checked through f4.i_2.a below.
                     try { Uri uri = Uri.parse("market://details?id=".concat(packageId)); context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         result = lVar2;
-                    } catch (Throwable th) { result = Results.failure(th); }
+                    } catch (Throwable th) { result = P4_2.a(th); }
                     // Falls back to the web store page when the market app cannot be opened.
                     if (f4.i_2.a(result) != null) {
                         // A failure of the fallback is caught as well, so a() still returns
                         // normally.
                         try { Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageId)); context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         }
-                        catch (Throwable th3) { Results.failure(th3); }
+                        catch (Throwable th3) { P4_2.a(th3); }
                     } }
                 else { String text = (String) this.model; String extraText = (String) this.extra; StoreSubmitTask task = new StoreSubmitTask(store, text, extraText, null);
                     C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); } return lVar2;
