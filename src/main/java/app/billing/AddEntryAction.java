@@ -3,15 +3,14 @@
  */
 package app.billing;
 
-import state.StateHolder;
 
 public final class AddEntryAction implements s4.f_2 {
     public final Account account;
-    public final StateHolder dialogState;
+    public final T.W_2 dialogState;
     public final BillingRepo repository;
     public final String uuid;
 
-    public AddEntryAction(BillingRepo repository, Account account, String str, StateHolder dialogState) {
+    public AddEntryAction(BillingRepo repository, Account account, String str, T.W_2 dialogState) {
         this.repository = repository;
         this.account = account;
         this.uuid = str;

@@ -5,16 +5,15 @@
  */
 package app.billing;
 
-import state.StateHolder;
 
 public final class ApproveAction implements s4.e_2 {
     public final Account account;
-    public final StateHolder dialogState;
+    public final T.W_2 dialogState;
     public final Premises form;
     public final String month;
     public final BillingRepo repository;
 
-    public ApproveAction(BillingRepo repository, Account account, Premises premises, String str, StateHolder dialogState) {
+    public ApproveAction(BillingRepo repository, Account account, Premises premises, String str, T.W_2 dialogState) {
         this.repository = repository;
         this.account = account;
         this.form = premises;

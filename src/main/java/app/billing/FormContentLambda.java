@@ -3,7 +3,7 @@
  * each invoke call to a branch. That branch either skips or draws a translated text label or an
  * icon with a translated description. Fourteen shared static instances cover kinds 0 to 13, and
  * ComposableKeys and SectionKeys wrap them in keyed LambdaEntry objects. Every branch casts its
- * first argument to ComposerHandle and its second to Number, tests the low two bits of that
+ * first argument to T.p_2 and its second to Number, tests the low two bits of that
  * number, and returns NoResult.INSTANCE. Kinds 4 and 10 build their arrow icons on first draw and
  * keep them in static caches for later draws.
  */
@@ -17,7 +17,6 @@ import icons.ArrowForwardIcon;
 import icons.DeleteIcon;
 import icons.RemoveAccessIcon;
 import paths.IconPath;
-import runtime.ComposerHandle;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -64,7 +63,7 @@ public final class FormContentLambda implements s4.e_2 {
     public FormContentLambda(int kind) { this.kind = kind; }
 
     /**
-     * Expects arg to be a ComposerHandle and changed to be a Number. Any other type throws
+     * Expects arg to be a T.p_2 and changed to be a Number. Any other type throws
      * ClassCastException at the cast, and a null changed throws NullPointerException at
      * intValue().
      */
@@ -75,11 +74,11 @@ public final class FormContentLambda implements s4.e_2 {
         switch (kind) {
             // The default branch serves kind 13 and every unmatched kind.
             default: {
-                ComposerHandle composer = (ComposerHandle) arg;
+                T.p_2 composer = (T.p_2) arg;
                 // nothing changed and the composer may skip: jump to the group end
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     // Worked mask: changed = 6 is binary 110, and 6 & 3 = 2, so this skips when
-                    // isSkipping() is true. changed = 3 gives 3 and draws even if the composer is
+                    // getSkipping() is true. changed = 3 gives 3 and draws even if the composer is
                     // skipping, and changed = 0 gives 0 and also draws.
                     composer.skipToGroupEnd();
                 } else {
@@ -91,10 +90,10 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 0: {
-                ComposerHandle composer = (ComposerHandle) arg;
+                T.p_2 composer = (T.p_2) arg;
                 // This repeats the skip test of the default branch. Each of the fourteen branches
                 // carries its own copy, so a change to the mask test must be made in all of them.
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 labels the gross invoice amount; the Polish text states the currency
@@ -104,8 +103,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.draw(Translation.pick("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -113,8 +112,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // IconView.draw takes the icon, its translated description and the composer;
@@ -124,8 +123,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as kind 2, so both delete actions look and read alike on screen.
@@ -134,8 +133,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
@@ -178,8 +177,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.draw(Translation.pick("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -187,8 +186,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 6: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.draw(Translation.pick("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -196,8 +195,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.draw(Translation.pick("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -205,8 +204,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 8: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.draw(Translation.pick("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -214,8 +213,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 uses its own RemoveAccessIcon rather than the arrow caches.
@@ -224,8 +223,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
@@ -264,8 +263,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 11 shows the leave-group question as a plain label, with the same fixed
@@ -275,8 +274,8 @@ public final class FormContentLambda implements s4.e_2 {
                 return unit;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle) arg;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                T.p_2 composer = (T.p_2) arg;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 12 is the last explicit case. Its group name label carries an example

@@ -8,22 +8,20 @@ package app.billing;
 
 import android.content.Context;
 
-import composables.ContentLambda;
 import holiday.HolidayDetector;
 import lambdas.KeyedLambda;
 import lazylist.LazyColumnScope;
-import state.StateHolder;
 
 import java.util.List;
 
 public final class ReadingListContent implements s4.c_2 {
     public final Account account;
-    public final StateHolder dialogState;
+    public final T.W_2 dialogState;
     public final Context context;
-    public final StateHolder listState;
+    public final T.W_2 listState;
     public final SettlementData state;
 
-    public ReadingListContent(SettlementData settlementData, Account account, Context context, StateHolder listState, StateHolder dialogState) {
+    public ReadingListContent(SettlementData settlementData, Account account, Context context, T.W_2 listState, T.W_2 dialogState) {
         this.state = settlementData;
         this.account = account;
         this.context = context;
@@ -40,7 +38,7 @@ public final class ReadingListContent implements s4.c_2 {
         Context context = this.context;
         // The header is added first and always, even when there are no premises.
         ScreenLambda header = new ScreenLambda(context, account, settlementData, 1);
-        LazyColumnScope.addItem(scope, new ContentLambda(1917481556, header, true));
+        LazyColumnScope.addItem(scope, new b0.a_2(1917481556, header, true));
         // The empty-list item is added only when premises is empty, and it still follows the
         // header.
         if (settlementData.premises.isEmpty()) {
@@ -53,7 +51,7 @@ public final class ReadingListContent implements s4.c_2 {
         ListItemContent content = new ListItemContent(list, account, this.listState, this.dialogState);
         // Adds list.size() items; keys, itemAccessor and content all read the same list instance,
         // so their indices agree.
-        scope.addItems(list.size(), keys, itemAccessor, new ContentLambda(-632812321, content, true));
+        scope.addItems(list.size(), keys, itemAccessor, new b0.a_2(-632812321, content, true));
         // The local-only item appears only when hasServer() is false and at least one premises
         // exists.
         if (!account.hasServer() && !list.isEmpty()) {

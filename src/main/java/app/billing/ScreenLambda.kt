@@ -19,7 +19,6 @@ import app.common.ManageDialog
 import app.billing2.SettlementScreens
 import app.main.AppInfo
 import app.main.TextSupplier
-import app.support.ComposeOutlines
 import app.ui.DismissLambda
 import app.ui.MainScaffold
 import app.ui.ScopeLambda
@@ -459,7 +458,7 @@ class ScreenLambda(
         }
         val initial = initialValue as Function0<*>
         composer.p(false)
-        val selectedTab = y3.k0_2.b(inputs, null, initial, composer, 0, 6) as T.W_2
+        val selectedTab = y3.k0_2.b(inputs, null, initial, composer, 0, 6) as T.W_2<*>
 
         // If the stored tab id is not among allTabs, selectedId falls back to the id of the first
         // entry. Example: a stored "wplaty" after the key changes to a non-manager has no match,
@@ -477,7 +476,7 @@ class ScreenLambda(
             createFlagValue = T.d_2.J(false, policy)
             composer.b0(createFlagValue)
         }
-        val createDialogVisible = createFlagValue as T.W_2
+        val createDialogVisible = createFlagValue as T.W_2<*>
         composer.p(false)
         composer.R(-2132693843)
         var manageFlagValue = composer.H()
@@ -485,7 +484,7 @@ class ScreenLambda(
             manageFlagValue = T.d_2.J(false, policy)
             composer.b0(manageFlagValue)
         }
-        val manageDialogVisible = manageFlagValue as T.W_2
+        val manageDialogVisible = manageFlagValue as T.W_2<*>
         composer.p(false)
         composer.R(-2132692083)
         var menuFlagValue = composer.H()
@@ -493,7 +492,7 @@ class ScreenLambda(
             menuFlagValue = T.d_2.J(false, policy)
             composer.b0(menuFlagValue)
         }
-        val menuExpanded = menuFlagValue as T.W_2
+        val menuExpanded = menuFlagValue as T.W_2<*>
         composer.p(false)
 
         composer.R(-2132689856)
@@ -626,7 +625,7 @@ class ScreenLambda(
         T.d_2.R(composer, locals, D0.j_2.e)
         val setKeyHash = D0.j_2.g
         if (composer.O || composer.H() != keyHash) {
-            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+            c2.s_2.q(keyHash, composer, keyHash, setKeyHash)
         }
         T.d_2.R(composer, materialized, D0.j_2.d)
 
@@ -704,7 +703,7 @@ class ScreenLambda(
         T.d_2.R(composer, locals, D0.j_2.e)
         val setKeyHash = D0.j_2.g
         if (composer.O || composer.H() != keyHash) {
-            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+            c2.s_2.q(keyHash, composer, keyHash, setKeyHash)
         }
         T.d_2.R(composer, materialized, D0.j_2.d)
         val rowScope = A.c0_2.a
@@ -868,7 +867,7 @@ class ScreenLambda(
         T.d_2.R(composer, rowLocals, setLocals)
         val setKeyHash = D0.j_2.g
         if (composer.O || composer.H() != rowKeyHash) {
-            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            c2.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         val setModifier = D0.j_2.d
         T.d_2.R(composer, rowModifier, setModifier)
@@ -890,7 +889,7 @@ class ScreenLambda(
         T.d_2.R(composer, columnPolicy, setMeasurePolicy)
         T.d_2.R(composer, columnLocals, setLocals)
         if (composer.O || composer.H() != columnKeyHash) {
-            ComposeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            c2.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
@@ -933,7 +932,7 @@ class ScreenLambda(
 
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded meter.
-        if ((context.previous as T.W_2).value as String? == meterInfo.id) {
+        if ((context.previous as T.W_2<*>).value as String? == meterInfo.id) {
             // items is cast to ArrayList<LineItem>, so a differently typed collection fails here.
             // A null stored value never equals a non-null meter id, which leaves the list
             // collapsed. Each item opens its own row with V and closes it with p(true) at the end
@@ -954,7 +953,7 @@ class ScreenLambda(
                 T.d_2.R(composer, itemLocals, D0.j_2.e)
                 val itemSetKeyHash = D0.j_2.g
                 if (composer.O || composer.H() != itemKeyHash) {
-                    ComposeOutlines.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
+                    c2.s_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                 }
                 T.d_2.R(composer, itemModifier, D0.j_2.d)
                 val itemLabel = item.label
@@ -1015,7 +1014,7 @@ class ScreenLambda(
         T.d_2.R(composer, rowLocals, setLocals)
         val setKeyHash = D0.j_2.g
         if (composer.O || composer.H() != rowKeyHash) {
-            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            c2.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         val setModifier = D0.j_2.d
         T.d_2.R(composer, rowModifier, setModifier)
@@ -1036,7 +1035,7 @@ class ScreenLambda(
         T.d_2.R(composer, columnPolicy, setMeasurePolicy)
         T.d_2.R(composer, columnLocals, setLocals)
         if (composer.O || composer.H() != columnKeyHash) {
-            ComposeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            c2.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
@@ -1085,7 +1084,7 @@ class ScreenLambda(
         T.d_2.R(composer, amountPolicy, setMeasurePolicy)
         T.d_2.R(composer, amountLocals, setLocals)
         if (composer.O || composer.H() != amountKeyHash) {
-            ComposeOutlines.setKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash)
+            c2.s_2.q(amountKeyHash, composer, amountKeyHash, setKeyHash)
         }
         T.d_2.R(composer, amountModifier, setModifier)
         H2_2.b(
@@ -1108,7 +1107,7 @@ class ScreenLambda(
 
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded settlement.
-        if ((previous as T.W_2).value as String? == settlement.id) {
+        if ((previous as T.W_2<*>).value as String? == settlement.id) {
             // Items are iterated as Iterable, and each is cast to LineItem. The expanded check
             // compares the stored value with settlement.id, mirroring the meter version, and each
             // item row opens with V and closes with p(true).
@@ -1129,7 +1128,7 @@ class ScreenLambda(
                 T.d_2.R(composer, itemLocals, D0.j_2.e)
                 val itemSetKeyHash = D0.j_2.g
                 if (composer.O || composer.H() != itemKeyHash) {
-                    ComposeOutlines.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
+                    c2.s_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                 }
                 T.d_2.R(composer, itemModifier, D0.j_2.d)
                 val itemLabel = item.label

@@ -30,7 +30,6 @@ import app.billing2.LabeledField;
 import app.billing2.Lang;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
-import app.util.TextJoiner;
 
 /**
  * Composable content shared by two screens: kind 0 renders the sign-in / registration form,
@@ -141,7 +140,7 @@ public final class BillingFormContent implements s4.e_2 {
       // Writes the key hash only when the node is new (O) or the stored value differs from i,
       // which avoids rewriting it on every pass.
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       D0.h setModifier = D0.j_2.d;
       T.d_2.R(paramComposer, modifier, setModifier);
@@ -258,7 +257,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, content, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap2, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-            TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
+            c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, modifier2, setModifier);
           T.W_2 checkedState = this.enabled;
@@ -291,7 +290,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, policy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy)) {
-            TextJoiner.applyKeyHash(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
+            c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, updatedNode, setModifier);
           // Unlike the StateSetter slots, this handler is also rebuilt when h reports a change for
@@ -379,7 +378,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, policy2, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy2)) {
-        TextJoiner.applyKeyHash(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
+        c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, updatedNode2, setModifier);
       paramComposer.R(1606994812);
@@ -469,7 +468,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, localMap, D0.j_2.e);
       D0.h setCompositeKeyHash = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, modifier, D0.j_2.d);
       // Each BillingFieldSetter variant number selects which holder update it performs. Variants 2
@@ -497,7 +496,7 @@ public final class BillingFormContent implements s4.e_2 {
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
         String key = meterInfo.key;
         String label = meterInfo.label();
-        String optionText = TextJoiner.join(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
+        String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
         arrayList.add(new f4.f_2(key, optionText));
       }
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
@@ -664,7 +663,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, rowLocalMap, D0.j_2.e);
       D0.h setCompositeKeyHash2 = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-        TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
+        c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
       }
       T.d_2.R(paramComposer, modifier2, D0.j_2.d);
       A.c0_2 rowScope = A.c0_2.a;

@@ -1,0 +1,42 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl; the code's block gets the composer (and receiver scope) wrapped.
+package b0;
+
+import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+
+public class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
+    public final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+
+    public void update(Object block) { real.update(new Block(block)); }
+
+    public Object g(Object c, Object changed) { return real.invoke((Composer) c, ((Number) changed).intValue()); }
+    public Object e(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
+    public Object c(Object p1, Comparable p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
+
+    /** Receiver scopes Compose hands in, as the short-name types the code casts them to. */
+    static Object scope(Object s) { return s; }
+
+    /** What the real lambda calls: the code's block, with the arity it implements and the composer wrapped. */
+    static final class Block extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            super(block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
+            this.block = block;
+        }
+
+        public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(p_2.of((Composer) c), changed); }
+        public Object invoke(Object s, Object c, Object changed) { return ((Function3) block).invoke(scope(s), p_2.of((Composer) c), changed); }
+        public Object invoke(Object s, Object i, Object c, Object changed) { return ((Function4) block).invoke(scope(s), i, p_2.of((Composer) c), changed); }
+        @Override public boolean equals(Object o) { return o instanceof Block && block.equals(((Block) o).block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}
