@@ -22,7 +22,7 @@ public class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
     public Object c(Object p1, Comparable p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
 
     /** Receiver scopes Compose hands in, as the short-name types the code casts them to. */
-    static Object scope(Object s) { return s; }
+    static Object scope(Object s) { return compose.ScopeBridge.wrap(s); }
 
     /** What the real lambda calls: the code's block, with the arity it implements and the composer wrapped. */
     static final class Block extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
