@@ -1,0 +1,17 @@
+// material3 progress indicators, parameters in R8's order: a = CircularProgressIndicator, c = LinearProgressIndicator (all but the modifier defaulted)
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class S1_2 {
+    public static void a(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Composer c,
+            Modifier modifier) {
+        Material3.circularProgress(c, 0);
+    }
+
+    public static void c(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer c,
+            Modifier modifier) {
+        Material3.linearProgress(modifier, c, 0);
+    }
+}
