@@ -604,7 +604,7 @@ class ScreenLambda(
             return Unit
         }
 
-        val arrangement = A.m_2.g(8)
+        val arrangement = A.m_2.g(8f)
         val modifier = f0.n_2.a
         val measurePolicy = A.Z_2.a(arrangement, f0.b_2.u, composer, 6)
         // The container setup runs in a fixed order: read the key hash and locals, compute the
@@ -764,7 +764,7 @@ class ScreenLambda(
         // The leading icon gets null as its second argument, while the trailing icon gets the
         // localized edit text. The gap between them comes from the c_2.n(8) spacer.
         Q.N0_2.a(meterIcon, null, null, 0L, composer, 48, 12)
-        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8))
+        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8f))
         val heading = BillingFormat.localized(
             "Licznik g\u0142\u00f3wny i faktura",
             "Main meter and invoice",
