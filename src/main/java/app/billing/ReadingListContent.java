@@ -10,7 +10,6 @@ import android.content.Context;
 
 import holiday.HolidayDetector;
 import lambdas.KeyedLambda;
-import lazylist.LazyColumnScope;
 
 import java.util.List;
 
@@ -31,18 +30,18 @@ public final class ReadingListContent implements s4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        B.i_2 scope = (B.i_2) obj;
         t4.i_2.e(scope, "$this$LazyColumn");
         SettlementData settlementData = this.state;
         Account account = this.account;
         Context context = this.context;
         // The header is added first and always, even when there are no premises.
         ScreenLambda header = new ScreenLambda(context, account, settlementData, 1);
-        LazyColumnScope.addItem(scope, new b0.a_2(1917481556, header, true));
+        B.i_2.c(scope, new b0.a_2(1917481556, header, true));
         // The empty-list item is added only when premises is empty, and it still follows the
         // header.
         if (settlementData.premises.isEmpty()) {
-            LazyColumnScope.addItem(scope, ReadingsScreenParts.emptyListItem);
+            B.i_2.c(scope, ReadingsScreenParts.emptyListItem);
         }
         HolidayDetector holidayDetector = new HolidayDetector(6);
         List<Premises> list = settlementData.premises;
@@ -51,11 +50,11 @@ public final class ReadingListContent implements s4.c_2 {
         ListItemContent content = new ListItemContent(list, account, this.listState, this.dialogState);
         // Adds list.size() items; keys, itemAccessor and content all read the same list instance,
         // so their indices agree.
-        scope.addItems(list.size(), keys, itemAccessor, new b0.a_2(-632812321, content, true));
+        scope.d(list.size(), keys, itemAccessor, new b0.a_2(-632812321, content, true));
         // The local-only item appears only when hasServer() is false and at least one premises
         // exists.
         if (!account.hasServer() && !list.isEmpty()) {
-            LazyColumnScope.addItem(scope, ReadingsScreenParts.localOnlyItem);
+            B.i_2.c(scope, ReadingsScreenParts.localOnlyItem);
         }
         return f4.l_2.a;
     }
