@@ -9,17 +9,11 @@
  */
 package app.billing;
 
-import graphics.Palette;
-import graphics.SolidFill;
 import i18n.Translation;
 import icons.ArrowBackIcon;
 import icons.ArrowForwardIcon;
 import icons.DeleteIcon;
 import icons.RemoveAccessIcon;
-import paths.IconPath;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 import widgets.IconView;
 import widgets.TextLabel;
 
@@ -138,35 +132,35 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
-                    VectorIcon icon = ArrowBackIcon.cached;
+                    s0.e_2 icon = ArrowBackIcon.cached;
                     // The null check is the only guard. The first kind-4 draw builds the icon, and
                     // every later draw reads the stored ArrowBackIcon.cached value, whichever
                     // instance calls.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", true);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill brush = new SolidFill(Palette.black);
-                        IconPath path = new IconPath(2);
+                        s0.d_2 builder = new s0.d_2("AutoMirrored.Outlined.ArrowBack", true);
+                        int fillType = s0.B_2.a;
+                        m0.Q_2 brush = new m0.Q_2(m0.t_2.b);
+                        L4.k path = new L4.k(2);
                         // The commands trace one closed outline: from (20,11) left to (7.83,11),
                         // up-right to (13.42,5.41), to (12,4), and down-left to the tip at (4,12).
                         // It continues down-right to (12,20), to (13.41,18.59), to (7.83,13),
                         // right to (20,13), then up 2 back to (20,11).
-                        path.moveTo(20.0f, 11.0f);
-                        path.horizontalLineTo(7.83f);
-                        path.lineToRelative(5.59f, -5.59f);
-                        path.lineTo(12.0f, 4.0f);
-                        path.lineToRelative(-8.0f, 8.0f);
-                        path.lineToRelative(8.0f, 8.0f);
-                        path.lineToRelative(1.41f, -1.41f);
-                        path.lineTo(7.83f, 13.0f);
-                        path.horizontalLineTo(20.0f);
-                        path.verticalLineToRelative(-2.0f);
-                        path.close();
+                        path.j(20.0f, 11.0f);
+                        path.f(7.83f);
+                        path.i(5.59f, -5.59f);
+                        path.h(12.0f, 4.0f);
+                        path.i(-8.0f, 8.0f);
+                        path.i(8.0f, 8.0f);
+                        path.i(1.41f, -1.41f);
+                        path.h(7.83f, 13.0f);
+                        path.f(20.0f);
+                        path.o(-2.0f);
+                        path.c();
                         // Adds the accumulated path nodes with the black solid brush. The built
                         // icon is kept both locally and in the static cache, so this draw and all
                         // later ones use the same object.
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
-                        VectorIcon built = builder.build();
+                        s0.d_2.a(builder, path.a, brush);
+                        s0.e_2 built = builder.b();
                         icon = built;
                         ArrowBackIcon.cached = built;
                     }
@@ -228,31 +222,31 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
-                    VectorIcon icon = ArrowForwardIcon.cached;
+                    s0.e_2 icon = ArrowForwardIcon.cached;
                     // Mirrors kind 4, but uses ArrowForwardIcon.cached, a cache separate from the
                     // back arrow's, so each arrow is built at most once on its own first draw.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", true);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill brush = new SolidFill(Palette.black);
-                        IconPath path = new IconPath(2);
+                        s0.d_2 builder = new s0.d_2("AutoMirrored.Outlined.ArrowForward", true);
+                        int fillType = s0.B_2.a;
+                        m0.Q_2 brush = new m0.Q_2(m0.t_2.b);
+                        L4.k path = new L4.k(2);
                         // The outline runs from (12,4) to (10.59,5.41), then (16.17,11), left to
                         // (4,11), down to (4,13) and right by 12.17 to (16.17,13). It continues to
                         // (10.59,18.59), (12,20), the tip at (20,12), and back to (12,4) before
                         // close.
-                        path.moveTo(12.0f, 4.0f);
-                        path.lineToRelative(-1.41f, 1.41f);
-                        path.lineTo(16.17f, 11.0f);
-                        path.horizontalLineTo(4.0f);
-                        path.verticalLineToRelative(2.0f);
-                        path.horizontalLineToRelative(12.17f);
-                        path.lineToRelative(-5.58f, 5.59f);
-                        path.lineTo(12.0f, 20.0f);
-                        path.lineToRelative(8.0f, -8.0f);
-                        path.lineToRelative(-8.0f, -8.0f);
-                        path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
-                        VectorIcon built = builder.build();
+                        path.j(12.0f, 4.0f);
+                        path.i(-1.41f, 1.41f);
+                        path.h(16.17f, 11.0f);
+                        path.f(4.0f);
+                        path.o(2.0f);
+                        path.g(12.17f);
+                        path.i(-5.58f, 5.59f);
+                        path.h(12.0f, 20.0f);
+                        path.i(8.0f, -8.0f);
+                        path.i(-8.0f, -8.0f);
+                        path.c();
+                        s0.d_2.a(builder, path.a, brush);
+                        s0.e_2 built = builder.b();
                         icon = built;
                         ArrowForwardIcon.cached = built;
                     }
