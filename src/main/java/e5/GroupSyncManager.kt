@@ -3,12 +3,11 @@
  * Every server call goes through ApiClient, and any response that carries a "grupy" array replaces
  * the group map, which is kept both in SharedPreferences and in a StateFlow. For each group, two
  * stored timestamps drive syncGroup: "od_" is the server cursor and "wyslano_" is the local send
- * cutoff. Incoming changes are merged into GroupDatabase while holding its lock, so they do not
- * race with other writers.
+ * cutoff. Incoming changes are merged into the DataFile change log while holding its lock, so
+ * they do not race with other writers.
  */
 package e5
 
-import K2.GroupDatabase
 import android.content.Context
 import android.content.SharedPreferences
 import b5.ApiException
@@ -24,13 +23,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import app.billing2.GroupEntryJson
+import storage.DataFile
 
 /**
  * Synchronizuje grupy oraz ich dzienniki zmian z serwerem i przechowuje ich stan lokalnie.
  */
 class GroupSyncManager(
     ctx: Context,
-    private val database: GroupDatabase,
+    private val database: DataFile,
     httpFactory: HttpFactory,
     private val auth: AuthStore,
 ) {
@@ -169,7 +169,7 @@ class GroupSyncManager(
                         continue
                     }
                 }
-                val local = database.entryMeta(change.placeId)
+                val local = database.entryMeta(change.entryId)
                 // Last writer wins by timestamp, with the id breaking ties. For example, a local
                 // entry with ts 100 and id 5 loses to a remote change with ts 100 and id 7, but
                 // beats one with ts 99.

@@ -34,12 +34,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import account.Membership;
-import data.EventStore;
+import e5.GroupEntry;
+import storage.DataFile;
 import pl.amkbit.garaze.MainActivity;
 import pl.amkbit.garaze.OdbiorcaPrzypomnien;
 import pl.amkbit.garaze.R;
-import shared.ApiConfig;
+import b5.HttpFactory;
 import app.billing2.BillingFormat;
 import util.BillingKeys;
 
@@ -68,7 +68,7 @@ public abstract class BillReminders {
         t4.i_2.e(ctx, "ctx");
         String status = ctx.getString(R.string.app_status_rozliczeniowy);
         t4.i_2.d(status, "getString(...)");
-        ApiConfig activity = BillingKeys.fromString(status);
+        HttpFactory activity = BillingKeys.fromString(status);
         BillingRepository repo = new BillingRepository(ctx, activity);
         LocalDate today = LocalDate.now();
 
@@ -88,12 +88,12 @@ public abstract class BillReminders {
         }
         if (lastDay.equals(today.toString())) return;
 
-        EventStore dataFile = repo.store;
+        DataFile dataFile = repo.dataFile;
         // Groups come from merging the store's current map with the cached groups; the loop reads
         // the same store state again for each group when collecting its data.
         Iterable groups = BillingRepository.mergeSettlements(
             (Map)((F4.H_2)dataFile.state).getValue(),
-            (Map)repo.cache.groups.getValue()
+            (Map)repo.recordStore.groups().getValue()
         );
 
         ArrayList messages = new ArrayList();
@@ -196,7 +196,7 @@ public abstract class BillReminders {
                 }
             } else {
                 Object element2;
-                Membership a = item.membership;
+                GroupEntry a = item.membership;
                 if (a != null) {
                     element2 = a.premisesId;
                 } else {

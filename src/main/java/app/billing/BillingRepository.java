@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.Xe;
-import com.google.android.gms.internal.ads.kd;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -35,7 +34,7 @@ import app.billing2.Comparators;
 import app.billing2.GroupSettingsJson;
 import app.billing2.RecordIds;
 import common.KeySelector;
-import common.SyncListener;
+import b5.HttpFactory;
 import storage.DataFile;
 import e5.GroupChange;
 import e5.GroupEntry;
@@ -55,15 +54,15 @@ public final class BillingRepository {
     public final SharedPreferences prefs;
     public final DataFile dataFile;
     public final GroupSyncManager recordStore;
-    public final kd syncClient;
+    public final DataFile syncClient;
     public final BoundAction refresher = new BoundAction(this, 19);
 
-    public BillingRepository(Context ctx, SyncListener onError) {
+    public BillingRepository(Context ctx, HttpFactory onError) {
         File katalog = ctx.getFilesDir();
         Context app = ctx.getApplicationContext();
-        this.syncClient = new kd(app, onError);
         // dziennik zmian (garaze/dane.json) — patrz DataFile
         this.dataFile = new DataFile(new File(katalog, "garaze/dane.json"));
+        this.syncClient = dataFile;
         // Gets the same dataFile instance that the save methods write to.
         this.recordStore = new GroupSyncManager(ctx, dataFile, onError, new RepositoryAction(this, 0));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("garaze", 0);
@@ -84,6 +83,15 @@ public final class BillingRepository {
 
     // wybrany miesiąc rozliczenia
     public final String getSelectedMonth() { return (String) monthState.getValue(); }
+
+    public final String currentMonth() { return getSelectedMonth(); }
+
+    public final String currentPeriod() { return getSelectedMonth(); }
+
+    // przełącza miesiąc rozliczenia o jeden wstecz / naprzód
+    public final void previousMonth() { monthState.setValue(YearMonth.parse(getSelectedMonth()).minusMonths(1).toString()); }
+
+    public final void nextMonth() { monthState.setValue(YearMonth.parse(getSelectedMonth()).plusMonths(1).toString()); }
 
     // zapisuje wybraną grupę
     public final void setGroup(String name) {
@@ -170,6 +178,45 @@ public final class BillingRepository {
                     .put("status", status)
                     .put("zdjecie", k.photo);
             dataFile.write("odczyt", grupa, k.premisesId, d, k.id);
+        } catch (Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public final void review(String grupa, Reading k, boolean przyjety) { setReadingStatus(grupa, k, przyjety); }
+
+    // zapis ustawień grupy pod jej własnym id
+    public final void updateSettings(GroupView g, GroupSettings ustawienia) {
+        try {
+            dataFile.write("grupa", g.uuid, "", ustawienia.toJson(), g.uuid);
+        } catch (Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    // zapis stałego kosztu wspólnego miesiąca ("rowno" / "zuzycie")
+    public final void saveCost(String grupa, String miesiac, String nazwa, long kwota, String podzial) {
+        try {
+            JSONObject d = new JSONObject()
+                    .put("miesiac", miesiac)
+                    .put("nazwa", nazwa)
+                    .put("kwota", kwota)
+                    .put("podzial", podzial);
+            dataFile.write("koszt", grupa, "", d, java.util.UUID.randomUUID().toString());
+        } catch (Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    // zapis jednorazowej dopłaty od lokalu; pusta lista lokali = wszystkie
+    public final void saveSurcharge(String grupa, String miesiac, String nazwa, long kwota, Collection lokale) {
+        try {
+            JSONObject d = new JSONObject()
+                    .put("miesiac", miesiac)
+                    .put("nazwa", nazwa)
+                    .put("kwota", kwota)
+                    .put("lokale", new JSONArray(lokale));
+            dataFile.write("doplata", grupa, "", d, java.util.UUID.randomUUID().toString());
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import session.ServerInfo;
+import e5.GroupEntry;
 import app.billing2.BillingFormat;
 import shared.PlatformIcons;
 import app.billing2.ProgressHeader;
@@ -1200,7 +1200,7 @@ public abstract class GarageScreensKt {
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 String id = ((Premises) candidate).id;
-                ServerInfo server = g.server;
+                GroupEntry server = g.server;
                 Object ownId = null;
                 if (server != null) {
                     ownId = server.premisesId;

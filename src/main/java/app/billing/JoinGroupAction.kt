@@ -5,7 +5,7 @@
 package app.billing
 
 import app.billing2.BillingFormat
-import app.remote.ServiceException
+import b5.ApiException
 import T.W_2
 
 /**
@@ -38,9 +38,9 @@ class JoinGroupAction(
             // Notify the caller.
             onJoined()
         }.onFailure {
-            // A ServiceException's own message wins; any other failure shows the generic
+            // A ApiException's own message wins; any other failure shows the generic
             // could-not-join text.
-            notifier((it as? ServiceException)?.message
+            notifier((it as? ApiException)?.message
                 ?: BillingFormat.select(
                     "Nie udało się dołączyć",
                     "Could not join"

@@ -1,10 +1,10 @@
 /*
  * Leaves the record-store group for the message uuid; success does nothing, and a failure calls
- * the callback once with the ServiceException message.
+ * the callback once with the ApiException message.
  */
 package app.billing
 
-import app.remote.ServiceException
+import b5.ApiException
 
 /**
  * Leaves the group and reports a failure.
@@ -24,7 +24,7 @@ class ResetMessageAction(
             // Nothing to show on success.
         } else {
             // Other exception types pass an empty string rather than skipping the callback.
-            val error = (result.exceptionOrNull() as? ServiceException)?.message ?: ""
+            val error = (result.exceptionOrNull() as? ApiException)?.message ?: ""
             callback(error)
         }
     }

@@ -46,7 +46,7 @@ public final class SavePaymentAction implements s4.g_2 {
             JSONObject object = new JSONObject().put("data", dt).put("kwota", j).put("sposob", sp)
                     .put("opis", op_);
             t4.i_2.d(object, "put(...)");
-            this.repository.store.append("wplata", groupId, premisesId, object, time);
+            this.repository.dataFile.append("wplata", groupId, premisesId, object, time);
             this.dialogState.setValue(Boolean.FALSE);
             this.onMessage.h(BillingFormat.localized("Zapisano wpłatę", "Payment saved"));
             return f4.l_2.a;

@@ -134,12 +134,12 @@ class ScreenLambda(
         val showMessage = showMessageValue as Function1<*, *>
         composer.p(false)
 
-        // state is cast to Store here, so a ScreenLambda built with another type for switchId 0
-        // throws at this point. Both flows are passed to T.d_2.t, and their current values are
-        // read as maps.
-        val store = context.state as Store
-        val recordsState = T.d_2.t(store.records.flow as F4.H_2, composer)
-        val membersState = T.d_2.t(store.members.flow, composer)
+        // state is cast to BillingRepository here, so a ScreenLambda built with another type for
+        // switchId 0 throws at this point. Both flows are passed to T.d_2.t, and their current
+        // values are read as maps.
+        val store = context.state as BillingRepository
+        val recordsState = T.d_2.t(store.dataFile.records, composer)
+        val membersState = T.d_2.t(store.recordStore.groups(), composer)
         val records = recordsState.value as Map<*, *>
         val members = membersState.value as Map<*, *>
 
@@ -147,16 +147,16 @@ class ScreenLambda(
         val mapsChanged = composer.f(records) or composer.f(members)
         var keysValue = composer.H()
         // The key list is rebuilt from both maps whenever either map is reported changed.
-        // Store.buildKeys must return a List, because the result is cast to one below.
+        // mergeSettlements must return a List, because the result is cast to one below.
         if (mapsChanged || keysValue === empty) {
-            keysValue = Store.buildKeys(recordsState.value as Map<*, *>, membersState.value as Map<*, *>)
+            keysValue = BillingRepository.mergeSettlements(recordsState.value as Map<*, *>, membersState.value as Map<*, *>)
             composer.b0(keysValue)
         }
         val keys = keysValue as List<*>
         composer.p(false)
 
         // Falls back to the first key when the stored selection is not in the list.
-        var key = keys.firstOrNull { (it as MessageKey).id == store.selectedId.value as String? } as MessageKey?
+        var key = keys.firstOrNull { (it as MessageKey).id == store.groupState.value as String? } as MessageKey?
         if (key == null) {
             // If the key list is empty as well, key stays null. This yields the single Start tab,
             // a null summary, and the AppInfo title.
@@ -173,7 +173,7 @@ class ScreenLambda(
         var summaryValue = composer.H()
         if (summaryChanged || summaryValue === empty) {
             summaryValue = if (key != null) {
-                Store.summaryFor(key.id, recordsState.value as Map<*, *>)
+                BillingRepository.collectData(key.id, recordsState.value as Map<*, *>)
             } else {
                 null
             }

@@ -1,11 +1,11 @@
 /*
  * Removes the member at the slot's index for the message uuid through the record store; only a
- * failure reaches the callback, carrying the ServiceException message.
+ * failure reaches the callback, carrying the ApiException message.
  */
 package app.billing
 
 import e5.Slot
-import app.remote.ServiceException
+import b5.ApiException
 
 /**
  * Removes the member at the given slot and reports a failure.
@@ -27,7 +27,7 @@ class SendMessageAction(
         } else {
             // Any other exception type, or a null message, still calls the callback, with an empty
             // string.
-            val error = (result.exceptionOrNull() as? ServiceException)?.message ?: ""
+            val error = (result.exceptionOrNull() as? ApiException)?.message ?: ""
             callback(error)
         }
     }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import com.google.android.gms.internal.ads.kd;
+import storage.DataFile;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements s4.e_2 {
      * Matches kinds 1 and 2, which read data as kd. The callback goes into viewModel and onDismiss
      * into extra.
      */
-    public ComposableWrapper(kd aKd, AppInfo appInfo, f4.c_2 callback, s4.a_2 onDismiss, int changed, int kind) {
+    public ComposableWrapper(DataFile aKd, AppInfo appInfo, f4.c_2 callback, s4.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.data = aKd;
         this.uiState = appInfo;
@@ -47,12 +47,12 @@ public final class ComposableWrapper implements s4.e_2 {
                 }
             case 1: { T.p_2 composer2 = (T.p_2) arg;
                 int iU2 = T.d_2.U(this.changedFlags | 1);
-                app.billing2.AdComposablesKt.AdPrompt((kd) this.data, this.uiState, (s4.a_2) this.viewModel, (s4.a_2) this.extra, composer2, iU2);
+                app.billing2.AdComposablesKt.AdPrompt((DataFile) this.data, this.uiState, (s4.a_2) this.viewModel, (s4.a_2) this.extra, composer2, iU2);
                 return f4.l_2.a;
             }
             case 2: { T.p_2 composer3 = (T.p_2) arg;
                 int iU3 = T.d_2.U(this.changedFlags | 1);
-                app.billing2.AdComposablesKt.AdSelector((kd) this.data, this.uiState, (s4.c_2) this.viewModel, (s4.a_2) this.extra, composer3, iU3);
+                app.billing2.AdComposablesKt.AdSelector((DataFile) this.data, this.uiState, (s4.c_2) this.viewModel, (s4.a_2) this.extra, composer3, iU3);
                 return f4.l_2.a;
             }
             case 3: { T.p_2 composer4 = (T.p_2) arg;

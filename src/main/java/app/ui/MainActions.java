@@ -3,8 +3,8 @@
  * case. The actions apply app locales, name a backup file, open links, run guarded or
  * state-clearing callbacks, delete costs and payments, launch a picker or a share chooser, and
  * seed a billing group with demonstration data. Every case returns f4.l_2.a, and any throwable
- * escaping a case is rethrown unchanged. The demonstration case writes through BillingViewModel
- * and its RecordStore, then reads the store back to compute settlements, so its steps must stay in
+ * escaping a case is rethrown unchanged. The demonstration case writes through BillingRepository
+ * and its DataFile, then reads the store back to compute settlements, so its steps must stay in
  * order.
  */
 package app.ui;
@@ -14,23 +14,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import billing.BillingViewModel;
-import billing.CostItem;
-import billing.DateUtils;
-import billing.GroupData;
+import app.billing.BillingRepository;
+import app.billing.CompatHelpers;
+import app.billing.CostRecord;
 import app.billing.GroupSettings;
-import billing.PaymentItem;
+import app.billing.MeterInfo;
 import app.billing.Premises;
-import billing.PremisesShare;
-import billing.Settlement;
-import billing.UtilityType;
+import app.billing.SettlementData;
+import app.billing.SettlementResult;
+import app.billing.SettlementRow;
+import app.billing.Surcharge;
 
 import com.google.android.gms.internal.ads.Xe;
-import com.google.android.gms.internal.ads.kd;
 
 import app.billing2.BillingFormat;
 import common.Ids;
-import common.SettingsParser;
+import app.billing2.GroupSettingsJson;
 import app.billing2.UtilityBillCalculator;
 import common.Widgets;
 
@@ -45,7 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import model.GroupRecord;
+import e5.GroupChange;
 
 import org.json.JSONObject;
 
@@ -54,7 +53,7 @@ import settings.Config;
 import settings.LinkEntry;
 import settings.SettingsStore;
 
-import storage.RecordStore;
+import storage.DataFile;
 
 import app.billing2.P4_2;
 
@@ -141,7 +140,7 @@ public final class MainActions implements s4.a_2 {
                     {
                         // The kd argument is wrapped in a BackgroundTask and handed to C4.z_2.q
                         // together with the scope held in target.
-                        BackgroundTask task = new BackgroundTask((kd) argument, null);
+                        BackgroundTask task = new BackgroundTask((DataFile) argument, null);
                         C4.z_2.q((H4.d_2) target, null, null, task, 3);
                         break;
                     }
@@ -158,16 +157,16 @@ public final class MainActions implements s4.a_2 {
                     {
                         // Fills the store with a demo group, its premises, readings, invoices and payments
                         LocalDate dzis = LocalDate.now();
-                        BillingViewModel viewModel = (BillingViewModel) target;
+                        BillingRepository viewModel = (BillingRepository) target;
                         viewModel.getClass();
                         t4.i_2.e(dzis, "dzis");
                         // The group settings are built from fixed values and saved as a "grupa"
                         // record under a fresh id, which is used both as the group id and as the
                         // record id; the group is then selected.
-                        GroupSettings spoleczneWspolnoty = new GroupSettings(BillingFormat.choose("Garaże ul. Leśna", "Forest St. Garages"), UtilityType.PRAD, "12 1090 2402 0000 0001 2345 6789", BillingFormat.choose("Wspólnota Garaży Leśna", "Forest Garages Assoc."), "rowno", "kwota", 2.0, 3632);
+                        GroupSettings spoleczneWspolnoty = new GroupSettings(BillingFormat.choose("Garaże ul. Leśna", "Forest St. Garages"), MeterInfo.PRAD, "12 1090 2402 0000 0001 2345 6789", BillingFormat.choose("Wspólnota Garaży Leśna", "Forest Garages Assoc."), "rowno", "kwota", 2.0, 3632);
                         String grupaId = Ids.newId();
                         JSONObject json = spoleczneWspolnoty.toJson();
-                        viewModel.store.save("grupa", grupaId, "", json, grupaId);
+                        viewModel.dataFile.save("grupa", grupaId, "", json, grupaId);
                         viewModel.setGroup(grupaId);
                         // These three lists run in parallel: entry i of each belongs to premises
                         // i, which gives six premises.
@@ -183,12 +182,12 @@ public final class MainActions implements s4.a_2 {
                             // Premises i gets label number i+12 and code L-(i+4100), so the first
                             // is Garage 12 with L-4100, and its starting reading comes from
                             // startReadings.
-                            viewModel.addPremises(grupaId, new Premises(id, BillingFormat.choose("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
+                            viewModel.saveLocal(grupaId, new Premises(id, BillingFormat.choose("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
                             premisesIds.add(id);
                         }
-                        // The newest demo month is the one DateUtils.previousMonth returns for
+                        // The newest demo month is the one CompatHelpers.previousMonth returns for
                         // today. f counts 3, 2, 1, 0, so four months are written oldest first.
-                        YearMonth currentMonth = DateUtils.previousMonth(YearMonth.from(dzis));
+                        YearMonth currentMonth = CompatHelpers.previousMonth(YearMonth.from(dzis));
                         double bilansInit = 200.0d + 19950.0d;
                         int f = 3;
                         while (-1 < f) {
@@ -213,7 +212,7 @@ public final class MainActions implements s4.a_2 {
                                 // 37.8*4 = 1671.2.
                                 double kwotaVat = Math.round((0.9d + (((f + i2) % 4) * 0.05d)) * zuzycieBaza * 10) / 10.0;
                                 double kwotaBrutto = ((Number) startReadings.get(i2)).doubleValue() + (kwotaVat * (4 - f));
-                                viewModel.addReading(grupaId, lokalId, nazwaMiesieca, kwotaBrutto, "reczny", "zatwierdzony");
+                                viewModel.saveReading(grupaId, lokalId, nazwaMiesieca, kwotaBrutto, "reczny", "zatwierdzony");
                                 sumaVat += kwotaVat;
                                 i2 = i3;
                             }
@@ -225,7 +224,7 @@ public final class MainActions implements s4.a_2 {
                             double roundedBruttoB = bilansInit;
                             // The fourth invoice argument is 0 for the oldest month (f == 3) and
                             // sumaBrutto*115 truncated to a long for the others.
-                            viewModel.addInvoice(grupaId, nazwaMiesieca, roundedBruttoB, f == 3 ? 0L : (long) (sumaBrutto * 115), K1.a_2.e(currentMonth.minusMonths(mOffset).getMonthValue(), "FV/", "/2026"));
+                            viewModel.saveMainMeter(grupaId, nazwaMiesieca, roundedBruttoB, f == 3 ? 0L : (long) (sumaBrutto * 115), K1.a_2.e(currentMonth.minusMonths(mOffset).getMonthValue(), "FV/", "/2026"));
                             f--;
                         }
                         String stalyKosztId = Ids.newId();
@@ -236,14 +235,14 @@ public final class MainActions implements s4.a_2 {
                         // only.
                         JSONObject json3 = new JSONObject().put("miesiac", stalyMiesiac).put("nazwa", stalyNarzut).put("kwota", 3600L).put("podzial", "rowno");
                         t4.i_2.d(json3, "put(...)");
-                        viewModel.store.save("koszt", grupaId, "", json3, stalyKosztId);
-                        RecordStore store = viewModel.store;
+                        viewModel.dataFile.save("koszt", grupaId, "", json3, stalyKosztId);
+                        DataFile store = viewModel.dataFile;
                         Object odczyt = ((Map) ((F4.H_2) store.records).getValue()).get(grupaId);
                         t4.i_2.b(odczyt);
                         // The settings used in the calculation are read back from the saved group
-                        // record through SettingsParser instead of reusing the object built above.
+                        // record through GroupSettingsJson instead of reusing the object built above.
                         // The record must exist, since it was saved at the start of this case.
-                        GroupSettings spolWspo = SettingsParser.parse(((GroupRecord) odczyt).data);
+                        GroupSettings spolWspo = GroupSettingsJson.fromJson(((GroupChange) odczyt).data);
                         // Settlements are computed for the months two and one before the newest.
                         // The newest month gets readings and a cost but no settlement or payments.
                         for (int monthsBack = 2; monthsBack > 0; monthsBack--) {
@@ -251,9 +250,9 @@ public final class MainActions implements s4.a_2 {
                             t4.i_2.d(miesiac, "toString(...)");
                             // Group data is collected again on each pass, so the second settlement
                             // sees the payments saved during the first.
-                            GroupData dane = BillingViewModel.collectGroupData(grupaId, (Map) ((F4.H_2) store.records).getValue());
-                            Settlement wynik = UtilityBillCalculator.calculate(spolWspo, dane.premises, dane.readings, dane.invoices, dane.costs, dane.payments, miesiac);
-                            viewModel.saveSettlement(grupaId, spolWspo, wynik);
+                            SettlementData dane = BillingRepository.collectData(grupaId, (Map) ((F4.H_2) store.records).getValue());
+                            SettlementResult wynik = UtilityBillCalculator.calculate(spolWspo, dane.premises, dane.readings, dane.invoices, dane.costs, dane.surcharges, miesiac);
+                            viewModel.saveReceivables(grupaId, spolWspo, wynik);
                             int index = 0;
                             for (Object shareObject : wynik.shares) {
                                 int next = index + 1;
@@ -261,17 +260,17 @@ public final class MainActions implements s4.a_2 {
                                     g4.m_2.j();
                                     throw null;
                                 }
-                                PremisesShare result = (PremisesShare) shareObject;
+                                SettlementRow result = (SettlementRow) shareObject;
                                 // The third premises pays only in the older month
                                 if (index != 2 || monthsBack == 2) {
                                     String wplataId = Ids.newId();
                                     Premises lokalitem = result.premises;
                                     // The payment date comes from the settlement month through
                                     // Xe.q and the group's paymentDay, then goes through
-                                    // DateUtils.minusThreeDays.
+                                    // CompatHelpers.threeDaysBefore.
                                     LocalDate dueDate = Xe.q(YearMonth.parse(miesiac)).atDay(spolWspo.paymentDay);
                                     t4.i_2.d(dueDate, "atDay(...)");
-                                    String paidOn = DateUtils.minusThreeDays(dueDate).toString();
+                                    String paidOn = CompatHelpers.threeDaysBefore(dueDate).toString();
                                     t4.i_2.d(paidOn, "toString(...)");
                                     // Each payment is a "przelew" of exactly the share's amount(),
                                     // saved as a "wplata" record linked to the premises uuid.
@@ -280,7 +279,7 @@ public final class MainActions implements s4.a_2 {
                                     t4.i_2.e(uniqueLokalId, "lokal");
                                     JSONObject json2 = new JSONObject().put("data", paidOn).put("kwota", part).put("sposob", "przelew").put("opis", "");
                                     t4.i_2.d(json2, "put(...)");
-                                    viewModel.store.save("wplata", grupaId, uniqueLokalId, json2, wplataId);
+                                    viewModel.dataFile.save("wplata", grupaId, uniqueLokalId, json2, wplataId);
                                 }
                                 index = next;
                             }
@@ -289,7 +288,7 @@ public final class MainActions implements s4.a_2 {
                         t4.i_2.e(teraz, "<set-?>");
                         // At the end the newest month is selected and the state held in argument
                         // is set to "rozliczenie".
-                        viewModel.selectedMonth.setValue(teraz);
+                        viewModel.monthState.setValue(teraz);
                         ((T.W_2) argument).setValue("rozliczenie");
                         break;
                     }
@@ -302,24 +301,24 @@ public final class MainActions implements s4.a_2 {
                     }
                 case 8:
                     {
-                        CostItem koszt = (CostItem) argument;
-                        BillingViewModel costOwner = (BillingViewModel) target;
+                        CostRecord koszt = (CostRecord) argument;
+                        BillingRepository costOwner = (BillingRepository) target;
                         costOwner.getClass();
                         String idxKosz = koszt.uuid;
                         t4.i_2.e(idxKosz, "uuid");
                         // Cost items here, and payment items in the next case, are deleted from
                         // the store by uuid alone, with no group id passed.
-                        costOwner.store.delete(idxKosz);
+                        costOwner.dataFile.delete(idxKosz);
                         break;
                     }
                 case 9:
                     {
-                        PaymentItem oplata = (PaymentItem) argument;
-                        BillingViewModel paymentOwner = (BillingViewModel) target;
+                        Surcharge oplata = (Surcharge) argument;
+                        BillingRepository paymentOwner = (BillingRepository) target;
                         paymentOwner.getClass();
                         String opUuid = oplata.uuid;
                         t4.i_2.e(opUuid, "uuid");
-                        paymentOwner.store.delete(opUuid);
+                        paymentOwner.dataFile.delete(opUuid);
                         break;
                     }
                 case 10:
