@@ -10,6 +10,8 @@ public final class CostRecord {
     public final String name;
     public final long amount;
     public final String split;
+    /** Miesiąc kosztu pod nazwą, którą czyta lista kosztów. */
+    public final String unitId;
     /**
      * Parameters come in the order uuid, month, name, split, amount, unlike the field order, so
      * split is the fourth argument and amount the fifth.
@@ -20,6 +22,7 @@ public final class CostRecord {
         name = nazwa;
         this.amount = amount;
         split = podzial;
+        unitId = miesiac;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class CostRecord {
     public int hashCode() {
         // Folds in uuid, month, name and amount in that order, then adds split's hash. uuid and
         // split are dereferenced, so null values there throw NullPointerException.
-        int r = specs.SpecBuilder.addLong(hashing.HashSteps.addString(hashing.HashSteps.addString(uuid.hashCode() * 31, 31, month), 31, name), 31, amount);
+        int r = t.C_2.a(K1.a_2.b(K1.a_2.b(uuid.hashCode() * 31, 31, month), 31, name), 31, amount);
         return split.hashCode() + r;
     }
 
@@ -56,6 +59,6 @@ public final class CostRecord {
         sb.append(", kwota=");
         sb.append(amount);
         sb.append(", podzial=");
-        return strings.Builders.appendAndBuild(sb, split, ")");
+        return c2.s_2.m(sb, split, ")");
     }
 }

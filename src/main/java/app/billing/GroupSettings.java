@@ -33,6 +33,12 @@ public final class GroupSettings {
   public final int readingDay;
   public final int paymentDay;
   public final int reminderDays;
+  /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+  public final MeterInfo meter;
+  public final MeterInfo meterType;
+  public final MeterInfo tariff;
+  public final String accountNumber;
+  public final int dueDay;
 
   public GroupSettings(
       final String name, final MeterInfo utility, final String account,
@@ -51,6 +57,11 @@ public final class GroupSettings {
     this.readingDay = readingDay;
     this.paymentDay = paymentDay;
     this.reminderDays = reminderDays;
+    this.meter = utility;
+    this.meterType = utility;
+    this.tariff = utility;
+    this.accountNumber = account;
+    this.dueDay = paymentDay;
   }
 
   public JSONObject toJson() {
@@ -148,6 +159,11 @@ public final class GroupSettings {
         + commissionType + ", prowizja=" + commission + ", dzienOdczytu=" + readingDay + ", dzienPlatnosci="
         + paymentDay
         + ", przypomnienieDni=" + reminderDays + ")";
+  }
+
+  /** Ustawienia domyślne nowej grupy. */
+  public GroupSettings() {
+    this("", null, "", "", "", "", 0.0, 0x1cf);
   }
 
   /** Bity w defaults wskazują parametry, które przyjmują wartość domyślną. */

@@ -11,10 +11,14 @@ public final class Item {
 
     public final long amount;
 
+    /** Nazwa pozycji pod nazwą, którą czyta lista pozycji. */
+    public final String label;
+
     public Item(String nazwa, long kwota) {
         t4.i_2.e(nazwa, "nazwa");
         this.name = nazwa;
         this.amount = kwota;
+        this.label = nazwa;
     }
 
     @Override

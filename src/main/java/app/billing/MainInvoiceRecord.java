@@ -11,12 +11,23 @@ public final class MainInvoiceRecord {
     public final Double balance;
     public final long invoiceAmount;
     public final String invoiceNumber;
+    /** Te same pola pod nazwami, którymi czytają je wywołujący: stan licznika głównego, faktura w groszach, numer. */
+    public final Double meterReading;
+    public final Double reading;
+    public final Double value;
+    public final long amountCents;
+    public final String note;
     public MainInvoiceRecord(String uuid, String month, Double balance, long invoiceAmount, String invoiceNumber) {
         this.uuid = uuid;
         this.month = month;
         this.balance = balance;
         this.invoiceAmount = invoiceAmount;
         this.invoiceNumber = invoiceNumber;
+        this.meterReading = balance;
+        this.reading = balance;
+        this.value = balance;
+        this.amountCents = invoiceAmount;
+        this.note = invoiceNumber;
     }
 
     @Override
@@ -38,8 +49,8 @@ public final class MainInvoiceRecord {
     public int hashCode() {
         // hashCode dereferences uuid here and invoiceNumber at the end, so either being null
         // throws NullPointerException. A null balance contributes 0 instead.
-        int r = hashing.HashSteps.addString(uuid.hashCode() * 31, 31, month);
-        r = specs.SpecBuilder.addLong((r + (balance == null ? 0 : balance.hashCode())) * 31, 31, invoiceAmount);
+        int r = K1.a_2.b(uuid.hashCode() * 31, 31, month);
+        r = t.C_2.a((r + (balance == null ? 0 : balance.hashCode())) * 31, 31, invoiceAmount);
         return invoiceNumber.hashCode() + r;
     }
 
@@ -56,6 +67,6 @@ public final class MainInvoiceRecord {
         sb.append(", faktura=");
         sb.append(invoiceAmount);
         sb.append(", numerFaktury=");
-        return strings.Builders.appendAndBuild(sb, invoiceNumber, ")");
+        return c2.s_2.m(sb, invoiceNumber, ")");
     }
 }

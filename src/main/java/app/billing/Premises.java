@@ -18,6 +18,14 @@ public final class Premises {
     public final String installDate;
     public final String notes;
     public final boolean active;
+    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+    public final String uuid;
+    public final String ownerName;
+    public final String meterNumber;
+    public final double startReading;
+    public final String note;
+    public final boolean metered;
+    public final boolean isSubMeter;
 
     public Premises(String id, String nazwa, String osoba, String telefon, String email, String licznik,
             double stanPoczatkowy, String dataMontazu, String uwagi, boolean aktywny) {
@@ -31,6 +39,13 @@ public final class Premises {
         this.installDate = dataMontazu;
         this.notes = uwagi;
         this.active = aktywny;
+        this.uuid = id;
+        this.ownerName = osoba;
+        this.meterNumber = licznik;
+        this.startReading = stanPoczatkowy;
+        this.note = uwagi;
+        this.metered = aktywny;
+        this.isSubMeter = aktywny;
     }
 
     /** Bity w defaults (od osoby = 4) wskazują parametry z wartością domyślną; uwagi puste, lokal aktywny. */

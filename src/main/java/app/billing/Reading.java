@@ -5,8 +5,6 @@
  */
 package app.billing;
 
-import strings.TextJoiner;
-import text.TextConcat;
 
 public final class Reading {
     public final String uuid;
@@ -17,6 +15,10 @@ public final class Reading {
     public final String source;
     public final String status;
     public final String photo;
+    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+    public final String id;
+    public final String premisesId;
+    public final String period;
 
     public Reading(String uuid, String lokal, String miesiac, double value, String date, String zrodlo, String status, String zdjecie) {
         t4.i_2.e(uuid, "uuid");
@@ -32,6 +34,9 @@ public final class Reading {
         this.source = zrodlo;
         this.status = status;
         this.photo = zdjecie;
+        this.id = uuid;
+        this.premisesId = lokal;
+        this.period = miesiac;
     }
 
     @Override
@@ -54,17 +59,17 @@ public final class Reading {
     @Override
     public final int hashCode() {
         // uuid is hashed directly because the constructor rejects null there; the other fields go
-        // through TextConcat.hashStep in field order with multiplier 31, and the photo hash is
+        // through K1.a_2.b in field order with multiplier 31, and the photo hash is
         // added last.
-        int hashCode = TextConcat.hashStep(TextConcat.hashStep(this.uuid.hashCode() * 31, 31, this.location), 31, this.month);
-        return this.photo.hashCode() + TextConcat.hashStep(TextConcat.hashStep(TextConcat.hashStep((Double.hashCode(this.value) + hashCode) * 31, 31, this.date), 31, this.source), 31, this.status);
+        int hashCode = K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.location), 31, this.month);
+        return this.photo.hashCode() + K1.a_2.b(K1.a_2.b(K1.a_2.b((Double.hashCode(this.value) + hashCode) * 31, 31, this.date), 31, this.source), 31, this.status);
     }
 
     @Override
     public final String toString() {
         // Uses the labels Odczyt, lokal, miesiac, stan, data, zrodlo, status and zdjecie, with
         // stan carrying value; the photo and the closing parenthesis are passed to
-        // TextJoiner.appendAndClose.
+        // c2.s_2.m.
         StringBuilder sb = new StringBuilder("Odczyt(uuid=");
         sb.append(this.uuid);
         sb.append(", lokal=");
@@ -80,6 +85,6 @@ public final class Reading {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", zdjecie=");
-        return TextJoiner.appendAndClose(sb, this.photo, ")");
+        return c2.s_2.m(sb, this.photo, ")");
     }
 }

@@ -19,6 +19,12 @@ public final class Receivable {
     public final String dueDate;
     public final double readingFrom;
     public final double readingTo;
+    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+    public final String id;
+    public final String premisesId;
+    public final String period;
+    public final double startReading;
+    public final double endReading;
 
     public Receivable(String uuid, String lokal, String miesiac, double zuzycie, double cena, List<Item> pozycje,
             long kwota, String termin, double stanOd, double stanDo) {
@@ -32,6 +38,11 @@ public final class Receivable {
         this.dueDate = termin;
         this.readingFrom = stanOd;
         this.readingTo = stanDo;
+        this.id = uuid;
+        this.premisesId = lokal;
+        this.period = miesiac;
+        this.startReading = stanOd;
+        this.endReading = stanDo;
     }
 
     @Override

@@ -25,6 +25,18 @@ public final class SettlementResult {
      * Raw list whose elements errorRows casts to Warning.
      */
     public final ArrayList warnings;
+    /** Te same pola pod nazwami, którymi czytają je wywołujący; latestMainReading to zużycie licznika głównego. */
+    public final ArrayList lines;
+    public final ArrayList entries;
+    public final ArrayList shares;
+    public final ArrayList issues;
+    public final double unitPrice;
+    public final Double mainMeterUsage;
+    public final Double mainMeter;
+    public final double subMeterUsage;
+    public final double totalUsage;
+    public final long invoiceAmount;
+    public final long invoiceTotal;
 
     public SettlementResult(String month, ArrayList rows, double price, Double latestMainReading, double subMeterSum, double difference, long invoiceBase, ArrayList warnings) {
         t4.i_2.e(month, "miesiac");
@@ -36,6 +48,17 @@ public final class SettlementResult {
         this.difference = difference;
         this.invoiceBase = invoiceBase;
         this.warnings = warnings;
+        this.lines = rows;
+        this.entries = rows;
+        this.shares = rows;
+        this.issues = warnings;
+        this.unitPrice = price;
+        this.mainMeterUsage = latestMainReading;
+        this.mainMeter = latestMainReading;
+        this.subMeterUsage = subMeterSum;
+        this.totalUsage = subMeterSum;
+        this.invoiceAmount = invoiceBase;
+        this.invoiceTotal = invoiceBase;
     }
 
     /**

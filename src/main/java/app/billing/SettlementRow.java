@@ -17,6 +17,13 @@ public final class SettlementRow {
   public final Double readingTo;
   public final double usage;
   public final ArrayList items;
+  /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+  public final Premises premises;
+  public final Premises info;
+  public final double startReading;
+  public final double fromReading;
+  public final Double endReading;
+  public final Double toReading;
 
   public SettlementRow(final Premises lokal, final double stanOd, final Double stanDo, final double zuzycie,
       final ArrayList pozycje) {
@@ -25,6 +32,12 @@ public final class SettlementRow {
     this.readingTo = stanDo;
     this.usage = zuzycie;
     this.items = pozycje;
+    this.premises = lokal;
+    this.info = lokal;
+    this.startReading = stanOd;
+    this.fromReading = stanOd;
+    this.endReading = stanDo;
+    this.toReading = stanDo;
   }
 
   /** Suma kwot pozycji wiersza. */
@@ -38,6 +51,15 @@ public final class SettlementRow {
     }
 
     return total;
+  }
+
+  /** Kwota do zapłaty za wiersz (= totalUsage()). */
+  public long amount() {
+    return totalUsage();
+  }
+
+  public long total() {
+    return totalUsage();
   }
 
   @Override

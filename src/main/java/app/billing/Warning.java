@@ -4,7 +4,6 @@
  */
 package app.billing;
 
-import strings.TextJoiner;
 
 public final class Warning {
 
@@ -14,6 +13,11 @@ public final class Warning {
 
     public final String message;
 
+    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
+    public final IssueSeverity kind;
+
+    public final String text;
+
     /**
      * Stores the arguments without null checks; hashCode later dereferences severity and message,
      * so those two must be non-null for hashing.
@@ -22,6 +26,8 @@ public final class Warning {
         this.severity = rodzaj;
         this.location = lokal;
         this.message = tekst;
+        this.kind = rodzaj;
+        this.text = tekst;
     }
 
     @Override
@@ -55,6 +61,6 @@ public final class Warning {
         sb.append(", lokal=");
         sb.append(this.location);
         sb.append(", tekst=");
-        return TextJoiner.appendAndClose(sb, this.message, ")");
+        return c2.s_2.m(sb, this.message, ")");
     }
 }

@@ -52,6 +52,7 @@ import androidx.core.content.FileProvider
 import androidx.core.content.edit
 import app.billing.BillingRepository
 import app.billing.GroupSettings
+import app.billing.copy
 import app.billing.GroupView
 import app.billing.PaymentStatus
 import app.billing.Premises

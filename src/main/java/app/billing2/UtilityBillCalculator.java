@@ -30,7 +30,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import selectors.FieldKeySelector;
-import text.TextJoiner;
 
 /**
  * Silnik rozliczenia mediów — skąd bierzemy stawkę:
@@ -64,7 +63,7 @@ public abstract class UtilityBillCalculator {
         }
         // Row order comes from this sort, and every per-premises list below (periods, weights,
         // allocations, szczegoly) is indexed by this same position.
-        List<Premises> sorted = CollectionsKt.sortedWith(aktywne, Comparators.byKeys(new FieldKeySelector(11), new FieldKeySelector(12)));
+        List<Premises> sorted = CollectionsKt.sortedWith(aktywne, Comparators.compareBy(new FieldKeySelector(11), new FieldKeySelector(12)));
         // jm is used only as the unit text in messages and item labels.
         MeterInfo jedn = group.utility;
         String jm = jedn.unit;
@@ -96,15 +95,15 @@ public abstract class UtilityBillCalculator {
             if (reading == null) {
                 bledy.add(new Warning(
                         IssueSeverity.BLAD, loc.id,
-                        BillingUtils.localized(
-                                TextJoiner.concat(nazwa, ": brak odczytu"), nazwa + ": no reading"
+                        BillingFormat.localized(
+                                c2.s_2.w(nazwa, ": brak odczytu"), nazwa + ": no reading"
                         )
                 ));
             } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                 bledy.add(new Warning(
                         IssueSeverity.BLAD, loc.id,
-                        BillingUtils.localized(
-                                TextJoiner.concat(nazwa, ": odczyt czeka na zatwierdzenie"), nazwa + ": reading awaits approval"
+                        BillingFormat.localized(
+                                c2.s_2.w(nazwa, ": odczyt czeka na zatwierdzenie"), nazwa + ": reading awaits approval"
                         )
                 ));
                 // An unapproved reading is shown as the end value, but usage stays 0 until it is
@@ -117,9 +116,9 @@ public abstract class UtilityBillCalculator {
                 if (end2 < prev - 1.0E-9d) {
                     bledy.add(new Warning(
                             IssueSeverity.BLAD, loc.id,
-                            BillingUtils.localized(
-                                    nazwa + ": odczyt " + BillingUtils.formatNumber(end2, 2) + " mniejszy od poprzedniego " + BillingUtils.formatNumber(prev, 2),
-                                    nazwa + ": reading " + BillingUtils.formatNumber(end2, 2) + " lower than previous " + BillingUtils.formatNumber(prev, 2)
+                            BillingFormat.localized(
+                                    nazwa + ": odczyt " + BillingFormat.formatNumber(end2, 2) + " mniejszy od poprzedniego " + BillingFormat.formatNumber(prev, 2),
+                                    nazwa + ": reading " + BillingFormat.formatNumber(end2, 2) + " lower than previous " + BillingFormat.formatNumber(prev, 2)
                             )
                     ));
                     end = Double.valueOf(reading.value);
@@ -187,11 +186,11 @@ public abstract class UtilityBillCalculator {
                     if (srednia > 0.0d && kub2 > 3 * srednia && kub2 - srednia > 5.0d) {
                         bledy.add(new Warning(
                                 IssueSeverity.UWAGA, loc.id,
-                                BillingUtils.localized(
-                                        nazwa + ": zużycie " + BillingUtils.formatNumber(kub2, 2) + " " + jm
-                                                + " — ponad 3 razy więcej niż średnio (" + BillingUtils.formatNumber(srednia, 2) + " " + jm + ")",
-                                        nazwa + ": usage " + BillingUtils.formatNumber(kub2, 2) + " " + jm
-                                                + " — over 3× the average (" + BillingUtils.formatNumber(srednia, 2) + " " + jm + ")"
+                                BillingFormat.localized(
+                                        nazwa + ": zużycie " + BillingFormat.formatNumber(kub2, 2) + " " + jm
+                                                + " — ponad 3 razy więcej niż średnio (" + BillingFormat.formatNumber(srednia, 2) + " " + jm + ")",
+                                        nazwa + ": usage " + BillingFormat.formatNumber(kub2, 2) + " " + jm
+                                                + " — over 3× the average (" + BillingFormat.formatNumber(srednia, 2) + " " + jm + ")"
                                 )
                         ));
                     }
@@ -207,7 +206,7 @@ public abstract class UtilityBillCalculator {
         double suma = 0.0d;
         Iterator<MeterPeriod> it5 = periods.iterator();
         while (it5.hasNext()) {
-            suma += it5.next().usage;
+            suma += it5.next().consumption;
         }
 
         // The first invoice whose month matches is the main invoice; later duplicates are ignored.
@@ -266,7 +265,7 @@ public abstract class UtilityBillCalculator {
             bledy.add(new Warning(
                     IssueSeverity.BLAD,
                     null,
-                    BillingUtils.localized(
+                    BillingFormat.localized(
                             "Licznik główny: stan mniejszy od poprzedniego",
                             "Main meter: reading lower than previous"
                     )
@@ -274,15 +273,15 @@ public abstract class UtilityBillCalculator {
         }
         // A missing invoice counts as amount 0, which leads to the missing-amount warning in
         // "faktura" mode.
-        long kwota = main != null ? main.amount : 0L;
+        long kwota = main != null ? main.invoiceAmount : 0L;
 
         // --- Stawka mediów: "stala" z ustawień grupy, "faktura" → wyliczona z faktury ---
-        String rozliczStaw = group.rateMode;
+        String rozliczStaw = group.priceMode;
         double stawka;
-        // Any rateMode other than "stala", including an unknown one, takes the invoice-derived
+        // Any priceMode other than "stala", including an unknown one, takes the invoice-derived
         // branch.
         if (Intrinsics.areEqual(rozliczStaw, "stala")) {
-            stawka = group.fixedRate;
+            stawka = group.price;
         } else {
             if (kwota > 0 && mainKub != null && mainKub > 0) {
                 // Amount in hundredths is turned into currency before dividing. Example: 12345 and
@@ -302,7 +301,7 @@ public abstract class UtilityBillCalculator {
             bledy.add(new Warning(
                     IssueSeverity.BLAD,
                     null,
-                    BillingUtils.localized(
+                    BillingFormat.localized(
                             "Wpisz kwotę z faktury za ten miesiąc", "Enter the invoice amount for this month"
                     )
             ));
@@ -315,7 +314,7 @@ public abstract class UtilityBillCalculator {
             bledy.add(new Warning(
                     IssueSeverity.UWAGA,
                     null,
-                    BillingUtils.localized(
+                    BillingFormat.localized(
                             "Brak odczytu licznika głównego (ten i poprzedni miesiąc) — cena liczona z sumy podliczników",
                             "No main meter readings — price based on sub-meter total"
                     )
@@ -327,11 +326,11 @@ public abstract class UtilityBillCalculator {
             bledy.add(new Warning(
                     IssueSeverity.UWAGA,
                     null,
-                    BillingUtils.localized(
-                            "Suma podliczników (" + BillingUtils.formatNumber(suma, 2) + " " + jm + ") większa niż licznik główny ("
-                                    + BillingUtils.formatNumber(mainKub, 2) + " " + jm + ") — sprawdź odczyty",
-                            "Sub-meters total (" + BillingUtils.formatNumber(suma, 2) + " " + jm + ") exceeds main meter ("
-                                    + BillingUtils.formatNumber(mainKub, 2) + " " + jm + ") — check readings"
+                    BillingFormat.localized(
+                            "Suma podliczników (" + BillingFormat.formatNumber(suma, 2) + " " + jm + ") większa niż licznik główny ("
+                                    + BillingFormat.formatNumber(mainKub, 2) + " " + jm + ") — sprawdź odczyty",
+                            "Sub-meters total (" + BillingFormat.formatNumber(suma, 2) + " " + jm + ") exceeds main meter ("
+                                    + BillingFormat.formatNumber(mainKub, 2) + " " + jm + ") — check readings"
                     )
             ));
         }
@@ -354,9 +353,9 @@ public abstract class UtilityBillCalculator {
         int n = periods.size();
         // Despite its name, this list holds each premises' usage, not money.
         List<Double> bodyKwotyPln = new ArrayList<>(n);
-        for (MeterPeriod p : periods) bodyKwotyPln.add(p.usage);
+        for (MeterPeriod p : periods) bodyKwotyPln.add(p.consumption);
 
-        String rodzRozlicz = group.splitMode;
+        String rodzRozlicz = group.difference;
         List<Double> wagiListy;
         // Falls back to equal weights when usage is zero, so a split by usage never divides by a
         // zero total.
@@ -387,7 +386,7 @@ public abstract class UtilityBillCalculator {
             if (CollectionsKt.sumOfDouble(udzialy) > 0) {
                 // The whole invoice amount is divided according to the shares, so the per-premises
                 // totals add up to kwota.
-                List<Long> alokGrosze = BillingUtils.allocate(kwota, udzialy);
+                List<Long> alokGrosze = BillingFormat.allocate(kwota, udzialy);
                 List<Long> caloscGrosze = new ArrayList<>();
                 for (double pln : bodyKwotyPln) {
                     // The unrounded usage cost, in hundredths, used only to cap the usage line.
@@ -420,7 +419,7 @@ public abstract class UtilityBillCalculator {
                 // drift across premises.
                 double v = stawka * suma * 100;
                 long l = MathKt.roundToLong(v);
-                mainAmounts = BillingUtils.allocate(l, bodyKwotyPln);
+                mainAmounts = BillingFormat.allocate(l, bodyKwotyPln);
             } else {
                 mainAmounts = new ArrayList<Long>(n);
                 for (int j = 0; j < n; j++) mainAmounts.add(0L);
@@ -432,7 +431,7 @@ public abstract class UtilityBillCalculator {
                 for (int j = 0; j < n; j++) czesc.add(0L);
             } else {
                 // The common part is spread by the same weights as the split mode: usage or equal.
-                czesc = BillingUtils.allocate(MathKt.roundToLong(dodatniaRoznica * stawka * 100), wagiListy);
+                czesc = BillingFormat.allocate(MathKt.roundToLong(dodatniaRoznica * stawka * 100), wagiListy);
             }
         }
 
@@ -442,9 +441,9 @@ public abstract class UtilityBillCalculator {
         // The usage item is always added first, even when it is 0.
         for (int idx = 0; idx < n; idx++) {
             szczegoly.get(idx).add(new Item(
-                            BillingUtils.localized(
-                                    jedn.label() + ": " + BillingUtils.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingUtils.formatNumber(stawka, 4) + " zł",
-                                    jedn.label() + ": " + BillingUtils.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingUtils.formatNumber(stawka, 4) + " PLN"
+                            BillingFormat.localized(
+                                    jedn.label() + ": " + BillingFormat.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " zł",
+                                    jedn.label() + ": " + BillingFormat.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " PLN"
                             ),
                             mainAmounts.get(idx)
                     )
@@ -453,7 +452,7 @@ public abstract class UtilityBillCalculator {
             // A common-part item appears only when it is non-zero.
             if (czesc.get(idx) != 0) {
                 szczegoly.get(idx).add(new Item(
-                                BillingUtils.localized(
+                                BillingFormat.localized(
                                         "Część wspólna (różnica licznika głównego)",
                                         "Common part (main meter difference)"
                                 ),
@@ -478,14 +477,14 @@ public abstract class UtilityBillCalculator {
             List<Double> wagi;
             // Each cost has its own split mode; it falls back to equal weights when usage is zero,
             // as in the common part.
-            if (Intrinsics.areEqual(koszt.splitMode, "zuzycie") && suma > 0) {
+            if (Intrinsics.areEqual(koszt.split, "zuzycie") && suma > 0) {
                 wagi = bodyKwotyPln;
             } else {
                 wagi = new ArrayList<>(n);
                 for (int j = 0; j < n; j++) wagi.add(1.0);
             }
             // The position k assumes the allocation list is in the same order as periods.
-            List<Long> grosze = BillingUtils.allocate(koszt.amount, wagi);
+            List<Long> grosze = BillingFormat.allocate(koszt.amount, wagi);
             int k = 0;
             Iterator<Long> it3 = grosze.iterator();
             while (it3.hasNext()) {
@@ -494,7 +493,7 @@ public abstract class UtilityBillCalculator {
                 // A premises whose share is 0 gets no item for this cost.
                 if (g != 0) {
                     szczegoly.get(idx).add(
-                                    new Item(koszt.title, g)
+                                    new Item(koszt.name, g)
                     );
                 }
             }
@@ -514,24 +513,24 @@ public abstract class UtilityBillCalculator {
             for (int idx = 0; idx < n; idx++) {
                 // An empty premisesIds list applies the full amount to every active premises, not
                 // a split of it.
-                if (((List) doplata.premisesIds).isEmpty() || ((List) doplata.premisesIds).contains(periods.get(idx).premises.id)) {
+                if (((List) doplata.premisesIds).isEmpty() || ((List) doplata.premisesIds).contains(periods.get(idx).meter.id)) {
                     szczegoly.get(idx).add(new Item(
-                            doplata.title, doplata.amount
+                            doplata.name, doplata.amount
                     ));
                 }
             }
         }
 
         // opłata administracyjna: kwota ALBO % sumy pozycji naliczonych dla lokalu.
-        String oplataTyp = group.adminFeeType;
-        double oplataWart = group.adminFeeValue;
+        String oplataTyp = group.commissionType;
+        double oplataWart = group.commission;
         // "kwota" adds the same fixed fee, converted to hundredths, to every row; other
-        // adminFeeType values add no fee.
+        // commissionType values add no fee.
         if (Intrinsics.areEqual(oplataTyp, "kwota")) {
             for (int idx = 0; idx < n; idx++) {
                 szczegoly.get(idx).add(
                         new Item(
-                                BillingUtils.localized(
+                                BillingFormat.localized(
                                         "Opłata administracyjna", "Administration fee"
                                 ),
                                 MathKt.roundToLong(oplataWart * 100)
@@ -545,9 +544,9 @@ public abstract class UtilityBillCalculator {
                 // Example: base 10000 at 5 gives 500.
                 for (Item x : szczegoly.get(idx)) base += x.amount;
                 szczegoly.get(idx).add(new Item(
-                        BillingUtils.localized(
-                                "Opłata administracyjna " + BillingUtils.formatNumber(oplataWart, 2) + "%",
-                                "Administration fee " + BillingUtils.formatNumber(oplataWart, 2) + "%"
+                        BillingFormat.localized(
+                                "Opłata administracyjna " + BillingFormat.formatNumber(oplataWart, 2) + "%",
+                                "Administration fee " + BillingFormat.formatNumber(oplataWart, 2) + "%"
                         ),
                         MathKt.roundToLong(base * oplataWart / 100)
                 ));
@@ -559,7 +558,7 @@ public abstract class UtilityBillCalculator {
 
         // idx9 tracks the row position so szczegoly lines up with periods.
         for (MeterPeriod period : periods) {
-            Premises loc2 = period.premises;
+            Premises loc2 = period.meter;
             List<Item> allItems = szczegoly.get(idx9);
             ArrayList<Item> visibleItems = new ArrayList<>();
             Iterator<Item> itach5 = allItems.iterator();
@@ -575,9 +574,9 @@ public abstract class UtilityBillCalculator {
             results.add(
                     new SettlementRow(
                             loc2,
-                            period.previous,
-                            period.current,
-                            period.usage,
+                            period.start,
+                            period.end,
+                            period.consumption,
                             visibleItems
                     )
             );
