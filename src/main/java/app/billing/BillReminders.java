@@ -103,7 +103,7 @@ public abstract class BillReminders {
             SettlementData data = BillingRepository.collectData(id, (Map)((F4.H_2)dataFile.state).getValue());
             GroupSettings settings = item.settings;
             ArrayList lines = new ArrayList();
-            // The current month in yyyy-MM form, the same form that MeterReading.period is
+            // The current month in yyyy-MM form, the same form that Reading.period is
             // compared against.
             String period = YearMonth.from((TemporalAccessor)today).toString();
             t4.i_2.d(period, "toString(...)");
@@ -136,7 +136,7 @@ public abstract class BillReminders {
                                     while (true) {
                                         if (it9.hasNext()) {
                                             Object element = it9.next();
-                                            MeterReading z3 = (MeterReading)element;
+                                            Reading z3 = (Reading)element;
                                             if (t4.i_2.a(z3.premisesId, s.id)
                                                    && z3.period.equals(period)) {
                                                 b9 = false;
@@ -215,7 +215,7 @@ public abstract class BillReminders {
                     if (!area.isEmpty()) {
                         Iterator it2 = area.iterator();
                         while (it2.hasNext()) {
-                            MeterReading p3 = (MeterReading)it2.next();
+                            Reading p3 = (Reading)it2.next();
                             if (t4.i_2.a(p3.premisesId, element2) && p3.period.equals(period)) {
                                 y = true;
                                 break;

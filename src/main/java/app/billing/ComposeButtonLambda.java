@@ -3,7 +3,7 @@
  * constant wraps a fixed index, and the single method e switches on that index to decide what to
  * emit. Every branch takes a receiver, a composer and an int of change bits from its three
  * arguments. It then either emits one label, sometimes preceded by an icon and a spacer, or calls
- * composer.M() instead. Most labels come from BillingFormat.pick with a Polish and an English
+ * composer.M() instead. Most labels come from BillingFormat.localized with a Polish and an English
  * string. The only state shared between calls is the vector cached in d4_2.a by case 8, and every
  * call returns l_2.a.
  */
@@ -121,7 +121,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // Only the label text and the composer vary in these plain calls; every other
                     // argument keeps the same fixed value, and this shape repeats in most later
                     // cases.
-                    H2_2.b(BillingFormat.pick("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -137,7 +137,7 @@ public final class ComposeButtonLambda implements f_2 {
                 // Case 1 is repeated verbatim as cases 11, 13 and 23; all four expect a c0_2
                 // receiver named $this$TextButton.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -153,7 +153,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // through N0_2.a, a spacer from c_2.n(8) through e_2.b, then the label.
                     N0_2.a(l3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    H2_2.b(BillingFormat.pick("Jestem zarządcą — załóż grupę", "I manage — create a group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Jestem zarządcą — załóż grupę", "I manage — create a group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -169,7 +169,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // of l3_2.a().
                     N0_2.a(J3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    H2_2.b(BillingFormat.pick("Mam kod zaproszenia od zarządcy", "I have an invite code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Mam kod zaproszenia od zarządcy", "I have an invite code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -181,7 +181,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -195,7 +195,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 5 and 6 put the plus sign inside both language strings, so the prefix
                     // belongs to each translation and no code adds it.
-                    H2_2.b(BillingFormat.pick("+ Koszt stały", "+ Fixed cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("+ Koszt stały", "+ Fixed cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -207,7 +207,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("+ Dopłata", "+ Extra charge"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("+ Dopłata", "+ Extra charge"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -225,7 +225,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // composer.k(P2_2.a), read afresh on every call. The call ends with 65534
                     // rather than the 131070 of the plain labels. Cases 18 and 20 use the same
                     // lookup and the same trailing value.
-                    H2_2.b(BillingFormat.pick("Kto ile płaci", "Who pays what"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized("Kto ile płaci", "Who pays what"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -283,7 +283,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // where they call a lookup method.
                     N0_2.a(icon, null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    H2_2.b(BillingFormat.pick("Zatwierdź rozliczenie", "Approve billing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zatwierdź rozliczenie", "Approve billing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -299,7 +299,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // returns affects three buttons.
                     N0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    H2_2.b(BillingFormat.pick("PDF do wywieszenia", "PDF for the notice board"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("PDF do wywieszenia", "PDF for the notice board"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -312,7 +312,7 @@ public final class ComposeButtonLambda implements f_2 {
                 i_2.e(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Unlike case 8, this Approve label has no icon or spacer before it.
-                    H2_2.b(BillingFormat.pick("Zatwierdź", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zatwierdź", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -324,7 +324,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -337,7 +337,7 @@ public final class ComposeButtonLambda implements f_2 {
                 i_2.e(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Plain label with the same layout as case 0; only the two strings differ.
-                    H2_2.b(BillingFormat.pick("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -349,7 +349,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -363,7 +363,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The arrow is part of both strings, so it shows in either language without
                     // extra code.
-                    H2_2.b(BillingFormat.pick("← Wszystkie lokale", "← All units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("← Wszystkie lokale", "← All units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -376,7 +376,7 @@ public final class ComposeButtonLambda implements f_2 {
                 i_2.e(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // As in cases 5 and 6, the plus sign is carried inside the translated strings.
-                    H2_2.b(BillingFormat.pick("+ Wpłata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("+ Wpłata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -392,7 +392,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // Case 16 and the later icon cases 17 and 24 pass 6 to c_2.n, while cases 2,
                     // 3, 8 and 9 pass 8. The spacer therefore differs between these two groups.
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    H2_2.b(BillingFormat.pick("Prześlij odczyt", "Submit reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Prześlij odczyt", "Submit reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -423,7 +423,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 18 and 20 are list headers that share case 7's styled call and differ
                     // from it only in their strings.
-                    H2_2.b(BillingFormat.pick("Rachunki", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized("Rachunki", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -437,7 +437,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 19, 21 and 26 pass the s field of the d0_2 from composer.k(f0_2.a) as
                     // the third argument, leave the style argument null and end with 131066.
-                    H2_2.b(BillingFormat.pick("Brak rozliczeń.", "No bills yet."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    H2_2.b(BillingFormat.localized("Brak rozliczeń.", "No bills yet."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -449,7 +449,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -463,7 +463,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The hint tells the user where units are added, but this branch only emits
                     // text; it performs no action of its own.
-                    H2_2.b(BillingFormat.pick("Dodaj lokale w zakładce Lokale.", "Add units in the Units tab."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    H2_2.b(BillingFormat.localized("Dodaj lokale w zakładce Lokale.", "Add units in the Units tab."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -477,7 +477,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same call as case 0 with the Save strings; cases 27 and default repeat it
                     // exactly.
-                    H2_2.b(BillingFormat.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -491,7 +491,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Fourth copy of the Cancel branch; its body is identical to cases 1, 11 and
                     // 13.
-                    H2_2.b(BillingFormat.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -507,7 +507,7 @@ public final class ComposeButtonLambda implements f_2 {
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
                     // Uses the same R3_2.a() icon as the PDF buttons, with the smaller spacer from
                     // c_2.n(6).
-                    H2_2.b(BillingFormat.pick("Zestawienie roku", "Year summary"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zestawienie roku", "Year summary"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -534,7 +534,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same third-argument lookup and trailing value as cases 19 and 21; only the
                     // strings differ.
-                    H2_2.b(BillingFormat.pick("Dodaj garaże, boksy lub lokale z podlicznikami.", "Add garages, boxes or units with sub-meters."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    H2_2.b(BillingFormat.localized("Dodaj garaże, boksy lub lokale z podlicznikami.", "Add garages, boxes or units with sub-meters."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -548,7 +548,7 @@ public final class ComposeButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Identical to case 22 and to default; the three branches differ only in the
                     // index that selects them.
-                    H2_2.b(BillingFormat.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -560,7 +560,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    String text = BillingFormat.pick("Aby zaprosić właścicieli garaży, udostępnij grupę w Ustawieniach (potrzebne konto ACMESOFT).", "To invite owners, share the group in Settings (ACMESOFT account needed).");
+                    String text = BillingFormat.localized("Aby zaprosić właścicieli garaży, udostępnij grupę w Ustawieniach (potrzebne konto ACMESOFT).", "To invite owners, share the group in Settings (ACMESOFT account needed).");
                     // The style here is the l field of the same O2_2 lookup that the headers use,
                     // not its i field.
                     I_2 linkStyle = ((O2_2) composer.k(P2_2.a)).l;
@@ -581,7 +581,7 @@ public final class ComposeButtonLambda implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 i_2.e(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H2_2.b(BillingFormat.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // As in every branch, composer.M() replaces the label only when changed & 17
                     // equals 16 and composer.y() returns true.

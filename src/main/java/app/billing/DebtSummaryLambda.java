@@ -46,13 +46,13 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                         totalDue += ((DebtSummary) entry.m).totalDue();
                     }
-                    String totalText = c2.s_2.w("Zaleg\u0142o\u015bci razem: ", BillingFormat.formatMoney(totalDue));
+                    String totalText = c2.s_2.w("Zaleg\u0142o\u015bci razem: ", BillingFormat.formatAmount(totalDue));
                     // The English text gets its own total, summed from the same totalDue() values.
                     long totalDueEn = 0L;
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                         totalDueEn += ((DebtSummary) entry.m).totalDue();
                     }
-                    H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatMoney(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatAmount(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
                     int overdueCount = 0;
                     // Counts entries whose overdueAmount() is above 0. The ++overdueCount < 0 test
                     // is true only if the int count wraps past its maximum, which makes g4.m_2.i()
@@ -74,7 +74,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     // With 3 entries, 2 of them overdue, the text begins "Po terminie: 2 lokali".
                     // The English line only gives the overdue count, so it reads "Overdue: 2
                     // units" with no overpayment part.
-                    String overdueText = "Po terminie: " + overdueCount + " lokali \u00b7 nadp\u0142aty: " + BillingFormat.formatMoney(totalOverpaid);
+                    String overdueText = "Po terminie: " + overdueCount + " lokali \u00b7 nadp\u0142aty: " + BillingFormat.formatAmount(totalOverpaid);
                     int overdueCountEn = 0;
                     if (!debts.isEmpty()) {
                         for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {

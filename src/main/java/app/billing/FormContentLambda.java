@@ -11,7 +11,7 @@ package app.billing;
 
 import graphics.Palette;
 import graphics.SolidFill;
-import i18n.Translation;
+import app.billing2.BillingFormat;
 import icons.ArrowBackIcon;
 import icons.ArrowForwardIcon;
 import icons.DeleteIcon;
@@ -82,10 +82,10 @@ public final class FormContentLambda implements s4.e_2 {
                     // skipping, and changed = 0 gives 0 and also draws.
                     composer.skipToGroupEnd();
                 } else {
-                    // Translation.pick receives the Polish text first and the English text second.
+                    // BillingFormat.localized receives the Polish text first and the English text second.
                     // The remaining arguments are the same fixed values in every TextLabel.draw
                     // call of this class, with the composer passed near the end.
-                    TextLabel.draw(Translation.pick("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 0 labels the gross invoice amount; the Polish text states the currency
                     // unit and the English text does not.
-                    TextLabel.draw(Translation.pick("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // IconView.draw takes the icon, its translated description and the composer;
                     // every icon branch here passes the same trailing 0 and 12.
-                    IconView.draw(DeleteIcon.get(), Translation.pick("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    IconView.draw(DeleteIcon.get(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as kind 2, so both delete actions look and read alike on screen.
-                    IconView.draw(DeleteIcon.get(), Translation.pick("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    IconView.draw(DeleteIcon.get(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class FormContentLambda implements s4.e_2 {
                     }
                     // The back arrow is drawn with the description Poprzedni miesiąc or Previous
                     // month.
-                    IconView.draw(icon, Translation.pick("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
+                    IconView.draw(icon, BillingFormat.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 uses its own RemoveAccessIcon rather than the arrow caches.
-                    IconView.draw(RemoveAccessIcon.get(), Translation.pick("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
+                    IconView.draw(RemoveAccessIcon.get(), BillingFormat.localized("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class FormContentLambda implements s4.e_2 {
                     }
                     // The forward arrow is drawn with the description Następny miesiąc or Next
                     // month.
-                    IconView.draw(icon, Translation.pick("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
+                    IconView.draw(icon, BillingFormat.localized("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -269,7 +269,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 11 shows the leave-group question as a plain label, with the same fixed
                     // arguments as the other labels.
-                    TextLabel.draw(Translation.pick("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 12 is the last explicit case. Its group name label carries an example
                     // name in each language.
-                    TextLabel.draw(Translation.pick("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.draw(BillingFormat.localized("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -112,7 +112,7 @@ public abstract class GarageScreensKt {
                 // is formatted with 3 decimals and passed with a no-break space and an empty
                 // string to B4.p_2.j.
                 if (record != null && (reading = record.reading) != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
                 } else {
                     readingText = "";
                 }
@@ -327,7 +327,7 @@ public abstract class GarageScreensKt {
                 // startReading is formatted with 3 decimals and passed with a no-break space to
                 // B4.p_2.j.
                 if (existing != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(premises.startReading, 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "");
                 }
                 rememberedReading = T.d_2.J(readingText, policy);
                 composer.b0(rememberedReading);
@@ -762,7 +762,7 @@ public abstract class GarageScreensKt {
                 Reading reading;
                 // Takes the first reading whose premisesId matches opened.id and whose month
                 // equals the selected month, or null. Usage is computed separately by
-                // UtilityBillCalculator.usage over all readings.
+                // UtilityBillCalculator.previousReading over all readings.
                 do {
                     if (!readingIterator.hasNext()) {
                         match = null;
@@ -772,11 +772,11 @@ public abstract class GarageScreensKt {
                     reading = (Reading) match;
                 } while (!t4.i_2.a(reading.premisesId, opened.id) || !reading.month.equals(month));
                 Reading stored = (Reading) match;
-                String monthLabel = BillingFormat.monthLabel(month);
-                // The title joins the premises name and BillingFormat.monthLabel(month) with an em
+                String monthLabel = BillingFormat.formatMonth(month);
+                // The title joins the premises name and BillingFormat.formatMonth(month) with an em
                 // dash.
                 String title = opened.name + " \u2014 " + monthLabel;
-                double usage = UtilityBillCalculator.usage(opened, readings, month);
+                double usage = UtilityBillCalculator.previousReading(opened, readings, month);
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -840,7 +840,7 @@ public abstract class GarageScreensKt {
     }
 
     /**
-     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.summarize,
+     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
      * compares them with this month's confirmed charges, and renders ReadingDetails. It also
      * offers a confirm dialog and two ReadingsTable dialogs, a read-only one and an editable one,
      * both over d.premises.
@@ -880,15 +880,15 @@ public abstract class GarageScreensKt {
             T.P_2 empty = T.l_2.a;
             List premisesList = d.premises;
             if (summaryChanged || rememberedSummary == empty) {
-                rememberedSummary = UtilityBillCalculator.summarize(settings, premisesList, d.readings, d.invoices, d.rates, d.payments, month);
+                rememberedSummary = UtilityBillCalculator.calculate(settings, premisesList, d.readings, d.invoices, d.rates, d.surcharges, month);
                 composer.b0(rememberedSummary);
             }
-            SettlementSummary summary = (SettlementSummary) rememberedSummary;
+            SettlementResult summary = (SettlementResult) rememberedSummary;
             composer.p(false);
             // Keeps only confirmed charges whose month equals the selected month.
             ArrayList confirmed = new ArrayList<>();
             for (Object item : d.confirmedCharges) {
-                if (((ConfirmedCharge) item).month.equals(month)) {
+                if (((Receivable) item).month.equals(month)) {
                     confirmed.add(item);
                 }
             }
@@ -905,11 +905,11 @@ public abstract class GarageScreensKt {
                             // exactly the amount from entry.amount(). For example, entries P:500
                             // and Q:700 against charges P:500 and Q:700 give true, while Q:650
                             // gives false.
-                            entriesLoop: for (SettlementEntry entry : (ArrayList<SettlementEntry>) entries) {
+                            entriesLoop: for (SettlementRow entry : (ArrayList<SettlementRow>) entries) {
                                 if (confirmed.isEmpty()) {
                                     break mismatch;
                                 }
-                                for (ConfirmedCharge charge : (ArrayList<ConfirmedCharge>) confirmed) {
+                                for (Receivable charge : (ArrayList<Receivable>) confirmed) {
                                     if (t4.i_2.a(charge.premisesId, entry.premises.id)) {
                                         long amount = entry.amount();
                                         if (charge.amount == amount) {
@@ -1422,10 +1422,10 @@ public abstract class GarageScreensKt {
                 Reading stored = (Reading) match;
                 // The title is localized through BillingFormat.localized, with both language
                 // variants built from the same month label.
-                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.monthLabel(sg.getSelectedMonth())),
-                        "My reading \u2014 " + BillingFormat.monthLabel(sg.getSelectedMonth()));
+                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.formatMonth(sg.getSelectedMonth())),
+                        "My reading \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()));
                 String unit = settings.utility.unit;
-                double usage = UtilityBillCalculator.usage(premises, readings, sg.getSelectedMonth());
+                double usage = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;

@@ -1,6 +1,6 @@
 /*
  * Joins the group whose code is held in groupState, stores the returned group through setGroup,
- * and reports the outcome to the notifier as one of two texts chosen by BillingFormat.select.
+ * and reports the outcome to the notifier as one of two texts chosen by BillingFormat.localized.
  */
 package app.billing
 
@@ -30,7 +30,7 @@ class JoinGroupAction(
             // Store the joined group.
             context.setGroup(it)
 
-            notifier(BillingFormat.select(
+            notifier(BillingFormat.localized(
                 "Dołączono do grupy",
                 "Joined the group"
             ))
@@ -41,7 +41,7 @@ class JoinGroupAction(
             // A ServiceException's own message wins; any other failure shows the generic
             // could-not-join text.
             notifier((it as? ServiceException)?.message
-                ?: BillingFormat.select(
+                ?: BillingFormat.localized(
                     "Nie udało się dołączyć",
                     "Could not join"
                 ))

@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.KeySelector;
+import selectors.FieldKeySelector;
 import app.ui.ItemContentLambda;
 
 public final class LazyListContent implements s4.c_2 {
@@ -100,12 +100,12 @@ public final class LazyListContent implements s4.c_2 {
                 // Each reading of this premises whose status is not "zatwierdzony" gets its own
                 // item, in the order of data.readings.
                 for (Object element : this.data.readings) {
-                    MeterReading reading = (MeterReading) element;
+                    Reading reading = (Reading) element;
                     if (t4.i_2.a(reading.premisesId, premises.id) && !t4.i_2.a(reading.status, "zatwierdzony")) {
                         pending.add(element);
                     }
                 }
-                for (MeterReading reading : (ArrayList<MeterReading>) pending) {
+                for (Reading reading : (ArrayList<Reading>) pending) {
                     ItemContentLambda readingItem = new ItemContentLambda(reading, 2);
                     B.i_2.c(scope, new b0.a_2(1928587128, readingItem, true));
                 }
@@ -120,7 +120,7 @@ public final class LazyListContent implements s4.c_2 {
                 // The one list built from charges with KeyComparator(0) feeds the count, key
                 // function, item types and content, so an index means the same charge in all four.
                 List sortedCharges = g4.l_2.A(charges, new KeyComparator(0));
-                KeySelector chargeKeys = new KeySelector(7);
+                FieldKeySelector chargeKeys = new FieldKeySelector(7);
                 int chargeCount = sortedCharges.size();
                 SwitchFunction chargeKeyFunction = new SwitchFunction(chargeKeys, 3, sortedCharges);
                 ItemAccessor chargeTypes = new ItemAccessor(1, sortedCharges);
@@ -139,7 +139,7 @@ public final class LazyListContent implements s4.c_2 {
                 if (!sortedPayments.isEmpty()) {
                     B.i_2.c(scope, ComposableKeys.paymentsHeader);
                 }
-                KeySelector paymentKeys = new KeySelector(8);
+                FieldKeySelector paymentKeys = new FieldKeySelector(8);
                 int paymentCount = sortedPayments.size();
                 SwitchFunction paymentKeyFunction = new SwitchFunction(paymentKeys, 4, sortedPayments);
                 ItemAccessor paymentTypes = new ItemAccessor(2, sortedPayments);
@@ -169,7 +169,7 @@ public final class LazyListContent implements s4.c_2 {
                         this.dialogState, this.editState, 1);
                 B.i_2.c(scope, new b0.a_2(-1772584588, costSharing, true));
                 B.i_2.c(scope, ComposableKeys.rowsHeader);
-                KeySelector rowKeys = new KeySelector(3);
+                FieldKeySelector rowKeys = new FieldKeySelector(3);
                 ArrayList rows = result.rows;
                 int rowCount = rows.size();
                 // One item per settlement row; rows is shared by the count, keys, types and

@@ -54,7 +54,7 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
             Iterator it = settlementData.readings.iterator();
             Object found;
             // This is a linear search for the first reading that matches both the premises id and
-            // groupId. When none matches, found stays null and that null is passed on to
+            // the month held in groupId. When none matches, found stays null and that null is passed on to
             // MeterReadingCard.
             while (true) {
                 if (!it.hasNext()) {
@@ -63,7 +63,7 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
                 }
                 found = it.next();
                 Reading reading = (Reading) found;
-                if (t4.i_2.a(reading.premisesId, premises.id) && reading.groupId.equals(this.groupId)) {
+                if (t4.i_2.a(reading.premisesId, premises.id) && reading.month.equals(this.groupId)) {
                     break;
                 }
             }

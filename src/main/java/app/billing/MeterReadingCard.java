@@ -12,11 +12,11 @@ import Q.P2_2;
 import app.billing2.BillingFormat;
 
 public final class MeterReadingCard implements s4.e_2 {
-	public final MeterInfo reading;
+	public final Reading reading;
 	public final double previousValue;
 	public final String unit;
 
-	public MeterReadingCard(MeterInfo reading, double previousValue, String unit) {
+	public MeterReadingCard(Reading reading, double previousValue, String unit) {
 		this.reading = reading;
 		this.previousValue = previousValue;
 		this.unit = unit;
@@ -47,7 +47,7 @@ public final class MeterReadingCard implements s4.e_2 {
 				c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			T.d_2.R(composer, columnModifier, D0.j_2.d);
-			MeterInfo meterInfo = this.reading;
+			Reading meterInfo = this.reading;
 			// A null reading shows only the "wpisz"/"enter" prompt, in theme colour a.
 			if (meterInfo == null) {
 				composer.R(608457052);
@@ -57,13 +57,13 @@ public final class MeterReadingCard implements s4.e_2 {
 			} else {
 				composer.R(1682413696);
 				double value = meterInfo.value;
-				H2_2.b(BillingFormat.format(value, 3), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				H2_2.b(BillingFormat.formatNumber(value, 3), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 196608, 0, 131038);
 				// For example, value 105.5 with previous 100.0 gives difference 5.5, shown as "+"
-				// plus BillingFormat.format(5.5, 3) plus unit. Value 98.0 gives -2.0 and the
+				// plus BillingFormat.formatNumber(5.5, 3) plus unit. Value 98.0 gives -2.0 and the
 				// lower-than-before warning.
 				double difference = value - this.previousValue;
-				String differenceText = difference < 0.0d ? BillingFormat.localized("mniej niż poprzednio!", "lower than before!") : "+" + BillingFormat.format(difference, 3) + " " + this.unit;
+				String differenceText = difference < 0.0d ? BillingFormat.localized("mniej niż poprzednio!", "lower than before!") : "+" + BillingFormat.formatNumber(difference, 3) + " " + this.unit;
 				long differenceColor;
 				// Colour s needs both a non-negative difference and status equal to
 				// "zatwierdzony". Any other status, or any drop, uses w, so an increase of 5.5

@@ -79,10 +79,10 @@ public final class MeterUsageContent implements s4.e_2 {
 				c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			T.d_2.R(composer, columnModifier, D0.j_2.d);
-			// The previous reading is always shown first, passed through BillingFormat.format with
+			// The previous reading is always shown first, passed through BillingFormat.formatNumber with
 			// 3 and followed by unit. BillingFormat.localized receives both the Polish and the
 			// English wording.
-			String previousText = BillingFormat.localized("Poprzedni stan: " + BillingFormat.format(this.previousReading, 3) + " " + this.unit, "Previous: " + BillingFormat.format(this.previousReading, 3) + " " + this.unit);
+			String previousText = BillingFormat.localized("Poprzedni stan: " + BillingFormat.formatNumber(this.previousReading, 3) + " " + this.unit, "Previous: " + BillingFormat.formatNumber(this.previousReading, 3) + " " + this.unit);
 			H2_2.b(previousText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
 			T.W_2 reading = this.readingState;
 			String readingText = (String) reading.getValue();
@@ -111,7 +111,7 @@ public final class MeterUsageContent implements s4.e_2 {
 			// lower-than-previous warning instead.
 			if (current != null) {
 				double usage = current - this.previousReading;
-				String usageText = usage < 0.0d ? BillingFormat.localized("Odczyt mniejszy od poprzedniego!", "Reading lower than previous!") : BillingFormat.localized("Zużycie: " + BillingFormat.format(usage, 3) + " " + this.unit, "Usage: " + BillingFormat.format(usage, 3) + " " + this.unit);
+				String usageText = usage < 0.0d ? BillingFormat.localized("Odczyt mniejszy od poprzedniego!", "Reading lower than previous!") : BillingFormat.localized("Zużycie: " + BillingFormat.formatNumber(usage, 3) + " " + this.unit, "Usage: " + BillingFormat.formatNumber(usage, 3) + " " + this.unit);
 				long usageColor;
 				// Negative usage takes theme colour w and non-negative usage takes s. Each branch
 				// opens with its own composer.R key, and both are closed by the single

@@ -19,14 +19,14 @@ class ReadReceiptAction(
         runCatching {
             context.recordStore.syncGroup(messageId)
         }.onSuccess {
-            notifier(BillingFormat.select(
+            notifier(BillingFormat.localized(
                 "Odczyt wysłany do zarządcy",
                 "Reading sent to the manager"
             ))
         }.onFailure {
             // Every failure, whatever its cause, maps to the saved-for-later text, and the
             // exception itself is not shown.
-            notifier(BillingFormat.select(
+            notifier(BillingFormat.localized(
                 "Odczyt zapisany — wyślę go, gdy będzie internet",
                 "Reading saved — will send when online"
             ))

@@ -42,7 +42,7 @@ public final class ReadingFormSubmit implements s4.a_2 {
 	@Override
 	public final Object a() {
 		String name = B4.i_2.I((String) this.nameState.getValue()).toString();
-		MediaValue media = (MediaValue) this.mediaState.getValue();
+		MeterInfo media = (MeterInfo) this.mediaState.getValue();
 		String account = B4.i_2.I((String) this.accountState.getValue()).toString();
 		String recipient = B4.i_2.I((String) this.recipientState.getValue()).toString();
 		String priceMode = (String) this.priceModeState.getValue();

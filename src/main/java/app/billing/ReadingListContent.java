@@ -8,7 +8,7 @@ package app.billing;
 
 import android.content.Context;
 
-import holiday.HolidayDetector;
+import selectors.FieldKeySelector;
 import lambdas.KeyedLambda;
 import lazylist.LazyColumnScope;
 
@@ -44,7 +44,7 @@ public final class ReadingListContent implements s4.c_2 {
         if (settlementData.premises.isEmpty()) {
             LazyColumnScope.addItem(scope, ReadingsScreenParts.emptyListItem);
         }
-        HolidayDetector holidayDetector = new HolidayDetector(6);
+        FieldKeySelector holidayDetector = new FieldKeySelector(6);
         List<Premises> list = settlementData.premises;
         KeyedLambda keys = new KeyedLambda(holidayDetector, 29, list);
         ItemAccessor itemAccessor = new ItemAccessor(0, list);

@@ -18,10 +18,10 @@ import java.util.List;
 
 import app.billing2.BillingFormat;
 import app.billing2.ReportSharing;
-import app.billing2.SortOrder;
+import app.billing2.Comparators;
 import app.export.CsvCellFormatter;
 import app.export.ExportFiles;
-import app.export.FieldKeySelector;
+import selectors.FieldKeySelector;
 
 public final class ReportExportAction implements s4.a_2 {
     /**
@@ -99,7 +99,7 @@ public final class ReportExportAction implements s4.a_2 {
                     for (Receivable receivable : yearReceivables) {
                         charged += receivable.amount;
                     }
-                    String chargedText = BillingFormat.formatMoney(charged);
+                    String chargedText = BillingFormat.formatAmount(charged);
                     ArrayList yearPayments = new ArrayList();
                     for (Object item : data.payments) {
                         Payment payment = (Payment) item;
@@ -114,7 +114,7 @@ public final class ReportExportAction implements s4.a_2 {
                         total += ((Payment) paymentIterator.next()).amount;
                     }
                     // Each row has four cells in header order: name, usage, charged and paid.
-                    rows.add(g4.m_2.f(name, usageText, chargedText, BillingFormat.formatMoney(total)));
+                    rows.add(g4.m_2.f(name, usageText, chargedText, BillingFormat.formatAmount(total)));
                 }
                 // The invoice total covers the whole group for the year and does not depend on any
                 // premises.
@@ -133,7 +133,7 @@ public final class ReportExportAction implements s4.a_2 {
                 }
                 // The report gets a localized title, a line with the invoice total, a header whose
                 // four columns match the row cells, the rows, a null, and a fixed trailing string.
-                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatMoney(total)), "Invoices total: " + BillingFormat.formatMoney(total)), g4.m_2.f(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unitLabel + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
+                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), g4.m_2.f(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unitLabel + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
                 ReportSharing.share(context, fileName, report);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ReportExportAction implements s4.a_2 {
                 List header = g4.m_2.e(g4.m_2.f(BillingFormat.localized("Miesiąc", "Month"), BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"), BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"), BillingFormat.localized("Zużycie", "Usage"), BillingFormat.localized("Kwota zł", "Amount"), BillingFormat.localized("Termin", "Due")));
                 // Receivables are sorted by a comparator built from two FieldKeySelector keys, so
                 // file order follows that sort and not the order in data.
-                i4.a_2 comparator = SortOrder.byKeys(new FieldKeySelector(9), new FieldKeySelector(10));
+                i4.a_2 comparator = Comparators.compareBy(new FieldKeySelector(9), new FieldKeySelector(10));
                 Iterable<Receivable> sorted = g4.l_2.A(data.receivables, comparator);
                 ArrayList rows = new ArrayList(g4.n_2.k(sorted));
                 for (Receivable receivable : sorted) {

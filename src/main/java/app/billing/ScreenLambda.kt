@@ -38,7 +38,7 @@ import x3.s3_2
 /**
  * Implements a three-argument function, so one instance can be passed wherever a (p1, p2, p3)
  * callback is expected. The fields mean different things per path. For switchId 3, state must be a
- * MeterState, label a TariffHolder, and previous a T.W_2 whose value is compared with the meter
+ * SettlementRow, label a GroupSettings, and previous a T.W_2 whose value is compared with the meter
  * id. A mismatched type only fails at the cast inside the chosen method, not at construction.
  */
 class ScreenLambda(
@@ -52,7 +52,7 @@ class ScreenLambda(
      * to showMainMeterCard, with state the current reading, previous the earlier reading used for
      * the usage difference, and label the unit text.
      */
-    constructor(state: MeterReading?, previous: MeterReading?, label: String) : this(
+    constructor(state: MainInvoiceRecord?, previous: MainInvoiceRecord?, label: String) : this(
         state = state,
         label = label,
         previous = previous,
@@ -668,7 +668,7 @@ class ScreenLambda(
     /**
      * Renders the card. A header row holds a meter icon, a heading and a trailing icon, followed
      * by two text lines: the current reading with the usage since the previous reading, and the
-     * invoice amount with its number. state and previous are MeterReading? and label is the unit
+     * invoice amount with its number. state and previous are MainInvoiceRecord? and label is the unit
      * string.
      */
     private fun showMainMeterCard(
@@ -786,18 +786,18 @@ class ScreenLambda(
         // the reading.
         val readingPrefix = BillingFormat.localized("Stan: ", "Reading: ")
         val unit = context.label as String
-        val current = context.state as MeterReading?
+        val current = context.state as MainInvoiceRecord?
 
         H2_2.b(
             readingPrefix +
-                (current?.value?.let { "${BillingFormat.decimal(it, 3)} $unit" } ?: "\u2014") +
+                (current?.value?.let { "${BillingFormat.formatNumber(it, 3)} $unit" } ?: "\u2014") +
                 (
                     if (current?.value != null) {
-                        val previousReading = context.previous as MeterReading?
+                        val previousReading = context.previous as MainInvoiceRecord?
                         if (previousReading?.value != null) {
                             BillingFormat.localized(
-                                " \u00b7 zu\u017cycie ${BillingFormat.decimal(current.value - previousReading.value, 3)} $unit",
-                                " \u00b7 usage ${BillingFormat.decimal(current.value - previousReading.value, 3)} $unit",
+                                " \u00b7 zu\u017cycie ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
+                                " \u00b7 usage ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
                             )
                         } else {
                             ""
@@ -816,7 +816,7 @@ class ScreenLambda(
             BillingFormat.localized("Faktura: ", "Invoice: ") +
                 (
                     if (current != null && current.invoiceAmount > 0L) {
-                        BillingFormat.money(current.invoiceAmount) +
+                        BillingFormat.formatAmount(current.invoiceAmount) +
                             if (!current.invoiceNumber.isBlank()) " (" + current.invoiceNumber + ")" else ""
                     } else {
                         "\u2014"
@@ -831,7 +831,7 @@ class ScreenLambda(
     /**
      * Renders one meter. A row holds a weighted column with the name and usage line, followed by
      * the money total. When this meter's id equals the expanded value, one row per line item
-     * follows. state must be a MeterState, label a TariffHolder, and previous a T.W_2.
+     * follows. state must be a SettlementRow, label a GroupSettings, and previous a T.W_2.
      */
     private fun showReadingRows(
         p0: Any?,
@@ -893,7 +893,7 @@ class ScreenLambda(
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
-        val meterState = context.state as MeterState
+        val meterState = context.state as SettlementRow
         val info = meterState.info
         val bold = R0.k.p
         H2_2.b(
@@ -901,11 +901,11 @@ class ScreenLambda(
             196608, 0, 131038,
         )
         val usage = meterState.usage
-        val usageText = BillingFormat.decimal(usage, 3)
-        val tariff = (context.label as TariffHolder).tariff
+        val usageText = BillingFormat.formatNumber(usage, 3)
+        val tariff = (context.label as GroupSettings).tariff
         val localizedUsage = BillingFormat.localized(
             usageText + " " + tariff.unit,
-            BillingFormat.decimal(usage, 3) + " " + tariff.unit,
+            BillingFormat.formatNumber(usage, 3) + " " + tariff.unit,
         )
         val meterInfo = meterState.info
         val note = meterInfo.note
@@ -922,7 +922,7 @@ class ScreenLambda(
         composer.p(true)
         // The total comes from meterState.total() rather than from the items, so it is shown even
         // when the item list is collapsed.
-        val totalText = BillingFormat.money(meterState.total())
+        val totalText = BillingFormat.formatAmount(meterState.total())
         val titleStyle = (composer.k(typography) as O2_2).h
         H2_2.b(
             totalText, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -933,11 +933,11 @@ class ScreenLambda(
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded meter.
         if ((context.previous as T.W_2<*>).value as String? == meterInfo.id) {
-            // items is cast to ArrayList<LineItem>, so a differently typed collection fails here.
+            // items is cast to ArrayList<Item>, so a differently typed collection fails here.
             // A null stored value never equals a non-null meter id, which leaves the list
             // collapsed. Each item opens its own row with V and closes it with p(true) at the end
             // of the loop body, keeping the pairs balanced per iteration.
-            for (item in meterState.items as ArrayList<LineItem>) {
+            for (item in meterState.items as ArrayList<Item>) {
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
                 val itemLocals = composer.m()
@@ -963,7 +963,7 @@ class ScreenLambda(
                     itemLabel, itemWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65532,
                 )
-                val amountText = BillingFormat.money(item.amount)
+                val amountText = BillingFormat.formatAmount(item.amount)
                 val smallStyle = (composer.k(itemTypography) as O2_2).l
                 H2_2.b(
                     amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
@@ -979,7 +979,7 @@ class ScreenLambda(
     /**
      * Renders one settlement. A row holds a column with the period title and a readings line, plus
      * a second column with the amount and a status badge. The line items follow when this
-     * settlement is the expanded one. state must be ReadingDetails, label a TariffHolder, and
+     * settlement is the expanded one. state must be ReadingDetails, label a GroupSettings, and
      * previous a T.W_2.
      */
     private fun showReadingDetails(
@@ -1042,17 +1042,17 @@ class ScreenLambda(
         val details = state as ReadingDetails
         // Only the first character of the period label is upper-cased. Example: a label beginning
         // with "m" starts with "M", and the rest is kept as is.
-        val period = BillingFormat.periodLabel(details.settlement.period).replaceFirstChar { it.uppercase() }
+        val period = BillingFormat.formatMonth(details.settlement.period).replaceFirstChar { it.uppercase() }
         H2_2.b(
             period, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
         val settlement = details.settlement
-        val startText = BillingFormat.decimal(settlement.startReading, 3)
-        val endText = BillingFormat.decimal(settlement.endReading, 3)
+        val startText = BillingFormat.formatNumber(settlement.startReading, 3)
+        val endText = BillingFormat.formatNumber(settlement.endReading, 3)
         val usage = settlement.usage
-        val usageText = BillingFormat.decimal(usage, 3)
-        val tariff = (label as TariffHolder).tariff
+        val usageText = BillingFormat.formatNumber(usage, 3)
+        val tariff = (label as GroupSettings).tariff
         val unit = tariff.unit
         val dueDate = settlement.dueDate
         // The first variant shows start reading, an arrow, end reading, usage with unit and the
@@ -1060,7 +1060,7 @@ class ScreenLambda(
         H2_2.b(
             BillingFormat.localized(
                 startText + " \u2192 " + endText + " \u00b7 " + usageText + " " + unit + " \u00b7 termin " + dueDate,
-                BillingFormat.decimal(usage, 3) + " " + tariff.unit + " \u00b7 due " + dueDate,
+                BillingFormat.formatNumber(usage, 3) + " " + tariff.unit + " \u00b7 due " + dueDate,
             ),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.k(P2_2.a) as O2_2).l, composer, 0, 0, 65534,
@@ -1088,7 +1088,7 @@ class ScreenLambda(
         }
         T.d_2.R(composer, amountModifier, setModifier)
         H2_2.b(
-            BillingFormat.money(settlement.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
+            BillingFormat.formatAmount(settlement.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 196608, 0, 131038,
         )
         val status = details.status
@@ -1108,11 +1108,11 @@ class ScreenLambda(
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded settlement.
         if ((previous as T.W_2<*>).value as String? == settlement.id) {
-            // Items are iterated as Iterable, and each is cast to LineItem. The expanded check
+            // Items are iterated as Iterable, and each is cast to Item. The expanded check
             // compares the stored value with settlement.id, mirroring the meter version, and each
             // item row opens with V and closes with p(true).
             for (entry in settlement.items as Iterable<*>) {
-                val item = entry as LineItem
+                val item = entry as Item
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
                 val itemLocals = composer.m()
@@ -1139,7 +1139,7 @@ class ScreenLambda(
                     (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65532,
                 )
                 H2_2.b(
-                    BillingFormat.money(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    BillingFormat.formatAmount(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65534,
                 )
                 composer.p(true)

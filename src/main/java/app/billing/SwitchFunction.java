@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing2.x6;
+import selectors.FieldKeySelector;
 
 public final class SwitchFunction extends t4.j_2 implements s4.c_2 {
     /**
@@ -43,27 +44,27 @@ public final class SwitchFunction extends t4.j_2 implements s4.c_2 {
                 // get.
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) second).get(index);
-                return ((b5.a_2) first).h(item);
+                return ((FieldKeySelector) first).h(item);
             }
             case 1: {
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) second).get(index);
-                return ((b5.a_2) first).h(item);
+                return ((FieldKeySelector) first).h(item);
             }
             case 2: {
                 int index = ((Number) value).intValue();
                 Object item = ((ArrayList) second).get(index);
-                return ((b5.a_2) first).h(item);
+                return ((FieldKeySelector) first).h(item);
             }
             case 3: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) second).get(index);
-                return ((b5.a_2) first).h(item);
+                return ((FieldKeySelector) first).h(item);
             }
             case 4: {
                 int index = ((Number) value).intValue();
                 Object item = ((List) second).get(index);
-                return ((b5.a_2) first).h(item);
+                return ((FieldKeySelector) first).h(item);
             }
             case 5: {
                 // Cases 5 and 6 differ only in where the block comes from: field y of an m0.n_2 in

@@ -3,16 +3,13 @@
  */
 package app.billing2;
 
-import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Comparators {
     private Comparators() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Comparator compareBy(Function1... keys) {
-        return ComparisonsKt.compareBy((Function1[]) keys);
+    public static i4.a_2 compareBy(Function1... keys) {
+        return new i4.a_2(keys);
     }
 }

@@ -75,7 +75,7 @@ fun showEntryDialog(
     // The field is seeded once with initialValue at three decimals, and any non-breaking spaces
     // from the formatter are stripped so parseNumber can read the text back. A null initialValue
     // gives an empty field, which keeps Save disabled until something parses.
-    val amountState = remember { mutableStateOf(if (initialValue != null) TextFormatter.format(initialValue, 3).replace("\u00a0", "") else "") }
+    val amountState = remember { mutableStateOf(if (initialValue != null) BillingFormat.formatNumber(initialValue, 3).replace("\u00a0", "") else "") }
     // The reading source tag sent to onZapisz. It starts as "reczny" and the photo callback
     // switches it to "zdjecie".
     val readingState = remember { mutableStateOf("reczny") }
@@ -108,15 +108,15 @@ fun showEntryDialog(
     }
     // Re-parsed on every recomposition. Null means the text is not a number, which disables Save
     // and also makes its click do nothing.
-    val amount = TextFormatter.parseNumber(amountState.value)
+    val amount = BillingFormat.parseDouble(amountState.value)
     AlertDialog(
         onDismissRequest = onZamknij,
         confirmButton = {
             TextButton(onClick = { if (amount != null) onZapisz(amount, readingState.value) }, enabled = amount != null) {
-                Text(TextFormatter.localized("Zapisz", "Save"))
+                Text(BillingFormat.localized("Zapisz", "Save"))
             }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = { Text(tytul) },
         text = {
             EntryFieldsContent(value, unit, amount, photoUri, pickerLauncher, amountState, readingState, photoPicker, suggestions)
@@ -137,10 +137,10 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
     val priceMode = remember { mutableStateOf(g.priceMode) }
     // A price of zero or less shows as an empty field instead of "0". On save, an empty or
     // unparsable field becomes 0.0. Commission below works the same way with two decimals.
-    val price = remember { mutableStateOf(if (g.price > 0.0) TextFormatter.format(g.price, 4) else "") }
+    val price = remember { mutableStateOf(if (g.price > 0.0) BillingFormat.formatNumber(g.price, 4) else "") }
     val difference = remember { mutableStateOf(g.difference) }
     val commissionType = remember { mutableStateOf(g.commissionType) }
-    val commission = remember { mutableStateOf(if (g.commission > 0.0) TextFormatter.format(g.commission, 2) else "") }
+    val commission = remember { mutableStateOf(if (g.commission > 0.0) BillingFormat.formatNumber(g.commission, 2) else "") }
     // Days are edited as plain text. On save, text that is not an integer falls back to the
     // previous value, so "abc" as paymentDay keeps g.paymentDay. Numbers are not range-checked
     // here.
@@ -160,20 +160,20 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
                         account = account.value,
                         recipient = recipient.value,
                         priceMode = priceMode.value,
-                        price = TextFormatter.parseNumber(price.value) ?: 0.0,
+                        price = BillingFormat.parseDouble(price.value) ?: 0.0,
                         difference = difference.value,
                         commissionType = commissionType.value,
-                        commission = TextFormatter.parseNumber(commission.value) ?: 0.0,
+                        commission = BillingFormat.parseDouble(commission.value) ?: 0.0,
                         readingDay = readingDay.value.toIntOrNull() ?: g.readingDay,
                         paymentDay = paymentDay.value.toIntOrNull() ?: g.paymentDay,
                         reminderDays = reminderDays.value.toIntOrNull() ?: g.reminderDays
                     )
                 )
-            }) { Text(TextFormatter.localized("Zapisz", "Save")) }
+            }) { Text(BillingFormat.localized("Zapisz", "Save")) }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = {
-            Text(if (group == null) TextFormatter.localized("Nowa grupa", "New group") else TextFormatter.localized("Dane rozliczeń grupy", "Group settlement data"))
+            Text(if (group == null) BillingFormat.localized("Nowa grupa", "New group") else BillingFormat.localized("Dane rozliczeń grupy", "Group settlement data"))
         },
         text = {
             DetailsFieldsContent(name, utility, priceMode, price, difference, commissionType, commission, account, recipient, readingDay, paymentDay, reminderDays)
@@ -207,7 +207,7 @@ fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises
         val groupName = g.settings.name
         val premisesName = premises.name
         val inviteCode = invite.first
-        TextFormatter.localized(
+        BillingFormat.localized(
             "Zaproszenie do rozliczeń „$groupName” ($premisesName). Zainstaluj aplikację Rozliczenia Garaży: https://garaze-app.example/aplikacja/garaze , załóż konto Garazownik i wpisz kod: $inviteCode",
             "Invitation to „$groupName” ($premisesName). Install the app: https://garaze-app.example/aplikacja/garaze , create a Garazownik account and enter code: $inviteCode"
         )
@@ -221,12 +221,12 @@ fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises
                 if (text != null) context.startActivity(
                     Intent.createChooser(
                         Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) },
-                        TextFormatter.localized("Wyślij kod rozliczeń", "Send settlement code")
+                        BillingFormat.localized("Wyślij kod rozliczeń", "Send settlement code")
                     )
                 )
-            }, enabled = text != null) { Text(TextFormatter.localized("Udostępnij", "Share")) }
+            }, enabled = text != null) { Text(BillingFormat.localized("Udostępnij", "Share")) }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Zamknij", "Close")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Zamknij", "Close")) } },
         title = { Text(premises.name) },
         text = {
             val current = code.value
@@ -273,7 +273,7 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
     val syncState = sg.sync.state.collectAsState()
     val settings = g.settings
     val name = settings.name
-    Text(TextFormatter.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
+    Text(BillingFormat.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
     showScaffoldFrame {
         GroupDetailsContent(g, d, sg, scope, kom, editing, invitation, syncState, removing)
     }
@@ -290,10 +290,10 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
                 TextButton(onClick = {
                     removing.value = false
                     scope.launch { kom(sg.deleteGroup(g)) }
-                }) { Text(TextFormatter.localized("Usuń", "Delete")) }
+                }) { Text(BillingFormat.localized("Usuń", "Delete")) }
             },
-            dismissButton = { TextButton(onClick = { removing.value = false }) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
-            title = { Text(TextFormatter.localized("Usunąć grupę?", "Delete group?")) },
+            dismissButton = { TextButton(onClick = { removing.value = false }) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
+            title = { Text(BillingFormat.localized("Usunąć grupę?", "Delete group?")) },
             text = { Text(g.settings.name) }
         )
     }
@@ -311,9 +311,9 @@ fun showReminders(sg: BillingRepository) {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(TextFormatter.localized("Przypomnienia", "Reminders"))
+            Text(BillingFormat.localized("Przypomnienia", "Reminders"))
             Text(
-                TextFormatter.localized("Dzień odczytu, termin płatności, brakujące odczyty i wpłaty", "Reading day, due date, missing readings and payments"),
+                BillingFormat.localized("Dzień odczytu, termin płatności, brakujące odczyty i wpłaty", "Reading day, due date, missing readings and payments"),
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -344,7 +344,7 @@ fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
         }
         // Capitalizes only the first character, so a lowercase month name gets a capital first
         // letter.
-        val month = TextFormatter.monthName(sg.currentMonth()).replaceFirstChar { it.uppercase() }
+        val month = BillingFormat.formatMonth(sg.currentMonth()).replaceFirstChar { it.uppercase() }
         Text(month, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
         IconButton(onClick = { sg.nextMonth() }) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
@@ -388,12 +388,12 @@ fun statusColor(s: PaymentStatus): Color = when (s) {
 }
 
 /**
- * Polish or English text chosen by TextFormatter.localized. Like statusColor, every PaymentStatus
+ * Polish or English text chosen by BillingFormat.localized. Like statusColor, every PaymentStatus
  * must have a branch.
  */
 fun statusLabel(s: PaymentStatus) = when (s) {
-    PaymentStatus.PAID -> TextFormatter.localized("zapłacone", "paid")
-    PaymentStatus.PARTIAL -> TextFormatter.localized("częściowo", "partly paid")
-    PaymentStatus.UNPAID -> TextFormatter.localized("do zapłaty", "to pay")
-    PaymentStatus.OVERDUE -> TextFormatter.localized("po terminie", "overdue")
+    PaymentStatus.PAID -> BillingFormat.localized("zapłacone", "paid")
+    PaymentStatus.PARTIAL -> BillingFormat.localized("częściowo", "partly paid")
+    PaymentStatus.UNPAID -> BillingFormat.localized("do zapłaty", "to pay")
+    PaymentStatus.OVERDUE -> BillingFormat.localized("po terminie", "overdue")
 }

@@ -72,7 +72,7 @@ public final class ActionRunner implements s4.a_2 {
 				// message still goes to the callback; kind 4 works the same way.
 				if (clipboard != null)
 					clipboard.setPrimaryClip(ClipData.newPlainText("LUMIVEX", accountOnly));
-				String msg = BillingFormat.choose("Skopiowano numer konta", "Account copied");
+				String msg = BillingFormat.localized("Skopiowano numer konta", "Account copied");
 				onDone3.h(msg);
 				break;
 			case 4:
@@ -84,7 +84,7 @@ public final class ActionRunner implements s4.a_2 {
 				ClipboardManager clipboard2 = (ClipboardManager) ctx2.getSystemService(ClipboardManager.class);
 				if (clipboard2 != null)
 					clipboard2.setPrimaryClip(ClipData.newPlainText("LUMIVEX", t));
-				String msg2 = BillingFormat.choose("Skopiowano tytuł", "Title copied");
+				String msg2 = BillingFormat.localized("Skopiowano tytuł", "Title copied");
 				onDone4.h(msg2);
 				break;
 			default:

@@ -23,7 +23,7 @@ import app.billing.Receivable;
 import app.billing.ReceivableStatus;
 import app.billing.SendMessageAction;
 import app.billing.SettlementData;
-import app.billing.SettlementView;
+import app.billing.GroupSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class ActionRunner2 implements s4.a_2 {
             case 2: {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
                 Premises premises = (Premises) this.data; String name = premises.name; String fileName = PdfFiles.fileName(name);
-                ArrayList payments = ((SettlementData) this.extra).payments; SettlementView aSettlementView = (SettlementView) this.scope; LocalBalance balance = (LocalBalance) this.model;
+                ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings aSettlementView = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
                 // Statuses are passed through g4.l_2.A with ListComparator(3). Each status yields
                 // a four-cell summary row: month, usage from formatNumber(usage, 3), amount and
                 // status label. It is followed by one row per item, with empty first and last
@@ -169,10 +169,10 @@ public final class ActionRunner2 implements s4.a_2 {
     }
 
     /**
-     * Kind 2 layout: scope holds the SettlementView and model holds the LocalBalance, so the scope
+     * Kind 2 layout: scope holds the GroupSettings and model holds the LocalBalance, so the scope
      * field is not a scope here.
      */
-    public ActionRunner2(Context aContext, Premises aPremises, SettlementView aSettlementView, LocalBalance aLocalBalance, SettlementData aSettlementData) {
+    public ActionRunner2(Context aContext, Premises aPremises, GroupSettings aSettlementView, LocalBalance aLocalBalance, SettlementData aSettlementData) {
         this.kind = 2;
         this.context = aContext;
         this.data = aPremises;

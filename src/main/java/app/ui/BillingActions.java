@@ -16,16 +16,16 @@ import com.google.android.gms.internal.ads.Xe;
 
 import app.billing.BillingDimens;
 import app.billing.BillingRepository;
-import app.billing.Garage;
+import app.billing.GroupSettings;
 import app.billing.GroupUpdateTask;
 import app.billing.GroupView;
-import app.billing.MeterType;
+import app.billing.MeterInfo;
 import app.billing.Premises;
 import app.billing.Reading;
-import app.billing.Settlement;
+import app.billing.SettlementResult;
 import app.billing.SettlementRow;
 import app.common.CommonUi;
-import app.common.Formats;
+import app.billing2.BillingFormat;
 import app.common.ShareUtils;
 import app.core.AppInfo;
 import app.core.PdfReport;
@@ -58,7 +58,7 @@ public final class BillingActions implements s4.a_2 {
      * type, payment day and account come from garage, and periodLabel is used only in the file
      * name.
      */
-    public BillingActions(Context context, Garage garage, String periodLabel, Settlement settlement) {
+    public BillingActions(Context context, GroupSettings garage, String periodLabel, SettlementResult settlement) {
         caseIndex = 4;
         this.host = context;
         this.source = garage;
@@ -108,9 +108,9 @@ public final class BillingActions implements s4.a_2 {
             case 2:
                 {
                     A.V_2 padding = BillingDimens.contentPadding;
-                    Double reading = Formats.parseDouble((String) ((T.W_2) state).getValue());
-                    Long parsedAmount = Formats.parseLong((String) ((T.W_2) payload).getValue());
-                    // An amount text that Formats.parseLong cannot turn into a number becomes 0
+                    Double reading = BillingFormat.parseDouble((String) ((T.W_2) state).getValue());
+                    Long parsedAmount = BillingFormat.parseLong((String) ((T.W_2) payload).getValue());
+                    // An amount text that BillingFormat.parseLong cannot turn into a number becomes 0
                     // rather than null, so the save callback always gets a long amount.
                     Long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
                     String note = B4.i_2.I((String) ((T.W_2) host).getValue()).toString();
@@ -124,19 +124,19 @@ public final class BillingActions implements s4.a_2 {
                     // callback in host.
                     String groupId = ((GroupView) payload).groupId;
                     ((BillingRepository) source).review(groupId, (Reading) state, true);
-                    String message = Formats.tr("Zatwierdzono", "Approved");
+                    String message = BillingFormat.localized("Zatwierdzono", "Approved");
                     ((s4.c_2) host).h(message);
                     return unit;
                 }
             default:
                 {
-                    Garage garage = (Garage) source;
+                    GroupSettings garage = (GroupSettings) source;
                     String garageName = garage.name;
                     // Example: garage name A and period label B give "rozliczenie-A-B" before
                     // ShareUtils.safeFileName is applied.
                     String fileName = ShareUtils.safeFileName("rozliczenie-" + garageName + "-" + (String) payload);
-                    Settlement settlement = (Settlement) state;
-                    MeterType meterType = garage.meterType;
+                    SettlementResult settlement = (SettlementResult) state;
+                    MeterInfo meterType = garage.meterType;
                     String unitLabel = meterType.unit;
                     ArrayList rows = settlement.rows;
                     int size = g4.n_2.k(rows);
@@ -145,17 +145,17 @@ public final class BillingActions implements s4.a_2 {
                     // six cells: unit name, person, from reading, to reading, usage and amount.
                     for (SettlementRow row : (ArrayList<SettlementRow>) rows) {
                         Premises premises = row.premises;
-                        String fromText = Formats.decimal(row.fromReading, 3);
+                        String fromText = BillingFormat.formatNumber(row.fromReading, 3);
                         Number toReading = row.toReading;
                         String toText;
-                        // A row with no end reading, or one that Formats.decimal returns null for,
+                        // A row with no end reading, or one that BillingFormat.formatNumber returns null for,
                         // shows an em dash in the To column.
-                        if (toReading == null || (toText = Formats.decimal(toReading.doubleValue(), 3)) == null) {
+                        if (toReading == null || (toText = BillingFormat.formatNumber(toReading.doubleValue(), 3)) == null) {
                             toText = "\u2014";
                         }
                         String[] cells = new String[6];
-                        String usageText = Formats.decimal(row.usage, 3);
-                        String amountText = Formats.money(row.amount());
+                        String usageText = BillingFormat.formatNumber(row.usage, 3);
+                        String amountText = BillingFormat.formatAmount(row.amount());
                         String person = premises.person;
                         cells[0] = premises.name;
                         cells[1] = person;
@@ -169,8 +169,8 @@ public final class BillingActions implements s4.a_2 {
                     // cells keep the total usage and total amount under the Usage and To pay
                     // headers.
                     ArrayList tableRows = g4.l_2.z(list,
-                            g4.m_2.e(g4.m_2.f(new String[]{Formats.tr("RAZEM", "TOTAL"), "", "", "", Formats.decimal(settlement.totalUsage, 3),
-                            Formats.money(settlement.totalAmount())})));
+                            g4.m_2.e(g4.m_2.f(new String[]{BillingFormat.localized("RAZEM", "TOTAL"), "", "", "", BillingFormat.formatNumber(settlement.totalUsage, 3),
+                            BillingFormat.formatAmount(settlement.totalAmount())})));
                     // The subtitle is a chain of parts joined by a middle dot: meter label and
                     // price with four decimals, the invoice total only when above 0, the main
                     // meter only when not null, the due date, and the account unless B4.i_2.x
@@ -178,17 +178,17 @@ public final class BillingActions implements s4.a_2 {
                     StringBuilder builder = new StringBuilder();
                     String typeLabel = meterType.label();
                     double price = settlement.price;
-                    builder.append(Formats.tr(typeLabel + " \u00b7 cena " + Formats.decimal(price, 4) + " z\u0142/" + unitLabel,
-                            meterType.label() + " \u00b7 price " + Formats.decimal(price, 4) + " PLN/" + unitLabel));
+                    builder.append(BillingFormat.localized(typeLabel + " \u00b7 cena " + BillingFormat.formatNumber(price, 4) + " z\u0142/" + unitLabel,
+                            meterType.label() + " \u00b7 price " + BillingFormat.formatNumber(price, 4) + " PLN/" + unitLabel));
                     long invoiceTotal = settlement.invoiceTotal;
                     if (invoiceTotal > 0L) {
-                        builder.append(Formats.tr(c2.s_2.w(" \u00b7 faktura ", Formats.money(invoiceTotal)), " \u00b7 invoice " + Formats.money(invoiceTotal)));
+                        builder.append(BillingFormat.localized(c2.s_2.w(" \u00b7 faktura ", BillingFormat.formatAmount(invoiceTotal)), " \u00b7 invoice " + BillingFormat.formatAmount(invoiceTotal)));
                     }
                     Number mainMeter = settlement.mainMeter;
                     if (mainMeter != null) {
                         double mainMeterValue = mainMeter.doubleValue();
-                        builder.append(Formats.tr(" \u00b7 licznik g\u0142\u00f3wny " + Formats.decimal(mainMeterValue, 3) + " " + unitLabel,
-                                " \u00b7 main meter " + Formats.decimal(mainMeterValue, 3) + " " + unitLabel));
+                        builder.append(BillingFormat.localized(" \u00b7 licznik g\u0142\u00f3wny " + BillingFormat.formatNumber(mainMeterValue, 3) + " " + unitLabel,
+                                " \u00b7 main meter " + BillingFormat.formatNumber(mainMeterValue, 3) + " " + unitLabel));
                     }
                     String month = settlement.month;
                     t4.i_2.e(month, "miesiac");
@@ -203,10 +203,10 @@ public final class BillingActions implements s4.a_2 {
                     String dueText = " \u00b7 termin p\u0142atno\u015bci " + dueDate;
                     LocalDate dueDateEn = Xe.q(YearMonth.parse(month)).atDay(paymentDay);
                     t4.i_2.d(dueDateEn, "atDay(...)");
-                    builder.append(Formats.tr(dueText, " \u00b7 due " + dueDateEn));
+                    builder.append(BillingFormat.localized(dueText, " \u00b7 due " + dueDateEn));
                     String accountNumber = garage.accountNumber;
                     if (!B4.i_2.x(accountNumber)) {
-                        builder.append(Formats.tr(" \u00b7 konto ".concat(accountNumber), " \u00b7 account ".concat(accountNumber)));
+                        builder.append(BillingFormat.localized(" \u00b7 konto ".concat(accountNumber), " \u00b7 account ".concat(accountNumber)));
                     }
                     String subtitle = builder.toString();
                     t4.i_2.d(subtitle, "toString(...)");
@@ -214,13 +214,13 @@ public final class BillingActions implements s4.a_2 {
                     // subtitle, six headers, the table rows, six width weights in header order and
                     // a closing text; keep header, weight and cell counts in step when a column
                     // changes.
-                    byte[] pdf = PdfReport.create(c2.s_2.j(garageName, " \u2014 ", Formats.formatDate(month)), subtitle,
-                            g4.m_2.f(new String[]{Formats.tr("Lokal", "Unit"), Formats.tr("Osoba", "Person"),
-                            Formats.tr("Stan od", "From"), Formats.tr("Stan do", "To"),
-                            Formats.tr(K1.a_2.f("Zu\u017cycie (", unitLabel, ")"), "Usage (" + unitLabel + ")"),
-                            Formats.tr("Do zap\u0142aty", "To pay")}), tableRows,
+                    byte[] pdf = PdfReport.create(c2.s_2.j(garageName, " \u2014 ", BillingFormat.formatDate(month)), subtitle,
+                            g4.m_2.f(new String[]{BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"),
+                            BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"),
+                            BillingFormat.localized(K1.a_2.f("Zu\u017cycie (", unitLabel, ")"), "Usage (" + unitLabel + ")"),
+                            BillingFormat.localized("Do zap\u0142aty", "To pay")}), tableRows,
                             g4.m_2.f(new Float[]{1.1F, 1.6F, 1.0F, 1.0F, 1.0F, 1.1F}),
-                            Formats.tr("Rozliczenia Gara\u017cy \u2014 EXAMPLESOFT", "Garage Meter Billing \u2014 EXAMPLESOFT"));
+                            BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 EXAMPLESOFT", "Garage Meter Billing \u2014 EXAMPLESOFT"));
                     ShareUtils.sharePdf((Context) host, fileName, pdf);
                     return unit;
                 }

@@ -27,7 +27,7 @@ import app.billing.MeterInfo;
 import app.billing.SectionKeys;
 import app.billing2.Insets;
 import app.billing2.LabeledField;
-import app.billing2.Lang;
+import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
 
@@ -487,8 +487,8 @@ public final class BillingFormContent implements s4.e_2 {
       s4.c_2 notifier = (s4.c_2)object;
       paramComposer.p(false);
       I1_2.a(name, notifier, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
-      // Each Lang.text call receives a Polish and an English variant of the same text.
-      String hint = Lang.text("Co rozliczasz", "What is billed");
+      // Each BillingFormat.localized call receives a Polish and an English variant of the same text.
+      String hint = BillingFormat.localized("Co rozliczasz", "What is billed");
       g4.e_2 entries = MeterInfo.entries;
       // One option pair is built for every MeterInfo entry: the key is stored and the display text
       // is built from label, " (", unit and ")".
@@ -512,16 +512,16 @@ public final class BillingFormContent implements s4.e_2 {
       s4.c_2 onItemRemove = (s4.c_2)itemRemove;
       paramComposer.p(false);
       SettlementScreens.dropdown(hint, arrayList, removedCount, onItemRemove, paramComposer);
-      String counterText = Lang.text("Cena za jednostk\u0119", "Unit price");
+      String counterText = BillingFormat.localized("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
       f4.f_2[] dialInfos = new f4.f_2[2];
-      String counterReset = Lang.text(
+      String counterReset = BillingFormat.localized(
         "z faktury (kwota \u00f7 zu\u017cycie licznika g\u0142\u00f3wnego)",
         "from invoice (amount \u00f7 main meter usage)"
       );
       dialInfos[0] = new f4.f_2("faktura", counterReset);
-      counterReset = Lang.text("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
+      counterReset = BillingFormat.localized("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
       dialInfos[1] = new f4.f_2("stala", counterReset);
       List counterResetText = g4.m_2.f(dialInfos);
       T.W_2 dateHintsState2 = this.amount;
@@ -558,16 +558,16 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(false);
       // Options for the main-minus-sub-meters difference, stored in enabled under the keys
       // "rowno", "zuzycie" or "brak".
-      String hint2 = Lang.text(
+      String hint2 = BillingFormat.localized(
         "R\u00f3\u017cnica: licznik g\u0142\u00f3wny \u2212 suma podlicznik\u00f3w",
         "Difference: main meter \u2212 sub-meters"
       );
       f4.f_2[] splitOptions = new f4.f_2[3];
-      String counterSuffixText = Lang.text("dziel po r\u00f3wno", "split equally");
+      String counterSuffixText = BillingFormat.localized("dziel po r\u00f3wno", "split equally");
       splitOptions[0] = new f4.f_2("rowno", counterSuffixText);
-      counterSuffixText = Lang.text("dziel wed\u0142ug zu\u017cycia", "split by usage");
+      counterSuffixText = BillingFormat.localized("dziel wed\u0142ug zu\u017cycia", "split by usage");
       splitOptions[1] = new f4.f_2("zuzycie", counterSuffixText);
-      counterSuffixText = Lang.text("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
+      counterSuffixText = BillingFormat.localized("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
       splitOptions[2] = new f4.f_2("brak", counterSuffixText);
       List splitList = g4.m_2.f(splitOptions);
       T.W_2 splitState = this.enabled;
@@ -582,13 +582,13 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(false);
       SettlementScreens.dropdown(hint2, splitList, splitMode, onSplitChanged, paramComposer);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
-      String feeLabel = Lang.text("Op\u0142ata administracyjna", "Administration fee");
+      String feeLabel = BillingFormat.localized("Op\u0142ata administracyjna", "Administration fee");
       f4.f_2[] feeOptions = new f4.f_2[3];
-      String feeText = Lang.text("brak", "none");
+      String feeText = BillingFormat.localized("brak", "none");
       feeOptions[0] = new f4.f_2("brak", feeText);
-      feeText = Lang.text("kwota od lokalu (z\u0142)", "amount per unit");
+      feeText = BillingFormat.localized("kwota od lokalu (z\u0142)", "amount per unit");
       feeOptions[1] = new f4.f_2("kwota", feeText);
-      feeText = Lang.text("procent od rachunku", "percent of the bill");
+      feeText = BillingFormat.localized("procent od rachunku", "percent of the bill");
       feeOptions[2] = new f4.f_2("procent", feeText);
       List feeList = g4.m_2.f(feeOptions);
       T.W_2 feeState = this.showSplit;
@@ -772,7 +772,7 @@ public final class BillingFormContent implements s4.e_2 {
       I1_2.a(dueDay, onDueDayChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, dueDayKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       // Static explanatory text under the due-day field, styled with the same l style lookup as
       // the checkbox caption in the account form.
-      String dateString = Lang.text(
+      String dateString = BillingFormat.localized(
         "Termin p\u0142atno\u015bci: wybrany dzie\u0144 miesi\u0105ca po rozliczanym miesi\u0105cu.",
         "Due date: chosen day of the month after the billed month."
       );

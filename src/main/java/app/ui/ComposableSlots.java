@@ -3,7 +3,7 @@
  * call to g. Button cases create their click object once, keep it in the composer and hand it to
  * W1_2.k; text cases read the state's current value and show a label through H2_2.b. Every case
  * first checks the change flags and may call composer.M() instead of drawing. The type held in
- * state differs per case: a ScreenState, a String or a MeterType.
+ * state differs per case: a ScreenState, a String or a MeterInfo.
  */
 package app.ui;
 
@@ -13,8 +13,8 @@ import Q.W1_2;
 import app.billing.BillingContents;
 import app.billing.BillingStateActions;
 import app.billing.GarageContents;
-import app.billing.MeterType;
-import app.common.Formats;
+import app.billing.MeterInfo;
+import app.billing2.BillingFormat;
 
 /**
  * Composable slots (buttons and labels) that read or update a single state, selected by {@code caseIndex}.
@@ -27,7 +27,7 @@ public final class ComposableSlots implements s4.e_2 {
     public final int caseIndex;
     /**
      * Every case uses this field, but in different ways: button cases pass it to the click object,
-     * while cases 1, 6 and 7 cast its value to ScreenState, String or MeterType.
+     * while cases 1, 6 and 7 cast its value to ScreenState, String or MeterInfo.
      */
     public final T.W_2 state;
 
@@ -190,7 +190,7 @@ public final class ComposableSlots implements s4.e_2 {
                             polishLabel = "Procent";
                             englishLabel = "Percent";
                         }
-                        H2_2.b(Formats.tr(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H2_2.b(BillingFormat.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return f4.l_2.a;
@@ -201,12 +201,12 @@ public final class ComposableSlots implements s4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // The unit is read from the MeterType once for each language, so both
+                        // The unit is read from the MeterInfo once for each language, so both
                         // texts show the state's current unit; a unit of m3, for example, gives
                         // "Cena brutto za m3 (zł)".
                         T.N0_2 meterState = this.state;
-                        H2_2.b(Formats.tr(K1.a_2.f("Cena brutto za ", ((MeterType) meterState.getValue()).unit, " (z\u0142)"),
-                                "Gross price per ".concat(((MeterType) meterState.getValue()).unit)), null, 0L, 0L, null, null, null,
+                        H2_2.b(BillingFormat.localized(K1.a_2.f("Cena brutto za ", ((MeterInfo) meterState.getValue()).unit, " (z\u0142)"),
+                                "Gross price per ".concat(((MeterInfo) meterState.getValue()).unit)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.l_2.a;

@@ -18,7 +18,7 @@ import app.billing.GarageScreensKt;
 import app.billing.InvoiceListItem;
 import app.billing.Premises;
 import app.billing.SwitchFunction;
-import app.common.FieldKeySelector;
+import selectors.FieldKeySelector;
 
 public final class ComposeLambda implements s4.c_2 {
     public final int kind;

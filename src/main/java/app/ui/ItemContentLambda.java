@@ -11,7 +11,7 @@ import Q.W1_2;
 
 import app.billing.BillingContents;
 import app.billing.Reading;
-import app.common.Formats;
+import app.billing2.BillingFormat;
 
 /**
  * Scoped content lambdas selected by {@code caseIndex}:
@@ -76,8 +76,8 @@ public final class ItemContentLambda implements s4.f_2 {
                         composer.M();
                     } else {
                         Reading reading = (Reading) this.content;
-                        String valueText = Formats.decimal(reading.value, 3);
-                        String dateText = Formats.formatDate(reading.date);
+                        String valueText = BillingFormat.formatNumber(reading.value, 3);
+                        String dateText = BillingFormat.formatDate(reading.date);
                         String status = reading.status;
                         // Only the status "odrzucony" gets the rejected wording and color w; every
                         // other status gets the waiting wording and color j. The Polish text reads
@@ -85,8 +85,8 @@ public final class ItemContentLambda implements s4.f_2 {
                         // raw status and leaves out the date.
                         String statusText = t4.i_2.a(status, "odrzucony") ? "odrzucony przez zarz\u0105dc\u0119"
                                 : "czeka na zatwierdzenie";
-                        String text = Formats.tr(c2.s_2.p("Odczyt ", valueText, " (", dateText, ") \u2014 ").append(statusText).toString(),
-                                "Reading " + Formats.decimal(reading.value, 3) + " \u2014 " + status);
+                        String text = BillingFormat.localized(c2.s_2.p("Odczyt ", valueText, " (", dateText, ") \u2014 ").append(statusText).toString(),
+                                "Reading " + BillingFormat.formatNumber(reading.value, 3) + " \u2014 " + status);
                         // Rejected readings use a different theme color
                         long color;
                         if (t4.i_2.a(status, "odrzucony")) {

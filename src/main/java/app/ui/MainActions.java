@@ -164,7 +164,7 @@ public final class MainActions implements s4.a_2 {
                         // The group settings are built from fixed values and saved as a "grupa"
                         // record under a fresh id, which is used both as the group id and as the
                         // record id; the group is then selected.
-                        GroupSettings spoleczneWspolnoty = new GroupSettings(BillingFormat.choose("Garaże ul. Leśna", "Forest St. Garages"), UtilityType.PRAD, "12 1090 2402 0000 0001 2345 6789", BillingFormat.choose("Wspólnota Garaży Leśna", "Forest Garages Assoc."), "rowno", "kwota", 2.0, 3632);
+                        GroupSettings spoleczneWspolnoty = new GroupSettings(BillingFormat.localized("Garaże ul. Leśna", "Forest St. Garages"), UtilityType.PRAD, "12 1090 2402 0000 0001 2345 6789", BillingFormat.localized("Wspólnota Garaży Leśna", "Forest Garages Assoc."), "rowno", "kwota", 2.0, 3632);
                         String grupaId = Ids.newId();
                         JSONObject json = spoleczneWspolnoty.toJson();
                         viewModel.store.save("grupa", grupaId, "", json, grupaId);
@@ -183,7 +183,7 @@ public final class MainActions implements s4.a_2 {
                             // Premises i gets label number i+12 and code L-(i+4100), so the first
                             // is Garage 12 with L-4100, and its starting reading comes from
                             // startReadings.
-                            viewModel.addPremises(grupaId, new Premises(id, BillingFormat.choose("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
+                            viewModel.addPremises(grupaId, new Premises(id, BillingFormat.localized("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
                             premisesIds.add(id);
                         }
                         // The newest demo month is the one DateUtils.previousMonth returns for
@@ -231,7 +231,7 @@ public final class MainActions implements s4.a_2 {
                         String stalyKosztId = Ids.newId();
                         String stalyMiesiac = currentMonth.toString();
                         t4.i_2.d(stalyMiesiac, "toString(...)");
-                        String stalyNarzut = BillingFormat.choose("Opłata stała dystrybucji", "Fixed distribution fee");
+                        String stalyNarzut = BillingFormat.localized("Opłata stała dystrybucji", "Fixed distribution fee");
                         // A fixed cost of 3600, split "rowno", is recorded for the newest month
                         // only.
                         JSONObject json3 = new JSONObject().put("miesiac", stalyMiesiac).put("nazwa", stalyNarzut).put("kwota", 3600L).put("podzial", "rowno");
@@ -346,9 +346,9 @@ public final class MainActions implements s4.a_2 {
                     String kod = (String) argument;
                     try {
                         // The default case shares the argument as plain text through a system
-                        // chooser, with a title from BillingFormat.choose.
+                        // chooser, with a title from BillingFormat.localized.
                         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", kod);
-                        String title = BillingFormat.choose("Wyślij zaproszenie", "Send invitation");
+                        String title = BillingFormat.localized("Wyślij zaproszenie", "Send invitation");
                         ctx2.startActivity(Intent.createChooser(send, title));
                     } catch (Throwable th2) {
                         P4_2.a(th2);
