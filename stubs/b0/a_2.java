@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
-public class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
@@ -20,6 +20,9 @@ public class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
     public Object g(Object c, Object changed) { return real.invoke((Composer) c, ((Number) changed).intValue()); }
     public Object e(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
     public Object c(Object p1, Comparable p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
+    public Object invoke(Object c, Object changed) { return g(c, changed); }
+    public Object invoke(Object p1, Object c, Object changed) { return e(p1, c, changed); }
+    public Object invoke(Object p1, Object p2, Object c, Object changed) { return c(p1, (Comparable) p2, c, changed); }
 
     /** Receiver scopes Compose hands in, as the short-name types the code casts them to. */
     static Object scope(Object s) { return s; }

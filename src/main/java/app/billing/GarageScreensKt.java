@@ -633,7 +633,7 @@ public abstract class GarageScreensKt {
                 // sg and g keep slots 0 and 1; details gets no bits; 0xc00 fills part of slot 3
                 // for onClose; kom moves from slot 3 (0x1c00) to slot 4 (0xe000) through << 3. For
                 // example, 2048 becomes 16384.
-                SettlementScreens.PremisesDetails(sg, g, details, onClose, kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
+                SettlementScreens.showInvitationDialog(sg, g, details, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
             }
         }
         T.k0_2 scope = composer.s();
@@ -802,7 +802,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 // 24576 is 0x6000 and fills both bits of slot 4 (onClose) only; the other slots
                 // are checked inside ReadingDialog.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) invoiceDialogState.getValue()) {
@@ -1450,7 +1450,7 @@ public abstract class GarageScreensKt {
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
                 composer.p(false);
                 // 24576 fills slot 4 (onClose) only, as in MeterReadingPanel.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
         }
         T.k0_2 scope = composer.s();

@@ -334,7 +334,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 } else {
                     // The inner copy gets every field unchanged and mode 0, so it renders the body
                     // inside the card.
-                    SettlementScreens.card(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.header, this.summary, this.payer, this.viewModel, this.context, this.onNavigate, this.showSecondaryTitle, this.actions, this.firstState, this.secondState, 0), composer), composer, 48, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.header, this.summary, this.payer, this.viewModel, this.context, this.onNavigate, this.showSecondaryTitle, this.actions, this.firstState, this.secondState, 0), composer), composer, 48, 1);
                 }
                 return f4.l_2.a;
             }

@@ -16,7 +16,11 @@ import Q.W1_2
 import android.content.Context
 import app.billing2.BillingFormat
 import app.common.ManageDialog
-import app.billing2.SettlementScreens
+import androidx.compose.runtime.Composable
+import app.billing2.showDetailsDialog
+import app.billing2.showSectionHeader
+import app.billing2.statusColor
+import app.billing2.statusLabel
 import app.main.AppInfo
 import app.main.TextSupplier
 import app.ui.DismissLambda
@@ -561,7 +565,10 @@ class ScreenLambda(
             }
             val onResult = resultValue as Function1<*, *>
             composer.p(false)
-            SettlementScreens.createDialog(null, dismiss, onResult, composer, 54)
+            // A composable called with this composer goes through a composable lambda.
+            (@Composable {
+                showDetailsDialog(null, dismiss as () -> Unit, onResult as (GroupSettings) -> Unit)
+            } as (Any?, Any?) -> Any?)(composer, 54)
         }
         composer.p(false)
         // The manage dialog shares store and showMessage with the top bar. Its dismiss lambda
@@ -1092,14 +1099,14 @@ class ScreenLambda(
             0, 0, null, null, composer, 196608, 0, 131038,
         )
         val status = details.status
-        // The badge text and color both come from SettlementScreens for the same status. The color
-        // call also receives the composer.
-        SettlementScreens.statusBadge(
-            SettlementScreens.statusLabel(status),
-            SettlementScreens.statusColor(status, composer),
-            composer,
-            0,
-        )
+        // The badge text and color both come from SettlementScreens for the same status, drawn
+        // with this composer through a composable lambda.
+        (@Composable {
+            showSectionHeader(
+                statusLabel(status),
+                statusColor(status),
+            )
+        } as (Any?, Any?) -> Any?)(composer, 0)
         // The first p(true) closes the amount column and the second closes the outer row. Both
         // must come before the item rows so those rows are siblings of the settlement row.
         composer.p(true)

@@ -33,7 +33,7 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 if (($composable & 0x11) == 16 && $this$item.y()) {
                     $this$item.M();
                 } else {
-                    SettlementScreens.showTitledSection(this.settings, null, $this$item, 0);
+                    SettlementScreens.showTitledSection(this.settings, null, $this$item, 0, 2);
                 }
                 return f4.l_2.a;
             }
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 if ((i & 0x11) == 16 && $this$item.y()) {
                     $this$item.M();
                 } else {
-                    SettlementScreens.showTitledSection(settings, null, $this$item, 0);
+                    SettlementScreens.showTitledSection(settings, null, $this$item, 0, 2);
                 }
                 return f4.l_2.a;
             }

@@ -8,6 +8,7 @@
  * BillingRepository. Slow work such as photo recognition, invite creation and group deletion runs
  * in coroutines, and each result is written back into state so the screen recomposes.
  */
+@file:JvmName("SettlementScreens")
 package app.billing2
 
 import android.Manifest
@@ -374,16 +375,16 @@ fun showOptionList(title: String, options: List<Pair<String, String>>, selected:
 }
 
 /**
- * PAID and PARTIAL use fixed colors, while UNPAID and OVERDUE follow the theme, which is why this
- * must be composable. The when is exhaustive, so a new status fails to compile until it is added
- * here.
+ * ZAPLACONE and CZESCIOWO use fixed colors, while DO_ZAPLATY and PO_TERMINIE follow the theme,
+ * which is why this must be composable. The when is exhaustive, so a new status fails to compile
+ * until it is added here.
  */
 @Composable
 fun statusColor(s: PaymentStatus): Color = when (s) {
-    PaymentStatus.PAID -> Color(0xFF2E7D32)
-    PaymentStatus.PARTIAL -> Color(0xFFB26A00)
-    PaymentStatus.UNPAID -> MaterialTheme.colorScheme.primary
-    PaymentStatus.OVERDUE -> MaterialTheme.colorScheme.error
+    PaymentStatus.ZAPLACONE -> Color(0xFF2E7D32)
+    PaymentStatus.CZESCIOWO -> Color(0xFFB26A00)
+    PaymentStatus.DO_ZAPLATY -> MaterialTheme.colorScheme.primary
+    PaymentStatus.PO_TERMINIE -> MaterialTheme.colorScheme.error
 }
 
 /**
@@ -391,8 +392,8 @@ fun statusColor(s: PaymentStatus): Color = when (s) {
  * must have a branch.
  */
 fun statusLabel(s: PaymentStatus) = when (s) {
-    PaymentStatus.PAID -> TextFormatter.localized("zapłacone", "paid")
-    PaymentStatus.PARTIAL -> TextFormatter.localized("częściowo", "partly paid")
-    PaymentStatus.UNPAID -> TextFormatter.localized("do zapłaty", "to pay")
-    PaymentStatus.OVERDUE -> TextFormatter.localized("po terminie", "overdue")
+    PaymentStatus.ZAPLACONE -> TextFormatter.localized("zapłacone", "paid")
+    PaymentStatus.CZESCIOWO -> TextFormatter.localized("częściowo", "partly paid")
+    PaymentStatus.DO_ZAPLATY -> TextFormatter.localized("do zapłaty", "to pay")
+    PaymentStatus.PO_TERMINIE -> TextFormatter.localized("po terminie", "overdue")
 }

@@ -511,7 +511,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onItemRemove = (s4.c_2)itemRemove;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint, arrayList, removedCount, onItemRemove, paramComposer);
+      SettlementScreens.showOptionList(hint, arrayList, removedCount, (kotlin.jvm.functions.Function1) onItemRemove, paramComposer, 0);
       String counterText = Lang.text("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
@@ -534,7 +534,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 counterHint = (s4.c_2)startListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(counterText, counterResetText, hintText, counterHint, paramComposer);
+      SettlementScreens.showOptionList(counterText, counterResetText, hintText, (kotlin.jvm.functions.Function1) counterHint, paramComposer, 0);
       paramComposer.R(1565633896);
       // The unit-price field appears only while amount matches "stala", as checked by t4.i_2.a.
       // Choosing "faktura" removes the field but leaves rate's value in place.
@@ -580,7 +580,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onSplitChanged = (s4.c_2)splitListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint2, splitList, splitMode, onSplitChanged, paramComposer);
+      SettlementScreens.showOptionList(hint2, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
       String feeLabel = Lang.text("Op\u0142ata administracyjna", "Administration fee");
       f4.f_2[] feeOptions = new f4.f_2[3];
@@ -601,7 +601,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onFeeChanged = (s4.c_2)feeListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(feeLabel, feeList, feeMode, onFeeChanged, paramComposer);
+      SettlementScreens.showOptionList(feeLabel, feeList, feeMode, (kotlin.jvm.functions.Function1) onFeeChanged, paramComposer, 0);
       paramComposer.R(1565662852);
       // The fee value field is shown for any fee key except "brak", including keys that are not in
       // the list.
