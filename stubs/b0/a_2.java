@@ -25,7 +25,7 @@ public class a_2 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object c, Object changed) { return c(p1, (Comparable) p2, c, changed); }
 
     /** Receiver scopes Compose hands in, as the short-name types the code casts them to. */
-    static Object scope(Object s) { return s; }
+    static Object scope(Object s) { return compose.ScopeBridge.wrap(s); }
 
     /** What the real lambda calls: the code's block, with the arity it implements and the composer wrapped. */
     static final class Block extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
