@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -526,7 +525,7 @@ public abstract class GarageScreensKt {
             // nodeFactory, otherwise composer.e0() is called; then measure policy, local map and
             // modifier are set through T.d_2.R. The composer.p(true) after the add button pairs
             // with composer.V() here.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
             int compoundKey = composer.P;
             T.g0_2 localMap = composer.m();
@@ -633,7 +632,7 @@ public abstract class GarageScreensKt {
                 // sg and g keep slots 0 and 1; details gets no bits; 0xc00 fills part of slot 3
                 // for onClose; kom moves from slot 3 (0x1c00) to slot 4 (0xe000) through << 3. For
                 // example, 2048 becomes 16384.
-                SettlementScreens.PremisesDetails(sg, g, details, onClose, kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
+                SettlementScreens.showInvitationDialog(sg, g, details, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
             }
         }
         T.k0_2 scope = composer.s();
@@ -802,7 +801,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 // 24576 is 0x6000 and fills both bits of slot 4 (onClose) only; the other slots
                 // are checked inside ReadingDialog.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) invoiceDialogState.getValue()) {
@@ -1119,7 +1118,7 @@ public abstract class GarageScreensKt {
                 LocalBalance balance = d.buildSettlement(id, today);
                 rows.add(new f4.f_2(premises, balance));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Sets up a column node filling the screen, with the same node creation and key steps
             // as the box in GarageSection; composer.p(true) at the end pairs with composer.V().
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, f0.b_2.x, composer, 0);
@@ -1450,7 +1449,7 @@ public abstract class GarageScreensKt {
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
                 composer.p(false);
                 // 24576 fills slot 4 (onClose) only, as in MeterReadingPanel.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
         }
         T.k0_2 scope = composer.s();
