@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -112,7 +111,7 @@ public abstract class GarageScreensKt {
                 // is formatted with 3 decimals and passed with a no-break space and an empty
                 // string to B4.p_2.j.
                 if (record != null && (reading = record.reading) != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
                 } else {
                     readingText = "";
                 }
@@ -327,7 +326,7 @@ public abstract class GarageScreensKt {
                 // startReading is formatted with 3 decimals and passed with a no-break space to
                 // B4.p_2.j.
                 if (existing != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(premises.startReading, 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "");
                 }
                 rememberedReading = T.d_2.J(readingText, policy);
                 composer.b0(rememberedReading);
@@ -526,7 +525,7 @@ public abstract class GarageScreensKt {
             // nodeFactory, otherwise composer.e0() is called; then measure policy, local map and
             // modifier are set through T.d_2.R. The composer.p(true) after the add button pairs
             // with composer.V() here.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
             int compoundKey = composer.P;
             T.g0_2 localMap = composer.m();
@@ -633,7 +632,7 @@ public abstract class GarageScreensKt {
                 // sg and g keep slots 0 and 1; details gets no bits; 0xc00 fills part of slot 3
                 // for onClose; kom moves from slot 3 (0x1c00) to slot 4 (0xe000) through << 3. For
                 // example, 2048 becomes 16384.
-                SettlementScreens.PremisesDetails(sg, g, details, onClose, kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
+                SettlementScreens.showInvitationDialog(sg, g, details, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
             }
         }
         T.k0_2 scope = composer.s();
@@ -762,7 +761,7 @@ public abstract class GarageScreensKt {
                 Reading reading;
                 // Takes the first reading whose premisesId matches opened.id and whose month
                 // equals the selected month, or null. Usage is computed separately by
-                // UtilityBillCalculator.usage over all readings.
+                // UtilityBillCalculator.previousReading over all readings.
                 do {
                     if (!readingIterator.hasNext()) {
                         match = null;
@@ -772,11 +771,11 @@ public abstract class GarageScreensKt {
                     reading = (Reading) match;
                 } while (!t4.i_2.a(reading.premisesId, opened.id) || !reading.month.equals(month));
                 Reading stored = (Reading) match;
-                String monthLabel = BillingFormat.monthLabel(month);
-                // The title joins the premises name and BillingFormat.monthLabel(month) with an em
+                String monthLabel = BillingFormat.formatMonth(month);
+                // The title joins the premises name and BillingFormat.formatMonth(month) with an em
                 // dash.
                 String title = opened.name + " \u2014 " + monthLabel;
-                double usage = UtilityBillCalculator.usage(opened, readings, month);
+                double usage = UtilityBillCalculator.previousReading(opened, readings, month);
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -802,7 +801,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 // 24576 is 0x6000 and fills both bits of slot 4 (onClose) only; the other slots
                 // are checked inside ReadingDialog.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) invoiceDialogState.getValue()) {
@@ -840,7 +839,7 @@ public abstract class GarageScreensKt {
     }
 
     /**
-     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.summarize,
+     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
      * compares them with this month's confirmed charges, and renders ReadingDetails. It also
      * offers a confirm dialog and two ReadingsTable dialogs, a read-only one and an editable one,
      * both over d.premises.
@@ -880,15 +879,15 @@ public abstract class GarageScreensKt {
             T.P_2 empty = T.l_2.a;
             List premisesList = d.premises;
             if (summaryChanged || rememberedSummary == empty) {
-                rememberedSummary = UtilityBillCalculator.summarize(settings, premisesList, d.readings, d.invoices, d.rates, d.payments, month);
+                rememberedSummary = UtilityBillCalculator.calculate(settings, premisesList, d.readings, d.invoices, d.rates, d.surcharges, month);
                 composer.b0(rememberedSummary);
             }
-            SettlementSummary summary = (SettlementSummary) rememberedSummary;
+            SettlementResult summary = (SettlementResult) rememberedSummary;
             composer.p(false);
             // Keeps only confirmed charges whose month equals the selected month.
             ArrayList confirmed = new ArrayList<>();
             for (Object item : d.confirmedCharges) {
-                if (((ConfirmedCharge) item).month.equals(month)) {
+                if (((Receivable) item).month.equals(month)) {
                     confirmed.add(item);
                 }
             }
@@ -905,11 +904,11 @@ public abstract class GarageScreensKt {
                             // exactly the amount from entry.amount(). For example, entries P:500
                             // and Q:700 against charges P:500 and Q:700 give true, while Q:650
                             // gives false.
-                            entriesLoop: for (SettlementEntry entry : (ArrayList<SettlementEntry>) entries) {
+                            entriesLoop: for (SettlementRow entry : (ArrayList<SettlementRow>) entries) {
                                 if (confirmed.isEmpty()) {
                                     break mismatch;
                                 }
-                                for (ConfirmedCharge charge : (ArrayList<ConfirmedCharge>) confirmed) {
+                                for (Receivable charge : (ArrayList<Receivable>) confirmed) {
                                     if (t4.i_2.a(charge.premisesId, entry.premises.id)) {
                                         long amount = entry.amount();
                                         if (charge.amount == amount) {
@@ -1119,7 +1118,7 @@ public abstract class GarageScreensKt {
                 LocalBalance balance = d.buildSettlement(id, today);
                 rows.add(new f4.f_2(premises, balance));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Sets up a column node filling the screen, with the same node creation and key steps
             // as the box in GarageSection; composer.p(true) at the end pairs with composer.V().
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, f0.b_2.x, composer, 0);
@@ -1422,10 +1421,10 @@ public abstract class GarageScreensKt {
                 Reading stored = (Reading) match;
                 // The title is localized through BillingFormat.localized, with both language
                 // variants built from the same month label.
-                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.monthLabel(sg.getSelectedMonth())),
-                        "My reading \u2014 " + BillingFormat.monthLabel(sg.getSelectedMonth()));
+                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.formatMonth(sg.getSelectedMonth())),
+                        "My reading \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()));
                 String unit = settings.utility.unit;
-                double usage = UtilityBillCalculator.usage(premises, readings, sg.getSelectedMonth());
+                double usage = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -1450,7 +1449,7 @@ public abstract class GarageScreensKt {
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
                 composer.p(false);
                 // 24576 fills slot 4 (onClose) only, as in MeterReadingPanel.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
         }
         T.k0_2 scope = composer.s();

@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +26,9 @@ import app.billing.MeterInfo;
 import app.billing.SectionKeys;
 import app.billing2.Insets;
 import app.billing2.LabeledField;
-import app.billing2.Lang;
+import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
-import app.util.TextJoiner;
 
 /**
  * Composable content shared by two screens: kind 0 renders the sign-in / registration form,
@@ -141,7 +139,7 @@ public final class BillingFormContent implements s4.e_2 {
       // Writes the key hash only when the node is new (O) or the stored value differs from i,
       // which avoids rewriting it on every pass.
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       D0.h setModifier = D0.j_2.d;
       T.d_2.R(paramComposer, modifier, setModifier);
@@ -150,7 +148,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.W_2 modeState = this.name;
       String currentMode = (String)modeState.getValue();
       H.W_2 keyboardOptions = new H.W_2(6, 123);
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       // Each R(key)/p(false) pair wraps a remember slot. H() returns the T.l_2.a sentinel only on
       // the first pass, so the setter is built once, stored with b0 and reused afterwards.
       paramComposer.R(-1836019101);
@@ -258,7 +256,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, content, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap2, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-            TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
+            c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, modifier2, setModifier);
           T.W_2 checkedState = this.enabled;
@@ -291,7 +289,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, policy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy)) {
-            TextJoiner.applyKeyHash(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
+            c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, updatedNode, setModifier);
           // Unlike the StateSetter slots, this handler is also rebuilt when h reports a change for
@@ -379,7 +377,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, policy2, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy2)) {
-        TextJoiner.applyKeyHash(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
+        c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, updatedNode2, setModifier);
       paramComposer.R(1606994812);
@@ -469,7 +467,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, localMap, D0.j_2.e);
       D0.h setCompositeKeyHash = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, modifier, D0.j_2.d);
       // Each BillingFieldSetter variant number selects which holder update it performs. Variants 2
@@ -477,7 +475,7 @@ public final class BillingFormContent implements s4.e_2 {
       // instance.
       T.W_2 nameState = this.name;
       String name = (String)nameState.getValue();
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       paramComposer.R(1565613456);
       Object object = paramComposer.H();
       T.P_2 empty = T.l_2.a;
@@ -488,8 +486,8 @@ public final class BillingFormContent implements s4.e_2 {
       s4.c_2 notifier = (s4.c_2)object;
       paramComposer.p(false);
       I1_2.a(name, notifier, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
-      // Each Lang.text call receives a Polish and an English variant of the same text.
-      String hint = Lang.text("Co rozliczasz", "What is billed");
+      // Each BillingFormat.localized call receives a Polish and an English variant of the same text.
+      String hint = BillingFormat.localized("Co rozliczasz", "What is billed");
       g4.e_2 entries = MeterInfo.entries;
       // One option pair is built for every MeterInfo entry: the key is stored and the display text
       // is built from label, " (", unit and ")".
@@ -497,7 +495,7 @@ public final class BillingFormContent implements s4.e_2 {
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
         String key = meterInfo.key;
         String label = meterInfo.label();
-        String optionText = TextJoiner.join(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
+        String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
         arrayList.add(new f4.f_2(key, optionText));
       }
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
@@ -512,17 +510,17 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onItemRemove = (s4.c_2)itemRemove;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint, arrayList, removedCount, onItemRemove, paramComposer);
-      String counterText = Lang.text("Cena za jednostk\u0119", "Unit price");
+      SettlementScreens.showOptionList(hint, arrayList, removedCount, (kotlin.jvm.functions.Function1) onItemRemove, paramComposer, 0);
+      String counterText = BillingFormat.localized("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
       f4.f_2[] dialInfos = new f4.f_2[2];
-      String counterReset = Lang.text(
+      String counterReset = BillingFormat.localized(
         "z faktury (kwota \u00f7 zu\u017cycie licznika g\u0142\u00f3wnego)",
         "from invoice (amount \u00f7 main meter usage)"
       );
       dialInfos[0] = new f4.f_2("faktura", counterReset);
-      counterReset = Lang.text("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
+      counterReset = BillingFormat.localized("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
       dialInfos[1] = new f4.f_2("stala", counterReset);
       List counterResetText = g4.m_2.f(dialInfos);
       T.W_2 dateHintsState2 = this.amount;
@@ -535,7 +533,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 counterHint = (s4.c_2)startListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(counterText, counterResetText, hintText, counterHint, paramComposer);
+      SettlementScreens.showOptionList(counterText, counterResetText, hintText, (kotlin.jvm.functions.Function1) counterHint, paramComposer, 0);
       paramComposer.R(1565633896);
       // The unit-price field appears only while amount matches "stala", as checked by t4.i_2.a.
       // Choosing "faktura" removes the field but leaves rate's value in place.
@@ -559,16 +557,16 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(false);
       // Options for the main-minus-sub-meters difference, stored in enabled under the keys
       // "rowno", "zuzycie" or "brak".
-      String hint2 = Lang.text(
+      String hint2 = BillingFormat.localized(
         "R\u00f3\u017cnica: licznik g\u0142\u00f3wny \u2212 suma podlicznik\u00f3w",
         "Difference: main meter \u2212 sub-meters"
       );
       f4.f_2[] splitOptions = new f4.f_2[3];
-      String counterSuffixText = Lang.text("dziel po r\u00f3wno", "split equally");
+      String counterSuffixText = BillingFormat.localized("dziel po r\u00f3wno", "split equally");
       splitOptions[0] = new f4.f_2("rowno", counterSuffixText);
-      counterSuffixText = Lang.text("dziel wed\u0142ug zu\u017cycia", "split by usage");
+      counterSuffixText = BillingFormat.localized("dziel wed\u0142ug zu\u017cycia", "split by usage");
       splitOptions[1] = new f4.f_2("zuzycie", counterSuffixText);
-      counterSuffixText = Lang.text("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
+      counterSuffixText = BillingFormat.localized("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
       splitOptions[2] = new f4.f_2("brak", counterSuffixText);
       List splitList = g4.m_2.f(splitOptions);
       T.W_2 splitState = this.enabled;
@@ -581,15 +579,15 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onSplitChanged = (s4.c_2)splitListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint2, splitList, splitMode, onSplitChanged, paramComposer);
+      SettlementScreens.showOptionList(hint2, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
-      String feeLabel = Lang.text("Op\u0142ata administracyjna", "Administration fee");
+      String feeLabel = BillingFormat.localized("Op\u0142ata administracyjna", "Administration fee");
       f4.f_2[] feeOptions = new f4.f_2[3];
-      String feeText = Lang.text("brak", "none");
+      String feeText = BillingFormat.localized("brak", "none");
       feeOptions[0] = new f4.f_2("brak", feeText);
-      feeText = Lang.text("kwota od lokalu (z\u0142)", "amount per unit");
+      feeText = BillingFormat.localized("kwota od lokalu (z\u0142)", "amount per unit");
       feeOptions[1] = new f4.f_2("kwota", feeText);
-      feeText = Lang.text("procent od rachunku", "percent of the bill");
+      feeText = BillingFormat.localized("procent od rachunku", "percent of the bill");
       feeOptions[2] = new f4.f_2("procent", feeText);
       List feeList = g4.m_2.f(feeOptions);
       T.W_2 feeState = this.showSplit;
@@ -602,7 +600,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onFeeChanged = (s4.c_2)feeListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(feeLabel, feeList, feeMode, onFeeChanged, paramComposer);
+      SettlementScreens.showOptionList(feeLabel, feeList, feeMode, (kotlin.jvm.functions.Function1) onFeeChanged, paramComposer, 0);
       paramComposer.R(1565662852);
       // The fee value field is shown for any fee key except "brak", including keys that are not in
       // the list.
@@ -664,7 +662,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, rowLocalMap, D0.j_2.e);
       D0.h setCompositeKeyHash2 = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-        TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
+        c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
       }
       T.d_2.R(paramComposer, modifier2, D0.j_2.d);
       A.c0_2 rowScope = A.c0_2.a;
@@ -773,7 +771,7 @@ public final class BillingFormContent implements s4.e_2 {
       I1_2.a(dueDay, onDueDayChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, dueDayKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       // Static explanatory text under the due-day field, styled with the same l style lookup as
       // the checkbox caption in the account form.
-      String dateString = Lang.text(
+      String dateString = BillingFormat.localized(
         "Termin p\u0142atno\u015bci: wybrany dzie\u0144 miesi\u0105ca po rozliczanym miesi\u0105cu.",
         "Due date: chosen day of the month after the billed month."
       );
