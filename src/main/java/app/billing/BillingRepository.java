@@ -29,16 +29,15 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import actions.BoundAction;
 import app.billing2.Comparators;
 import app.billing2.GroupSettingsJson;
 import app.billing2.RecordIds;
-import common.KeySelector;
 import b5.HttpFactory;
 import storage.DataFile;
 import e5.GroupChange;
 import e5.GroupEntry;
 import e5.GroupSyncManager;
+import selectors.FieldKeySelector;
 
 /** Logika i dane modułu. */
 public final class BillingRepository {
@@ -55,7 +54,7 @@ public final class BillingRepository {
     public final DataFile dataFile;
     public final GroupSyncManager recordStore;
     public final DataFile syncClient;
-    public final BoundAction refresher = new BoundAction(this, 19);
+    public final RepositoryAction refresher = new RepositoryAction(this, 19);
 
     public BillingRepository(Context ctx, HttpFactory onError) {
         File katalog = ctx.getFilesDir();
@@ -304,7 +303,7 @@ public final class BillingRepository {
                 lokaleLista.add(new Premises(id, nazwa, osoba, telefon, email, licznik, poczatek, data_montazu, uwagi, aktywny));
             }
             // Premises are sorted by two keys; the second only breaks ties on the first.
-            List lokale = g4.l_2.A(lokaleLista, Comparators.compareBy(new KeySelector(13), new KeySelector(14)));
+            List lokale = g4.l_2.A(lokaleLista, Comparators.compareBy(new FieldKeySelector(13), new FieldKeySelector(14)));
 
             ArrayList odczytyRekordy = filterByType("odczyt", rekordy);
             ArrayList odczyty = new ArrayList<>(g4.n_2.k(odczytyRekordy));

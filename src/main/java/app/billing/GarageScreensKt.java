@@ -26,7 +26,7 @@ import java.util.List;
 
 import e5.GroupEntry;
 import app.billing2.BillingFormat;
-import shared.PlatformIcons;
+import common.Ids;
 import app.billing2.ProgressHeader;
 import app.billing2.SettlementScreens;
 import app.billing2.UtilityBillCalculator;
@@ -278,11 +278,11 @@ public abstract class GarageScreensKt {
         } else {
             // For example, count 3 gives number 4, and the name comes from BillingFormat.localized
             // with a Polish and an English label plus that number; the id comes from
-            // PlatformIcons.newId(). This object is built again on each pass without existing, but
+            // Ids.newId(). This object is built again on each pass without existing, but
             // the holders below read it only the first time.
             if (existing == null) {
                 int number = count + 1;
-                premises = new Premises(PlatformIcons.newId(), BillingFormat.localized(c2.s_2.h("Gara\u017c ", number), "Garage " + number), null, null, null, null,
+                premises = new Premises(Ids.newId(), BillingFormat.localized(c2.s_2.h("Gara\u017c ", number), "Garage " + number), null, null, null, null,
                         0.0, null, 1020);
             }
             composer.R(685450074);

@@ -1,25 +1,25 @@
 /*
  * Stores submitted group settings in one of two modes, chosen by the constructor used. kind 0
- * creates a group under a fresh id from L4_2.a(), selects it and switches screenState to "lokale".
- * kind 1 overwrites the group named by the given MessageKey. Both modes serialize the settings
+ * creates a group under a fresh id from Ids.newId(), selects it and switches screenState to "lokale".
+ * kind 1 overwrites the group named by the given GroupView. Both modes serialize the settings
  * with toJson, save them under "grupa" through syncClient.save with the id passed twice, and set
  * loadingState to false.
  */
 package app.billing;
 
-import app.billing2.L4_2;
+import common.Ids;
 
 public final class GroupClickHandler implements s4.c_2 {
 	public final int kind;
 	public final BillingRepository viewModel;
 	public final T.W_2 loadingState;
 	/**
-	 * target holds the screen-state holder for kind 0 and the MessageKey for kind 1. h casts it
+	 * target holds the screen-state holder for kind 0 and the GroupView for kind 1. h casts it
 	 * according to kind, so constructor and kind must stay matched.
 	 */
 	public final Object target;
 
-	public GroupClickHandler(BillingRepository viewModel, MessageKey groupKey, T.W_2 loadingState) {
+	public GroupClickHandler(BillingRepository viewModel, GroupView groupKey, T.W_2 loadingState) {
 		this.kind = 1;
 		this.viewModel = viewModel;
 		this.target = groupKey;
@@ -41,7 +41,7 @@ public final class GroupClickHandler implements s4.c_2 {
 				t4.i_2.e(groupSettings, "u");
 				BillingRepository repository = this.viewModel;
 				repository.getClass();
-				String newGroupId = L4_2.a();
+				String newGroupId = Ids.newId();
 				repository.syncClient.save("grupa", newGroupId, "", groupSettings.toJson(), newGroupId);
 				// setGroup runs after save, so the new id is selected only once its record has
 				// been written.
@@ -51,7 +51,7 @@ public final class GroupClickHandler implements s4.c_2 {
 				break;
 			default:
 				t4.i_2.e(groupSettings, "u");
-				String groupId = ((MessageKey) this.target).id;
+				String groupId = ((GroupView) this.target).id;
 				BillingRepository existingRepository = this.viewModel;
 				existingRepository.getClass();
 				t4.i_2.e(groupId, "g");

@@ -1,7 +1,7 @@
 /*
  * Saves a payment entered for one premises. c receives the amount as a Long plus date, method and
  * description strings, and stores them under the keys data, kwota, sposob and opis. It appends
- * this as a "wplata" event with the group id, premises id and Clock.now() time, and only
+ * this as a "wplata" event with the group id, premises id and a fresh record id, and only
  * afterwards closes the dialog and sends a localized confirmation to onMessage. If building or
  * appending fails, the throwable is rethrown unchanged through sneakyThrow, so the dialog stays
  * open and no message is sent.
@@ -11,7 +11,7 @@ package app.billing;
 import org.json.JSONObject;
 
 import app.billing2.BillingFormat;
-import util.Clock;
+import common.Ids;
 
 public final class SavePaymentAction implements s4.g_2 {
     public final BillingRepository repository;
@@ -41,7 +41,7 @@ public final class SavePaymentAction implements s4.g_2 {
             t4.i_2.e(sp, "sp");
             t4.i_2.e(op_, "op");
             String groupId = this.group.id;
-            String time = Clock.now();
+            String time = Ids.newId();
             String premisesId = this.premises.id;
             JSONObject object = new JSONObject().put("data", dt).put("kwota", j).put("sposob", sp)
                     .put("opis", op_);
