@@ -496,7 +496,7 @@ public final class BillingFormContent implements s4.e_2 {
         String key = meterInfo.key;
         String label = meterInfo.label();
         String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
-        arrayList.add(new f4.f_2(key, optionText));
+        arrayList.add(new kotlin.Pair(key, optionText));
       }
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
       // value. Setter variant 7 receives the key picked in the dropdown.
@@ -514,14 +514,14 @@ public final class BillingFormContent implements s4.e_2 {
       String counterText = Lang.text("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
-      f4.f_2[] dialInfos = new f4.f_2[2];
+      kotlin.Pair[] dialInfos = new kotlin.Pair[2];
       String counterReset = Lang.text(
         "z faktury (kwota \u00f7 zu\u017cycie licznika g\u0142\u00f3wnego)",
         "from invoice (amount \u00f7 main meter usage)"
       );
-      dialInfos[0] = new f4.f_2("faktura", counterReset);
+      dialInfos[0] = new kotlin.Pair("faktura", counterReset);
       counterReset = Lang.text("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
-      dialInfos[1] = new f4.f_2("stala", counterReset);
+      dialInfos[1] = new kotlin.Pair("stala", counterReset);
       List counterResetText = g4.m_2.f(dialInfos);
       T.W_2 dateHintsState2 = this.amount;
       String hintText = (String)dateHintsState2.getValue();
@@ -561,13 +561,13 @@ public final class BillingFormContent implements s4.e_2 {
         "R\u00f3\u017cnica: licznik g\u0142\u00f3wny \u2212 suma podlicznik\u00f3w",
         "Difference: main meter \u2212 sub-meters"
       );
-      f4.f_2[] splitOptions = new f4.f_2[3];
+      kotlin.Pair[] splitOptions = new kotlin.Pair[3];
       String counterSuffixText = Lang.text("dziel po r\u00f3wno", "split equally");
-      splitOptions[0] = new f4.f_2("rowno", counterSuffixText);
+      splitOptions[0] = new kotlin.Pair("rowno", counterSuffixText);
       counterSuffixText = Lang.text("dziel wed\u0142ug zu\u017cycia", "split by usage");
-      splitOptions[1] = new f4.f_2("zuzycie", counterSuffixText);
+      splitOptions[1] = new kotlin.Pair("zuzycie", counterSuffixText);
       counterSuffixText = Lang.text("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
-      splitOptions[2] = new f4.f_2("brak", counterSuffixText);
+      splitOptions[2] = new kotlin.Pair("brak", counterSuffixText);
       List splitList = g4.m_2.f(splitOptions);
       T.W_2 splitState = this.enabled;
       String splitMode = (String)splitState.getValue();
@@ -582,13 +582,13 @@ public final class BillingFormContent implements s4.e_2 {
       SettlementScreens.showOptionList(hint2, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
       String feeLabel = Lang.text("Op\u0142ata administracyjna", "Administration fee");
-      f4.f_2[] feeOptions = new f4.f_2[3];
+      kotlin.Pair[] feeOptions = new kotlin.Pair[3];
       String feeText = Lang.text("brak", "none");
-      feeOptions[0] = new f4.f_2("brak", feeText);
+      feeOptions[0] = new kotlin.Pair("brak", feeText);
       feeText = Lang.text("kwota od lokalu (z\u0142)", "amount per unit");
-      feeOptions[1] = new f4.f_2("kwota", feeText);
+      feeOptions[1] = new kotlin.Pair("kwota", feeText);
       feeText = Lang.text("procent od rachunku", "percent of the bill");
-      feeOptions[2] = new f4.f_2("procent", feeText);
+      feeOptions[2] = new kotlin.Pair("procent", feeText);
       List feeList = g4.m_2.f(feeOptions);
       T.W_2 feeState = this.showSplit;
       String feeMode = (String)feeState.getValue();
