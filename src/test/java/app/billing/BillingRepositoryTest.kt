@@ -8,7 +8,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.amkbit.garaze.R
 import util.BillingKeys
+import app.billing2.GroupSettingsJson
+import app.billing2.UtilityBillCalculator
+import app.ui.MainActions
 import java.time.LocalDate
+import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class BillingRepositoryTest {
@@ -19,6 +23,41 @@ class BillingRepositoryTest {
     private fun data(r: BillingRepository) = BillingRepository.collectData("g1", r.dataFile.changes.value)
 
     private fun lokal(id: String, name: String) = Premises(id, name, "Jan", "", "", "L-1", 10.0, "", "", true)
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun demoDataSettlesTwoMonthsAndLeavesOneReceivableOverdue() {
+        val r = repo()
+        val tab = T.d_2.J("", T.P_2.q)
+        MainActions(r, 6, tab).a()
+        val newest = YearMonth.now().minusMonths(1)
+        assertEquals(listOf(newest.toString(), "rozliczenie"), listOf(r.selectedMonth, tab.value))
+
+        val group = r.groupState.value as String
+        val d = BillingRepository.collectData(group, r.dataFile.changes.value)
+        assertEquals(listOf(6, 24, 4, 1, 11), listOf(d.premises.size, d.readings.size, d.invoices.size, d.costs.size, d.payments.size))
+        val receivables = d.receivables as List<Receivable>
+        val settled = listOf(newest.minusMonths(2).toString(), newest.minusMonths(1).toString())
+        assertEquals(settled.associateWith { 6 }, receivables.groupingBy { it.month }.eachCount())
+
+        // Each stored month still matches the calculation the settlement screen repeats.
+        val settings = GroupSettingsJson.fromJson(r.dataFile.changes.value.getValue(group).data)
+        for (month in settled) {
+            val rows = UtilityBillCalculator.calculate(
+                settings, d.premises as List<Premises>, d.readings as ArrayList<Reading>, d.invoices as ArrayList<MainInvoiceRecord>,
+                d.costs as ArrayList<CostRecord>, d.surcharges as ArrayList<Surcharge>, month,
+            ).rows as List<SettlementRow>
+            assertEquals(rows.associate { it.premises.id to it.amount() }, receivables.filter { it.month == month }.associate { it.premises to it.amount })
+        }
+
+        // Everyone paid three days before each due date, except the third premises for the newer month.
+        val today = LocalDate.now()
+        val balances = (d.premises as List<Premises>).map { d.balanceFor(it.id, today) }
+        val paid = listOf(PaymentStatus.ZAPLACONE, PaymentStatus.ZAPLACONE)
+        val late = listOf(PaymentStatus.ZAPLACONE, PaymentStatus.PO_TERMINIE)
+        assertEquals(List(6) { if (it == 2) late else paid }, balances.map { b -> (b.statuses as List<ReceivableStatus>).map { it.status } })
+        val unpaid = receivables.single { it.premises == (d.premises[2] as Premises).id && it.month == settled[1] }.amount
+        assertEquals(List(6) { if (it == 2) unpaid else 0L }, balances.map { it.balance })
+    }
 
     @Test fun aRecordSavedTwiceKeepsOneEntryAndDeleteHidesIt() {
         val r = repo()
