@@ -5,12 +5,12 @@ package app.billing;
 
 
 public final class AddEntryAction implements s4.f_2 {
-    public final Account account;
+    public final GroupView account;
     public final T.W_2 dialogState;
-    public final BillingRepo repository;
+    public final BillingRepository repository;
     public final String uuid;
 
-    public AddEntryAction(BillingRepo repository, Account account, String str, T.W_2 dialogState) {
+    public AddEntryAction(BillingRepository repository, GroupView account, String str, T.W_2 dialogState) {
         this.repository = repository;
         this.account = account;
         this.uuid = str;
@@ -25,8 +25,8 @@ public final class AddEntryAction implements s4.f_2 {
         long longValue = ((Long) obj2).longValue();
         String str = (String) obj3;
         t4.i_2.e(str, "nr");
-        BillingRepo repository = this.repository;
-        Account account = this.account;
+        BillingRepository repository = this.repository;
+        GroupView account = this.account;
         repository.saveMainMeter(account.uuid, this.uuid, value, longValue, str);
         // Set only after saveMainMeter returns, so a save that throws leaves the dialog state
         // unchanged.

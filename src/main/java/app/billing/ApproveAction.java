@@ -7,13 +7,13 @@ package app.billing;
 
 
 public final class ApproveAction implements s4.e_2 {
-    public final Account account;
+    public final GroupView account;
     public final T.W_2 dialogState;
     public final Premises form;
     public final String month;
-    public final BillingRepo repository;
+    public final BillingRepository repository;
 
-    public ApproveAction(BillingRepo repository, Account account, Premises premises, String str, T.W_2 dialogState) {
+    public ApproveAction(BillingRepository repository, GroupView account, Premises premises, String str, T.W_2 dialogState) {
         this.repository = repository;
         this.account = account;
         this.form = premises;
@@ -27,7 +27,7 @@ public final class ApproveAction implements s4.e_2 {
         double value = ((Double) obj).doubleValue();
         String str = (String) obj2;
         t4.i_2.e(str, "z");
-        BillingRepo repository = this.repository;
+        BillingRepository repository = this.repository;
         repository.saveReading(this.account.uuid, this.form.uuid, this.month, value, str, "zatwierdzony");
         // Clearing happens only after saveReading returns, so a save that throws leaves the dialog
         // state set.
