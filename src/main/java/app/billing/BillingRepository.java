@@ -58,7 +58,6 @@ public final class BillingRepository {
 
     public BillingRepository(Context ctx, HttpFactory onError) {
         File katalog = ctx.getFilesDir();
-        Context app = ctx.getApplicationContext();
         // dziennik zmian (garaze/dane.json) — patrz DataFile
         this.dataFile = new DataFile(new File(katalog, "garaze/dane.json"));
         this.syncClient = dataFile;
@@ -88,9 +87,13 @@ public final class BillingRepository {
     public final String currentPeriod() { return getSelectedMonth(); }
 
     // przełącza miesiąc rozliczenia o jeden wstecz / naprzód
-    public final void previousMonth() { monthState.setValue(YearMonth.parse(getSelectedMonth()).minusMonths(1).toString()); }
+    public final void previousMonth() {
+        monthState.setValue(YearMonth.parse(getSelectedMonth()).minusMonths(1).toString());
+    }
 
-    public final void nextMonth() { monthState.setValue(YearMonth.parse(getSelectedMonth()).plusMonths(1).toString()); }
+    public final void nextMonth() {
+        monthState.setValue(YearMonth.parse(getSelectedMonth()).plusMonths(1).toString());
+    }
 
     // zapisuje wybraną grupę
     public final void setGroup(String name) {
