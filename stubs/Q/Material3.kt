@@ -3,9 +3,6 @@
 
 package Q
 
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -93,8 +90,3 @@ fun circularProgress() = CircularProgressIndicator()
 
 @Composable
 fun linearProgress(modifier: Modifier) = LinearProgressIndicator(modifier)
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: Any) =
-    HorizontalPager(state, modifier, pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)

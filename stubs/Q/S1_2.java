@@ -12,6 +12,6 @@ public final class S1_2 {
 
     public static void c(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer c,
             Modifier modifier) {
-        Material3.linearProgress(modifier, c, 0);
+        Material3.linearProgress(f0.q_2.unwrap(modifier), c, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class V0_2 {
     public static void a(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, ListItemColors colors,
             float tonalElevation, float shadowElevation, Composer c, int changed, int defaults) {
-        Material3.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+        Material3.listItem(headlineContent, f0.q_2.unwrap(modifier), overlineContent, supportingContent, leadingContent,
                 trailingContent, colors, tonalElevation, shadowElevation, c, changed, defaults);
     }
 }

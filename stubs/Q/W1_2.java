@@ -22,7 +22,7 @@ public final class W1_2 {
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer c,
             int changed, int changed1, int defaults) {
-        Material3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        Material3.alertDialog(onDismissRequest, confirmButton, f0.q_2.unwrap(modifier), dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, c,
                 changed, changed1, defaults);
     }
@@ -30,7 +30,7 @@ public final class W1_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        ButtonKt.Button(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, c, changed, defaults);
     }
 
@@ -40,20 +40,20 @@ public final class W1_2 {
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer c, int changed) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, c, changed, 30);
+        IconButtonKt.IconButton(onClick, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, content, c, changed, 30);
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        ButtonKt.OutlinedButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, c, changed, defaults);
     }
 
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        ButtonKt.TextButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, c, changed, defaults);
     }
 }

@@ -1,0 +1,6 @@
+// Outlined.Home icon cache (HomeKt._home): the code builds the icon from its own path data and stores it here
+package x3;
+
+public final class H3_2 {
+    public static s0.e_2 a;
+}

@@ -1,0 +1,6 @@
+// Outlined.SwapHoriz icon cache (SwapHorizKt._swapHoriz): the code builds the icon from its own path data and stores it here
+package x3;
+
+public final class a4_2 {
+    public static s0.e_2 a;
+}

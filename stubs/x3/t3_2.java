@@ -1,0 +1,6 @@
+// Outlined.Cancel icon cache (CancelKt._cancel): the code builds the icon from its own path data and stores it here
+package x3;
+
+public final class t3_2 {
+    public static s0.e_2 a;
+}

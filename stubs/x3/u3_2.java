@@ -1,0 +1,6 @@
+// Outlined.CheckCircle icon cache (CheckCircleKt._checkCircle): the code builds the icon from its own path data and stores it here
+package x3;
+
+public final class u3_2 {
+    public static s0.e_2 a;
+}
