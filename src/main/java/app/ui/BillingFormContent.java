@@ -17,7 +17,6 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,6 @@ import app.billing2.LabeledField;
 import app.billing2.Lang;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
-import app.util.TextJoiner;
 
 /**
  * Composable content shared by two screens: kind 0 renders the sign-in / registration form,
@@ -141,7 +139,7 @@ public final class BillingFormContent implements s4.e_2 {
       // Writes the key hash only when the node is new (O) or the stored value differs from i,
       // which avoids rewriting it on every pass.
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       D0.h setModifier = D0.j_2.d;
       T.d_2.R(paramComposer, modifier, setModifier);
@@ -150,7 +148,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.W_2 modeState = this.name;
       String currentMode = (String)modeState.getValue();
       H.W_2 keyboardOptions = new H.W_2(6, 123);
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       // Each R(key)/p(false) pair wraps a remember slot. H() returns the T.l_2.a sentinel only on
       // the first pass, so the setter is built once, stored with b0 and reused afterwards.
       paramComposer.R(-1836019101);
@@ -258,7 +256,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, content, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap2, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-            TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
+            c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, modifier2, setModifier);
           T.W_2 checkedState = this.enabled;
@@ -291,7 +289,7 @@ public final class BillingFormContent implements s4.e_2 {
           T.d_2.R(paramComposer, policy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
           if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy)) {
-            TextJoiner.applyKeyHash(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
+            c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, updatedNode, setModifier);
           // Unlike the StateSetter slots, this handler is also rebuilt when h reports a change for
@@ -379,7 +377,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, policy2, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy2)) {
-        TextJoiner.applyKeyHash(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
+        c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, updatedNode2, setModifier);
       paramComposer.R(1606994812);
@@ -469,7 +467,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, localMap, D0.j_2.e);
       D0.h setCompositeKeyHash = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
-        TextJoiner.applyKeyHash(i, paramComposer, i, setCompositeKeyHash);
+        c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, modifier, D0.j_2.d);
       // Each BillingFieldSetter variant number selects which holder update it performs. Variants 2
@@ -477,7 +475,7 @@ public final class BillingFormContent implements s4.e_2 {
       // instance.
       T.W_2 nameState = this.name;
       String name = (String)nameState.getValue();
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       paramComposer.R(1565613456);
       Object object = paramComposer.H();
       T.P_2 empty = T.l_2.a;
@@ -497,7 +495,7 @@ public final class BillingFormContent implements s4.e_2 {
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
         String key = meterInfo.key;
         String label = meterInfo.label();
-        String optionText = TextJoiner.join(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
+        String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
         arrayList.add(new f4.f_2(key, optionText));
       }
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
@@ -512,7 +510,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onItemRemove = (s4.c_2)itemRemove;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint, arrayList, removedCount, onItemRemove, paramComposer);
+      SettlementScreens.showOptionList(hint, arrayList, removedCount, (kotlin.jvm.functions.Function1) onItemRemove, paramComposer, 0);
       String counterText = Lang.text("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
@@ -535,7 +533,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 counterHint = (s4.c_2)startListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(counterText, counterResetText, hintText, counterHint, paramComposer);
+      SettlementScreens.showOptionList(counterText, counterResetText, hintText, (kotlin.jvm.functions.Function1) counterHint, paramComposer, 0);
       paramComposer.R(1565633896);
       // The unit-price field appears only while amount matches "stala", as checked by t4.i_2.a.
       // Choosing "faktura" removes the field but leaves rate's value in place.
@@ -581,7 +579,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onSplitChanged = (s4.c_2)splitListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(hint2, splitList, splitMode, onSplitChanged, paramComposer);
+      SettlementScreens.showOptionList(hint2, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
       String feeLabel = Lang.text("Op\u0142ata administracyjna", "Administration fee");
       f4.f_2[] feeOptions = new f4.f_2[3];
@@ -602,7 +600,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onFeeChanged = (s4.c_2)feeListener;
       paramComposer.p(false);
-      SettlementScreens.dropdown(feeLabel, feeList, feeMode, onFeeChanged, paramComposer);
+      SettlementScreens.showOptionList(feeLabel, feeList, feeMode, (kotlin.jvm.functions.Function1) onFeeChanged, paramComposer, 0);
       paramComposer.R(1565662852);
       // The fee value field is shown for any fee key except "brak", including keys that are not in
       // the list.
@@ -664,7 +662,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, rowLocalMap, D0.j_2.e);
       D0.h setCompositeKeyHash2 = D0.j_2.g;
       if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
-        TextJoiner.applyKeyHash(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
+        c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
       }
       T.d_2.R(paramComposer, modifier2, D0.j_2.d);
       A.c0_2 rowScope = A.c0_2.a;
