@@ -9,19 +9,10 @@
  */
 package app.billing;
 
-import graphics.Palette;
-import graphics.SolidFill;
 import app.billing2.BillingFormat;
 import icons.ArrowBackIcon;
 import icons.ArrowForwardIcon;
-import icons.DeleteIcon;
 import icons.RemoveAccessIcon;
-import paths.IconPath;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
-import widgets.IconView;
-import widgets.TextLabel;
 
 // Composable content for form labels and icons; kind selects which one is drawn.
 public final class FormContentLambda implements s4.e_2 {
@@ -83,9 +74,9 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // BillingFormat.localized receives the Polish text first and the English text second.
-                    // The remaining arguments are the same fixed values in every TextLabel.draw
+                    // The remaining arguments are the same fixed values in every Q.H2_2.b
                     // call of this class, with the composer passed near the end.
-                    TextLabel.draw(BillingFormat.localized("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +89,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 0 labels the gross invoice amount; the Polish text states the currency
                     // unit and the English text does not.
-                    TextLabel.draw(BillingFormat.localized("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -107,7 +98,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(BillingFormat.localized("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -116,9 +107,9 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // IconView.draw takes the icon, its translated description and the composer;
+                    // Q.N0_2.a takes the icon, its translated description and the composer;
                     // every icon branch here passes the same trailing 0 and 12.
-                    IconView.draw(DeleteIcon.get(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(x3.y3_2.a(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -128,7 +119,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as kind 2, so both delete actions look and read alike on screen.
-                    IconView.draw(DeleteIcon.get(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(x3.y3_2.a(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -138,41 +129,41 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
-                    VectorIcon icon = ArrowBackIcon.cached;
+                    s0.e_2 icon = ArrowBackIcon.cached;
                     // The null check is the only guard. The first kind-4 draw builds the icon, and
                     // every later draw reads the stored ArrowBackIcon.cached value, whichever
                     // instance calls.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", true);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill brush = new SolidFill(Palette.black);
-                        IconPath path = new IconPath(2);
+                        s0.d_2 builder = new s0.d_2("AutoMirrored.Outlined.ArrowBack", true);
+                        int fillType = s0.B_2.a;
+                        m0.Q_2 brush = new m0.Q_2(m0.t_2.b);
+                        L4.k path = new L4.k(2);
                         // The commands trace one closed outline: from (20,11) left to (7.83,11),
                         // up-right to (13.42,5.41), to (12,4), and down-left to the tip at (4,12).
                         // It continues down-right to (12,20), to (13.41,18.59), to (7.83,13),
                         // right to (20,13), then up 2 back to (20,11).
-                        path.moveTo(20.0f, 11.0f);
-                        path.horizontalLineTo(7.83f);
-                        path.lineToRelative(5.59f, -5.59f);
-                        path.lineTo(12.0f, 4.0f);
-                        path.lineToRelative(-8.0f, 8.0f);
-                        path.lineToRelative(8.0f, 8.0f);
-                        path.lineToRelative(1.41f, -1.41f);
-                        path.lineTo(7.83f, 13.0f);
-                        path.horizontalLineTo(20.0f);
-                        path.verticalLineToRelative(-2.0f);
-                        path.close();
+                        path.j(20.0f, 11.0f);
+                        path.f(7.83f);
+                        path.i(5.59f, -5.59f);
+                        path.h(12.0f, 4.0f);
+                        path.i(-8.0f, 8.0f);
+                        path.i(8.0f, 8.0f);
+                        path.i(1.41f, -1.41f);
+                        path.h(7.83f, 13.0f);
+                        path.f(20.0f);
+                        path.o(-2.0f);
+                        path.c();
                         // Adds the accumulated path nodes with the black solid brush. The built
                         // icon is kept both locally and in the static cache, so this draw and all
                         // later ones use the same object.
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
-                        VectorIcon built = builder.build();
+                        s0.d_2.a(builder, path.a, brush);
+                        s0.e_2 built = builder.b();
                         icon = built;
                         ArrowBackIcon.cached = built;
                     }
                     // The back arrow is drawn with the description Poprzedni miesiąc or Previous
                     // month.
-                    IconView.draw(icon, BillingFormat.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(icon, BillingFormat.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -181,7 +172,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(BillingFormat.localized("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -190,7 +181,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(BillingFormat.localized("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -199,7 +190,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(BillingFormat.localized("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -208,7 +199,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(BillingFormat.localized("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -218,7 +209,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 uses its own RemoveAccessIcon rather than the arrow caches.
-                    IconView.draw(RemoveAccessIcon.get(), BillingFormat.localized("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(RemoveAccessIcon.get(), BillingFormat.localized("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -228,37 +219,37 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // the arrow icon is built once and cached
-                    VectorIcon icon = ArrowForwardIcon.cached;
+                    s0.e_2 icon = ArrowForwardIcon.cached;
                     // Mirrors kind 4, but uses ArrowForwardIcon.cached, a cache separate from the
                     // back arrow's, so each arrow is built at most once on its own first draw.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", true);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill brush = new SolidFill(Palette.black);
-                        IconPath path = new IconPath(2);
+                        s0.d_2 builder = new s0.d_2("AutoMirrored.Outlined.ArrowForward", true);
+                        int fillType = s0.B_2.a;
+                        m0.Q_2 brush = new m0.Q_2(m0.t_2.b);
+                        L4.k path = new L4.k(2);
                         // The outline runs from (12,4) to (10.59,5.41), then (16.17,11), left to
                         // (4,11), down to (4,13) and right by 12.17 to (16.17,13). It continues to
                         // (10.59,18.59), (12,20), the tip at (20,12), and back to (12,4) before
                         // close.
-                        path.moveTo(12.0f, 4.0f);
-                        path.lineToRelative(-1.41f, 1.41f);
-                        path.lineTo(16.17f, 11.0f);
-                        path.horizontalLineTo(4.0f);
-                        path.verticalLineToRelative(2.0f);
-                        path.horizontalLineToRelative(12.17f);
-                        path.lineToRelative(-5.58f, 5.59f);
-                        path.lineTo(12.0f, 20.0f);
-                        path.lineToRelative(8.0f, -8.0f);
-                        path.lineToRelative(-8.0f, -8.0f);
-                        path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
-                        VectorIcon built = builder.build();
+                        path.j(12.0f, 4.0f);
+                        path.i(-1.41f, 1.41f);
+                        path.h(16.17f, 11.0f);
+                        path.f(4.0f);
+                        path.o(2.0f);
+                        path.g(12.17f);
+                        path.i(-5.58f, 5.59f);
+                        path.h(12.0f, 20.0f);
+                        path.i(8.0f, -8.0f);
+                        path.i(-8.0f, -8.0f);
+                        path.c();
+                        s0.d_2.a(builder, path.a, brush);
+                        s0.e_2 built = builder.b();
                         icon = built;
                         ArrowForwardIcon.cached = built;
                     }
                     // The forward arrow is drawn with the description Następny miesiąc or Next
                     // month.
-                    IconView.draw(icon, BillingFormat.localized("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(icon, BillingFormat.localized("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -269,7 +260,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 11 shows the leave-group question as a plain label, with the same fixed
                     // arguments as the other labels.
-                    TextLabel.draw(BillingFormat.localized("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -280,7 +271,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 12 is the last explicit case. Its group name label carries an example
                     // name in each language.
-                    TextLabel.draw(BillingFormat.localized("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
