@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class P_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             CheckboxColors colors, MutableInteractionSource interactionSource, Composer c, int changed) {
-        CheckboxKt.Checkbox(checked, onCheckedChange, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, c, changed, 60);
+        CheckboxKt.Checkbox(checked, onCheckedChange, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, c,
+                changed, 60);
     }
 }

@@ -1,4 +1,4 @@
-// material3 progress indicators, parameters in R8's order: a = CircularProgressIndicator, c = LinearProgressIndicator (all but the modifier defaulted)
+// material3 CircularProgressIndicator (a), LinearProgressIndicator (c): R8's parameter order, all but c's modifier defaulted
 package Q;
 
 import androidx.compose.runtime.Composer;

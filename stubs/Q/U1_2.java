@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class U1_2 {
     public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
             RadioButtonColors colors, MutableInteractionSource interactionSource, Composer c, int changed) {
-        RadioButtonKt.RadioButton(selected, onClick, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, c, changed, 60);
+        RadioButtonKt.RadioButton(selected, onClick, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, c,
+                changed, 60);
     }
 }

@@ -1,4 +1,4 @@
-// material3 AlertDialog (a), Button (b), FilledTonalButton (f), HorizontalDivider (g), IconButton (h), OutlinedButton (i), TextButton (k)
+// material3 AlertDialog (a), Button (b), HorizontalDivider (g), IconButton (h), OutlinedButton (i), TextButton (k)
 package Q;
 
 import androidx.compose.foundation.BorderStroke;
@@ -18,20 +18,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class W1_2 {
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer c,
-            int changed, int changed1, int defaults) {
-        Material3.alertDialog(onDismissRequest, confirmButton, f0.q_2.unwrap(modifier), dismissButton, icon, title, text, shape,
-                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, c,
-                changed, changed1, defaults);
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            DialogProperties properties, Composer c, int changed, int changed1, int defaults) {
+        Material3.alertDialog(onDismissRequest, confirmButton, f0.q_2.unwrap(modifier), dismissButton, icon, title,
+                text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                properties, c, changed, changed1, defaults);
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.Button(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, c, changed, defaults);
+        ButtonKt.Button(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, c, changed, defaults);
     }
 
     public static void g(Modifier modifier, float thickness, long color, Composer c, int changed) {
@@ -40,20 +40,21 @@ public final class W1_2 {
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer c, int changed) {
-        IconButtonKt.IconButton(onClick, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, content, c, changed, 30);
+        IconButtonKt.IconButton(onClick, f0.q_2.unwrap(modifier), enabled, colors, interactionSource, content, c,
+                changed, 30);
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, c, changed, defaults);
+        ButtonKt.OutlinedButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, c, changed, defaults);
     }
 
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer c, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, c, changed, defaults);
+        ButtonKt.TextButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, c, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class c0_2 {
     public static void a(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
             Function2 trailingIcon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border,
             MutableInteractionSource interactionSource, Composer c, int changed, int changed1) {
-        ChipKt.AssistChip(onClick, label, f0.q_2.unwrap(modifier), enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
-                interactionSource, c, changed, changed1, 2044);
+        ChipKt.AssistChip(onClick, label, f0.q_2.unwrap(modifier), enabled, leadingIcon, trailingIcon, shape, colors,
+                elevation, border, interactionSource, c, changed, changed1, 2044);
     }
 }

@@ -14,7 +14,7 @@ public final class n_2 {
     public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Composer c, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, f0.q_2.unwrap(modifier), leadingIcon, trailingIcon, enabled, colors,
-                contentPadding, interactionSource, c, changed, 500);
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, f0.q_2.unwrap(modifier), leadingIcon, trailingIcon,
+                enabled, colors, contentPadding, interactionSource, c, changed, 500);
     }
 }

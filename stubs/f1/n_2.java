@@ -1,4 +1,4 @@
-// NotificationCompat.Builder: the code sets the small icon, title, text and intent as fields; a() hands them on and builds
+// NotificationCompat.Builder; the code sets icon, title, text and intent as fields, a() hands them on and builds
 package f1;
 
 import android.app.Notification;

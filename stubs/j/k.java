@@ -1,4 +1,4 @@
-// AppCompatDelegate's per-app locale statics, handed on to the framework's LocaleManager (AppCompat is not in the build)
+// AppCompatDelegate's per-app locale statics, handed on to the framework's LocaleManager (no AppCompat here)
 package j;
 
 import android.app.ActivityThread;

@@ -1,4 +1,4 @@
-// Outlined.ElectricMeter icon cache (ElectricMeterKt._electricMeter): the code builds the icon from its own path data and stores it here
+// Outlined.ElectricMeter icon cache (ElectricMeterKt._electricMeter); the code builds the icon itself and stores it here
 package x3;
 
 public final class B3 {

@@ -1,4 +1,4 @@
-// Outlined.ErrorOutline icon cache (ErrorOutlineKt._errorOutline): the code builds the icon from its own path data and stores it here
+// Outlined.ErrorOutline icon cache (ErrorOutlineKt._errorOutline); the code builds the icon itself and stores it here
 package x3;
 
 public final class D3_2 {

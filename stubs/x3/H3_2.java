@@ -1,4 +1,4 @@
-// Outlined.Home icon cache (HomeKt._home): the code builds the icon from its own path data and stores it here
+// Outlined.Home icon cache (HomeKt._home); the code builds the icon itself and stores it here
 package x3;
 
 public final class H3_2 {

@@ -1,4 +1,4 @@
-// Outlined.Payments icon cache (PaymentsKt._payments): the code builds the icon from its own path data and stores it here
+// Outlined.Payments icon cache (PaymentsKt._payments); the code builds the icon itself and stores it here
 package x3;
 
 public final class N3_2 {

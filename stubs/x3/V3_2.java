@@ -1,4 +1,4 @@
-// Outlined.Settings icon cache (SettingsKt._settings): the code builds the icon from its own path data and stores it here
+// Outlined.Settings icon cache (SettingsKt._settings); the code builds the icon itself and stores it here
 package x3;
 
 public final class V3_2 {

@@ -1,4 +1,4 @@
-// Outlined.SwapHoriz icon cache (SwapHorizKt._swapHoriz): the code builds the icon from its own path data and stores it here
+// Outlined.SwapHoriz icon cache (SwapHorizKt._swapHoriz); the code builds the icon itself and stores it here
 package x3;
 
 public final class a4_2 {

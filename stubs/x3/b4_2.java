@@ -1,4 +1,4 @@
-// Outlined.Sync icon cache (SyncKt._sync): the code builds the icon from its own path data and stores it here
+// Outlined.Sync icon cache (SyncKt._sync); the code builds the icon itself and stores it here
 package x3;
 
 public final class b4_2 {

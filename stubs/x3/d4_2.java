@@ -1,4 +1,4 @@
-// Outlined.TaskAlt icon cache (TaskAltKt._taskAlt): the code builds the icon from its own path data and stores it here
+// Outlined.TaskAlt icon cache (TaskAltKt._taskAlt); the code builds the icon itself and stores it here
 package x3;
 
 public final class d4_2 {

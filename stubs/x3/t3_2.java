@@ -1,4 +1,4 @@
-// Outlined.Cancel icon cache (CancelKt._cancel): the code builds the icon from its own path data and stores it here
+// Outlined.Cancel icon cache (CancelKt._cancel); the code builds the icon itself and stores it here
 package x3;
 
 public final class t3_2 {

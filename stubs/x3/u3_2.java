@@ -1,4 +1,4 @@
-// Outlined.CheckCircle icon cache (CheckCircleKt._checkCircle): the code builds the icon from its own path data and stores it here
+// Outlined.CheckCircle icon cache (CheckCircleKt._checkCircle); the code builds the icon itself and stores it here
 package x3;
 
 public final class u3_2 {
