@@ -1,4 +1,4 @@
-// material3 progress indicators, parameters in R8's order: a = CircularProgressIndicator, c = LinearProgressIndicator (all but the modifier defaulted)
+// material3 CircularProgressIndicator (a), LinearProgressIndicator (c): R8's parameter order, all but c's modifier defaulted
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class S1_2 {
 
     public static void c(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer c,
             Modifier modifier) {
-        Material3.linearProgress(modifier, c, 0);
+        Material3.linearProgress(f0.q_2.unwrap(modifier), c, 0);
     }
 }
