@@ -34,12 +34,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import account.Membership;
-import data.EventStore;
+import e5.GroupEntry;
+import storage.DataFile;
 import pl.amkbit.garaze.MainActivity;
 import pl.amkbit.garaze.OdbiorcaPrzypomnien;
 import pl.amkbit.garaze.R;
-import shared.ApiConfig;
+import b5.HttpFactory;
 import app.billing2.BillingFormat;
 import util.BillingKeys;
 
@@ -68,7 +68,7 @@ public abstract class BillReminders {
         t4.i_2.e(ctx, "ctx");
         String status = ctx.getString(R.string.app_status_rozliczeniowy);
         t4.i_2.d(status, "getString(...)");
-        ApiConfig activity = BillingKeys.fromString(status);
+        HttpFactory activity = BillingKeys.fromString(status);
         BillingRepository repo = new BillingRepository(ctx, activity);
         LocalDate today = LocalDate.now();
 
@@ -88,12 +88,12 @@ public abstract class BillReminders {
         }
         if (lastDay.equals(today.toString())) return;
 
-        EventStore dataFile = repo.store;
+        DataFile dataFile = repo.dataFile;
         // Groups come from merging the store's current map with the cached groups; the loop reads
         // the same store state again for each group when collecting its data.
         Iterable groups = BillingRepository.mergeSettlements(
             (Map)((F4.H_2)dataFile.state).getValue(),
-            (Map)repo.cache.groups.getValue()
+            (Map)repo.recordStore.groups().getValue()
         );
 
         ArrayList messages = new ArrayList();
@@ -103,7 +103,7 @@ public abstract class BillReminders {
             SettlementData data = BillingRepository.collectData(id, (Map)((F4.H_2)dataFile.state).getValue());
             GroupSettings settings = item.settings;
             ArrayList lines = new ArrayList();
-            // The current month in yyyy-MM form, the same form that MeterReading.period is
+            // The current month in yyyy-MM form, the same form that Reading.period is
             // compared against.
             String period = YearMonth.from((TemporalAccessor)today).toString();
             t4.i_2.d(period, "toString(...)");
@@ -136,7 +136,7 @@ public abstract class BillReminders {
                                     while (true) {
                                         if (it9.hasNext()) {
                                             Object element = it9.next();
-                                            MeterReading z3 = (MeterReading)element;
+                                            Reading z3 = (Reading)element;
                                             if (t4.i_2.a(z3.premisesId, s.id)
                                                    && z3.period.equals(period)) {
                                                 b9 = false;
@@ -196,7 +196,7 @@ public abstract class BillReminders {
                 }
             } else {
                 Object element2;
-                Membership a = item.membership;
+                GroupEntry a = item.membership;
                 if (a != null) {
                     element2 = a.premisesId;
                 } else {
@@ -215,7 +215,7 @@ public abstract class BillReminders {
                     if (!area.isEmpty()) {
                         Iterator it2 = area.iterator();
                         while (it2.hasNext()) {
-                            MeterReading p3 = (MeterReading)it2.next();
+                            Reading p3 = (Reading)it2.next();
                             if (t4.i_2.a(p3.premisesId, element2) && p3.period.equals(period)) {
                                 y = true;
                                 break;

@@ -9,13 +9,10 @@
  */
 package app.billing;
 
-import i18n.Translation;
+import app.billing2.BillingFormat;
 import icons.ArrowBackIcon;
 import icons.ArrowForwardIcon;
-import icons.DeleteIcon;
 import icons.RemoveAccessIcon;
-import widgets.IconView;
-import widgets.TextLabel;
 
 // Composable content for form labels and icons; kind selects which one is drawn.
 public final class FormContentLambda implements s4.e_2 {
@@ -76,10 +73,10 @@ public final class FormContentLambda implements s4.e_2 {
                     // skipping, and changed = 0 gives 0 and also draws.
                     composer.skipToGroupEnd();
                 } else {
-                    // Translation.pick receives the Polish text first and the English text second.
-                    // The remaining arguments are the same fixed values in every TextLabel.draw
+                    // BillingFormat.localized receives the Polish text first and the English text second.
+                    // The remaining arguments are the same fixed values in every Q.H2_2.b
                     // call of this class, with the composer passed near the end.
-                    TextLabel.draw(Translation.pick("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Numer konta do wpłat", "Bank account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -92,7 +89,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 0 labels the gross invoice amount; the Polish text states the currency
                     // unit and the English text does not.
-                    TextLabel.draw(Translation.pick("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Kwota z faktury brutto (zł)", "Invoice gross amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -101,7 +98,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Numer faktury (opcjonalnie)", "Invoice number (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -110,9 +107,9 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // IconView.draw takes the icon, its translated description and the composer;
+                    // Q.N0_2.a takes the icon, its translated description and the composer;
                     // every icon branch here passes the same trailing 0 and 12.
-                    IconView.draw(DeleteIcon.get(), Translation.pick("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(x3.y3_2.a(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -122,7 +119,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as kind 2, so both delete actions look and read alike on screen.
-                    IconView.draw(DeleteIcon.get(), Translation.pick("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(x3.y3_2.a(), BillingFormat.localized("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -166,7 +163,7 @@ public final class FormContentLambda implements s4.e_2 {
                     }
                     // The back arrow is drawn with the description Poprzedni miesiąc or Previous
                     // month.
-                    IconView.draw(icon, Translation.pick("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(icon, BillingFormat.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -175,7 +172,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Odbiorca przelewu", "Payee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -184,7 +181,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Dzień odczytu", "Reading day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -193,7 +190,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Dzień płatności", "Payment day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -202,7 +199,7 @@ public final class FormContentLambda implements s4.e_2 {
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.draw(Translation.pick("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Przypominaj ile dni przed terminem", "Remind days before due date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -212,7 +209,7 @@ public final class FormContentLambda implements s4.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 uses its own RemoveAccessIcon rather than the arrow caches.
-                    IconView.draw(RemoveAccessIcon.get(), Translation.pick("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(RemoveAccessIcon.get(), BillingFormat.localized("Usuń dostęp", "Remove access"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -252,7 +249,7 @@ public final class FormContentLambda implements s4.e_2 {
                     }
                     // The forward arrow is drawn with the description Następny miesiąc or Next
                     // month.
-                    IconView.draw(icon, Translation.pick("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
+                    Q.N0_2.a(icon, BillingFormat.localized("Następny miesiąc", "Next month"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -263,7 +260,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 11 shows the leave-group question as a plain label, with the same fixed
                     // arguments as the other labels.
-                    TextLabel.draw(Translation.pick("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Opuścić grupę?", "Leave group?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -274,7 +271,7 @@ public final class FormContentLambda implements s4.e_2 {
                 } else {
                     // Kind 12 is the last explicit case. Its group name label carries an example
                     // name in each language.
-                    TextLabel.draw(Translation.pick("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.H2_2.b(BillingFormat.localized("Nazwa (np. Garaże ul. Leśna)", "Name (e.g. Forest St. Garages)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

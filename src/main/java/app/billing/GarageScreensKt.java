@@ -24,9 +24,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import session.ServerInfo;
+import e5.GroupEntry;
 import app.billing2.BillingFormat;
-import shared.PlatformIcons;
+import common.Ids;
 import app.billing2.ProgressHeader;
 import app.billing2.SettlementScreens;
 import app.billing2.UtilityBillCalculator;
@@ -111,7 +111,7 @@ public abstract class GarageScreensKt {
                 // is formatted with 3 decimals and passed with a no-break space and an empty
                 // string to B4.p_2.j.
                 if (record != null && (reading = record.reading) != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
                 } else {
                     readingText = "";
                 }
@@ -278,11 +278,11 @@ public abstract class GarageScreensKt {
         } else {
             // For example, count 3 gives number 4, and the name comes from BillingFormat.localized
             // with a Polish and an English label plus that number; the id comes from
-            // PlatformIcons.newId(). This object is built again on each pass without existing, but
+            // Ids.newId(). This object is built again on each pass without existing, but
             // the holders below read it only the first time.
             if (existing == null) {
                 int number = count + 1;
-                premises = new Premises(PlatformIcons.newId(), BillingFormat.localized(c2.s_2.h("Gara\u017c ", number), "Garage " + number), null, null, null, null,
+                premises = new Premises(Ids.newId(), BillingFormat.localized(c2.s_2.h("Gara\u017c ", number), "Garage " + number), null, null, null, null,
                         0.0, null, 1020);
             }
             composer.R(685450074);
@@ -326,7 +326,7 @@ public abstract class GarageScreensKt {
                 // startReading is formatted with 3 decimals and passed with a no-break space to
                 // B4.p_2.j.
                 if (existing != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatDecimal(premises.startReading, 3), "\u00a0", "");
+                    readingText = B4.p_2.j(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "");
                 }
                 rememberedReading = T.d_2.J(readingText, policy);
                 composer.b0(rememberedReading);
@@ -632,7 +632,7 @@ public abstract class GarageScreensKt {
                 // sg and g keep slots 0 and 1; details gets no bits; 0xc00 fills part of slot 3
                 // for onClose; kom moves from slot 3 (0x1c00) to slot 4 (0xe000) through << 3. For
                 // example, 2048 becomes 16384.
-                SettlementScreens.PremisesDetails(sg, g, details, onClose, kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
+                SettlementScreens.showInvitationDialog(sg, g, details, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) kom, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags << 3 & 0xe000);
             }
         }
         T.k0_2 scope = composer.s();
@@ -761,7 +761,7 @@ public abstract class GarageScreensKt {
                 Reading reading;
                 // Takes the first reading whose premisesId matches opened.id and whose month
                 // equals the selected month, or null. Usage is computed separately by
-                // UtilityBillCalculator.usage over all readings.
+                // UtilityBillCalculator.previousReading over all readings.
                 do {
                     if (!readingIterator.hasNext()) {
                         match = null;
@@ -771,11 +771,11 @@ public abstract class GarageScreensKt {
                     reading = (Reading) match;
                 } while (!t4.i_2.a(reading.premisesId, opened.id) || !reading.month.equals(month));
                 Reading stored = (Reading) match;
-                String monthLabel = BillingFormat.monthLabel(month);
-                // The title joins the premises name and BillingFormat.monthLabel(month) with an em
+                String monthLabel = BillingFormat.formatMonth(month);
+                // The title joins the premises name and BillingFormat.formatMonth(month) with an em
                 // dash.
                 String title = opened.name + " \u2014 " + monthLabel;
-                double usage = UtilityBillCalculator.usage(opened, readings, month);
+                double usage = UtilityBillCalculator.previousReading(opened, readings, month);
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -801,7 +801,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 // 24576 is 0x6000 and fills both bits of slot 4 (onClose) only; the other slots
                 // are checked inside ReadingDialog.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) invoiceDialogState.getValue()) {
@@ -839,7 +839,7 @@ public abstract class GarageScreensKt {
     }
 
     /**
-     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.summarize,
+     * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
      * compares them with this month's confirmed charges, and renders ReadingDetails. It also
      * offers a confirm dialog and two ReadingsTable dialogs, a read-only one and an editable one,
      * both over d.premises.
@@ -879,15 +879,15 @@ public abstract class GarageScreensKt {
             T.P_2 empty = T.l_2.a;
             List premisesList = d.premises;
             if (summaryChanged || rememberedSummary == empty) {
-                rememberedSummary = UtilityBillCalculator.summarize(settings, premisesList, d.readings, d.invoices, d.rates, d.payments, month);
+                rememberedSummary = UtilityBillCalculator.calculate(settings, premisesList, d.readings, d.invoices, d.rates, d.surcharges, month);
                 composer.b0(rememberedSummary);
             }
-            SettlementSummary summary = (SettlementSummary) rememberedSummary;
+            SettlementResult summary = (SettlementResult) rememberedSummary;
             composer.p(false);
             // Keeps only confirmed charges whose month equals the selected month.
             ArrayList confirmed = new ArrayList<>();
             for (Object item : d.confirmedCharges) {
-                if (((ConfirmedCharge) item).month.equals(month)) {
+                if (((Receivable) item).month.equals(month)) {
                     confirmed.add(item);
                 }
             }
@@ -904,11 +904,11 @@ public abstract class GarageScreensKt {
                             // exactly the amount from entry.amount(). For example, entries P:500
                             // and Q:700 against charges P:500 and Q:700 give true, while Q:650
                             // gives false.
-                            entriesLoop: for (SettlementEntry entry : (ArrayList<SettlementEntry>) entries) {
+                            entriesLoop: for (SettlementRow entry : (ArrayList<SettlementRow>) entries) {
                                 if (confirmed.isEmpty()) {
                                     break mismatch;
                                 }
-                                for (ConfirmedCharge charge : (ArrayList<ConfirmedCharge>) confirmed) {
+                                for (Receivable charge : (ArrayList<Receivable>) confirmed) {
                                     if (t4.i_2.a(charge.premisesId, entry.premises.id)) {
                                         long amount = entry.amount();
                                         if (charge.amount == amount) {
@@ -1199,7 +1199,7 @@ public abstract class GarageScreensKt {
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 String id = ((Premises) candidate).id;
-                ServerInfo server = g.server;
+                GroupEntry server = g.server;
                 Object ownId = null;
                 if (server != null) {
                     ownId = server.premisesId;
@@ -1421,10 +1421,10 @@ public abstract class GarageScreensKt {
                 Reading stored = (Reading) match;
                 // The title is localized through BillingFormat.localized, with both language
                 // variants built from the same month label.
-                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.monthLabel(sg.getSelectedMonth())),
-                        "My reading \u2014 " + BillingFormat.monthLabel(sg.getSelectedMonth()));
+                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.formatMonth(sg.getSelectedMonth())),
+                        "My reading \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()));
                 String unit = settings.utility.unit;
-                double usage = UtilityBillCalculator.usage(premises, readings, sg.getSelectedMonth());
+                double usage = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -1449,7 +1449,7 @@ public abstract class GarageScreensKt {
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
                 composer.p(false);
                 // 24576 fills slot 4 (onClose) only, as in MeterReadingPanel.
-                SettlementScreens.ReadingDialog(title, unit, usage, storedValue, onClose, onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
         }
         T.k0_2 scope = composer.s();

@@ -16,7 +16,11 @@ import Q.W1_2
 import android.content.Context
 import app.billing2.BillingFormat
 import app.common.ManageDialog
-import app.billing2.SettlementScreens
+import androidx.compose.runtime.Composable
+import app.billing2.showDetailsDialog
+import app.billing2.showSectionHeader
+import app.billing2.statusColor
+import app.billing2.statusLabel
 import app.main.AppInfo
 import app.main.TextSupplier
 import app.ui.DismissLambda
@@ -38,7 +42,7 @@ import x3.s3_2
 /**
  * Implements a three-argument function, so one instance can be passed wherever a (p1, p2, p3)
  * callback is expected. The fields mean different things per path. For switchId 3, state must be a
- * MeterState, label a TariffHolder, and previous a T.W_2 whose value is compared with the meter
+ * SettlementRow, label a GroupSettings, and previous a T.W_2 whose value is compared with the meter
  * id. A mismatched type only fails at the cast inside the chosen method, not at construction.
  */
 class ScreenLambda(
@@ -52,7 +56,7 @@ class ScreenLambda(
      * to showMainMeterCard, with state the current reading, previous the earlier reading used for
      * the usage difference, and label the unit text.
      */
-    constructor(state: MeterReading?, previous: MeterReading?, label: String) : this(
+    constructor(state: MainInvoiceRecord?, previous: MainInvoiceRecord?, label: String) : this(
         state = state,
         label = label,
         previous = previous,
@@ -133,12 +137,12 @@ class ScreenLambda(
         val showMessage = showMessageValue as Function1<*, *>
         composer.p(false)
 
-        // state is cast to Store here, so a ScreenLambda built with another type for switchId 0
-        // throws at this point. Both flows are passed to T.d_2.t, and their current values are
-        // read as maps.
-        val store = context.state as Store
-        val recordsState = T.d_2.t(store.records.flow as F4.H_2, composer)
-        val membersState = T.d_2.t(store.members.flow, composer)
+        // state is cast to BillingRepository here, so a ScreenLambda built with another type for
+        // switchId 0 throws at this point. Both flows are passed to T.d_2.t, and their current
+        // values are read as maps.
+        val store = context.state as BillingRepository
+        val recordsState = T.d_2.t(store.dataFile.records, composer)
+        val membersState = T.d_2.t(store.recordStore.groups(), composer)
         val records = recordsState.value as Map<*, *>
         val members = membersState.value as Map<*, *>
 
@@ -146,16 +150,16 @@ class ScreenLambda(
         val mapsChanged = composer.f(records) or composer.f(members)
         var keysValue = composer.H()
         // The key list is rebuilt from both maps whenever either map is reported changed.
-        // Store.buildKeys must return a List, because the result is cast to one below.
+        // mergeSettlements must return a List, because the result is cast to one below.
         if (mapsChanged || keysValue === empty) {
-            keysValue = Store.buildKeys(recordsState.value as Map<*, *>, membersState.value as Map<*, *>)
+            keysValue = BillingRepository.mergeSettlements(recordsState.value as Map<*, *>, membersState.value as Map<*, *>)
             composer.b0(keysValue)
         }
         val keys = keysValue as List<*>
         composer.p(false)
 
         // Falls back to the first key when the stored selection is not in the list.
-        var key = keys.firstOrNull { (it as MessageKey).id == store.selectedId.value as String? } as MessageKey?
+        var key = keys.firstOrNull { (it as MessageKey).id == store.groupState.value as String? } as MessageKey?
         if (key == null) {
             // If the key list is empty as well, key stays null. This yields the single Start tab,
             // a null summary, and the AppInfo title.
@@ -172,7 +176,7 @@ class ScreenLambda(
         var summaryValue = composer.H()
         if (summaryChanged || summaryValue === empty) {
             summaryValue = if (key != null) {
-                Store.summaryFor(key.id, recordsState.value as Map<*, *>)
+                BillingRepository.collectData(key.id, recordsState.value as Map<*, *>)
             } else {
                 null
             }
@@ -561,7 +565,10 @@ class ScreenLambda(
             }
             val onResult = resultValue as Function1<*, *>
             composer.p(false)
-            SettlementScreens.createDialog(null, dismiss, onResult, composer, 54)
+            // A composable called with this composer goes through a composable lambda.
+            (@Composable {
+                showDetailsDialog(null, dismiss as () -> Unit, onResult as (GroupSettings) -> Unit)
+            } as (Any?, Any?) -> Any?)(composer, 54)
         }
         composer.p(false)
         // The manage dialog shares store and showMessage with the top bar. Its dismiss lambda
@@ -668,7 +675,7 @@ class ScreenLambda(
     /**
      * Renders the card. A header row holds a meter icon, a heading and a trailing icon, followed
      * by two text lines: the current reading with the usage since the previous reading, and the
-     * invoice amount with its number. state and previous are MeterReading? and label is the unit
+     * invoice amount with its number. state and previous are MainInvoiceRecord? and label is the unit
      * string.
      */
     private fun showMainMeterCard(
@@ -786,18 +793,18 @@ class ScreenLambda(
         // the reading.
         val readingPrefix = BillingFormat.localized("Stan: ", "Reading: ")
         val unit = context.label as String
-        val current = context.state as MeterReading?
+        val current = context.state as MainInvoiceRecord?
 
         H2_2.b(
             readingPrefix +
-                (current?.value?.let { "${BillingFormat.decimal(it, 3)} $unit" } ?: "\u2014") +
+                (current?.value?.let { "${BillingFormat.formatNumber(it, 3)} $unit" } ?: "\u2014") +
                 (
                     if (current?.value != null) {
-                        val previousReading = context.previous as MeterReading?
+                        val previousReading = context.previous as MainInvoiceRecord?
                         if (previousReading?.value != null) {
                             BillingFormat.localized(
-                                " \u00b7 zu\u017cycie ${BillingFormat.decimal(current.value - previousReading.value, 3)} $unit",
-                                " \u00b7 usage ${BillingFormat.decimal(current.value - previousReading.value, 3)} $unit",
+                                " \u00b7 zu\u017cycie ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
+                                " \u00b7 usage ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
                             )
                         } else {
                             ""
@@ -816,7 +823,7 @@ class ScreenLambda(
             BillingFormat.localized("Faktura: ", "Invoice: ") +
                 (
                     if (current != null && current.invoiceAmount > 0L) {
-                        BillingFormat.money(current.invoiceAmount) +
+                        BillingFormat.formatAmount(current.invoiceAmount) +
                             if (!current.invoiceNumber.isBlank()) " (" + current.invoiceNumber + ")" else ""
                     } else {
                         "\u2014"
@@ -831,7 +838,7 @@ class ScreenLambda(
     /**
      * Renders one meter. A row holds a weighted column with the name and usage line, followed by
      * the money total. When this meter's id equals the expanded value, one row per line item
-     * follows. state must be a MeterState, label a TariffHolder, and previous a T.W_2.
+     * follows. state must be a SettlementRow, label a GroupSettings, and previous a T.W_2.
      */
     private fun showReadingRows(
         p0: Any?,
@@ -893,7 +900,7 @@ class ScreenLambda(
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
-        val meterState = context.state as MeterState
+        val meterState = context.state as SettlementRow
         val info = meterState.info
         val bold = R0.k.p
         H2_2.b(
@@ -901,11 +908,11 @@ class ScreenLambda(
             196608, 0, 131038,
         )
         val usage = meterState.usage
-        val usageText = BillingFormat.decimal(usage, 3)
-        val tariff = (context.label as TariffHolder).tariff
+        val usageText = BillingFormat.formatNumber(usage, 3)
+        val tariff = (context.label as GroupSettings).tariff
         val localizedUsage = BillingFormat.localized(
             usageText + " " + tariff.unit,
-            BillingFormat.decimal(usage, 3) + " " + tariff.unit,
+            BillingFormat.formatNumber(usage, 3) + " " + tariff.unit,
         )
         val meterInfo = meterState.info
         val note = meterInfo.note
@@ -922,7 +929,7 @@ class ScreenLambda(
         composer.p(true)
         // The total comes from meterState.total() rather than from the items, so it is shown even
         // when the item list is collapsed.
-        val totalText = BillingFormat.money(meterState.total())
+        val totalText = BillingFormat.formatAmount(meterState.total())
         val titleStyle = (composer.k(typography) as O2_2).h
         H2_2.b(
             totalText, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -933,11 +940,11 @@ class ScreenLambda(
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded meter.
         if ((context.previous as T.W_2<*>).value as String? == meterInfo.id) {
-            // items is cast to ArrayList<LineItem>, so a differently typed collection fails here.
+            // items is cast to ArrayList<Item>, so a differently typed collection fails here.
             // A null stored value never equals a non-null meter id, which leaves the list
             // collapsed. Each item opens its own row with V and closes it with p(true) at the end
             // of the loop body, keeping the pairs balanced per iteration.
-            for (item in meterState.items as ArrayList<LineItem>) {
+            for (item in meterState.items as ArrayList<Item>) {
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
                 val itemLocals = composer.m()
@@ -963,7 +970,7 @@ class ScreenLambda(
                     itemLabel, itemWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65532,
                 )
-                val amountText = BillingFormat.money(item.amount)
+                val amountText = BillingFormat.formatAmount(item.amount)
                 val smallStyle = (composer.k(itemTypography) as O2_2).l
                 H2_2.b(
                     amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
@@ -979,7 +986,7 @@ class ScreenLambda(
     /**
      * Renders one settlement. A row holds a column with the period title and a readings line, plus
      * a second column with the amount and a status badge. The line items follow when this
-     * settlement is the expanded one. state must be ReadingDetails, label a TariffHolder, and
+     * settlement is the expanded one. state must be ReadingDetails, label a GroupSettings, and
      * previous a T.W_2.
      */
     private fun showReadingDetails(
@@ -1042,17 +1049,17 @@ class ScreenLambda(
         val details = state as ReadingDetails
         // Only the first character of the period label is upper-cased. Example: a label beginning
         // with "m" starts with "M", and the rest is kept as is.
-        val period = BillingFormat.periodLabel(details.settlement.period).replaceFirstChar { it.uppercase() }
+        val period = BillingFormat.formatMonth(details.settlement.period).replaceFirstChar { it.uppercase() }
         H2_2.b(
             period, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
         val settlement = details.settlement
-        val startText = BillingFormat.decimal(settlement.startReading, 3)
-        val endText = BillingFormat.decimal(settlement.endReading, 3)
+        val startText = BillingFormat.formatNumber(settlement.startReading, 3)
+        val endText = BillingFormat.formatNumber(settlement.endReading, 3)
         val usage = settlement.usage
-        val usageText = BillingFormat.decimal(usage, 3)
-        val tariff = (label as TariffHolder).tariff
+        val usageText = BillingFormat.formatNumber(usage, 3)
+        val tariff = (label as GroupSettings).tariff
         val unit = tariff.unit
         val dueDate = settlement.dueDate
         // The first variant shows start reading, an arrow, end reading, usage with unit and the
@@ -1060,7 +1067,7 @@ class ScreenLambda(
         H2_2.b(
             BillingFormat.localized(
                 startText + " \u2192 " + endText + " \u00b7 " + usageText + " " + unit + " \u00b7 termin " + dueDate,
-                BillingFormat.decimal(usage, 3) + " " + tariff.unit + " \u00b7 due " + dueDate,
+                BillingFormat.formatNumber(usage, 3) + " " + tariff.unit + " \u00b7 due " + dueDate,
             ),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.k(P2_2.a) as O2_2).l, composer, 0, 0, 65534,
@@ -1088,18 +1095,18 @@ class ScreenLambda(
         }
         T.d_2.R(composer, amountModifier, setModifier)
         H2_2.b(
-            BillingFormat.money(settlement.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
+            BillingFormat.formatAmount(settlement.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 196608, 0, 131038,
         )
         val status = details.status
-        // The badge text and color both come from SettlementScreens for the same status. The color
-        // call also receives the composer.
-        SettlementScreens.statusBadge(
-            SettlementScreens.statusLabel(status),
-            SettlementScreens.statusColor(status, composer),
-            composer,
-            0,
-        )
+        // The badge text and color both come from SettlementScreens for the same status, drawn
+        // with this composer through a composable lambda.
+        (@Composable {
+            showSectionHeader(
+                statusLabel(status),
+                statusColor(status),
+            )
+        } as (Any?, Any?) -> Any?)(composer, 0)
         // The first p(true) closes the amount column and the second closes the outer row. Both
         // must come before the item rows so those rows are siblings of the settlement row.
         composer.p(true)
@@ -1108,11 +1115,11 @@ class ScreenLambda(
         val padding = BillingDimens.rowPadding
         // Line items are listed only for the expanded settlement.
         if ((previous as T.W_2<*>).value as String? == settlement.id) {
-            // Items are iterated as Iterable, and each is cast to LineItem. The expanded check
+            // Items are iterated as Iterable, and each is cast to Item. The expanded check
             // compares the stored value with settlement.id, mirroring the meter version, and each
             // item row opens with V and closes with p(true).
             for (entry in settlement.items as Iterable<*>) {
-                val item = entry as LineItem
+                val item = entry as Item
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
                 val itemLocals = composer.m()
@@ -1139,7 +1146,7 @@ class ScreenLambda(
                     (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65532,
                 )
                 H2_2.b(
-                    BillingFormat.money(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    BillingFormat.formatAmount(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composer.k(itemTypography) as O2_2).l, composer, 0, 0, 65534,
                 )
                 composer.p(true)

@@ -8,6 +8,7 @@
  * BillingRepository. Slow work such as photo recognition, invite creation and group deletion runs
  * in coroutines, and each result is written back into state so the screen recomposes.
  */
+@file:JvmName("SettlementScreens")
 package app.billing2
 
 import android.Manifest
@@ -52,6 +53,7 @@ import androidx.core.content.FileProvider
 import androidx.core.content.edit
 import app.billing.BillingRepository
 import app.billing.GroupSettings
+import app.billing.copy
 import app.billing.GroupView
 import app.billing.PaymentStatus
 import app.billing.Premises
@@ -74,7 +76,7 @@ fun showEntryDialog(
     // The field is seeded once with initialValue at three decimals, and any non-breaking spaces
     // from the formatter are stripped so parseNumber can read the text back. A null initialValue
     // gives an empty field, which keeps Save disabled until something parses.
-    val amountState = remember { mutableStateOf(if (initialValue != null) TextFormatter.format(initialValue, 3).replace("\u00a0", "") else "") }
+    val amountState = remember { mutableStateOf(if (initialValue != null) BillingFormat.formatNumber(initialValue, 3).replace("\u00a0", "") else "") }
     // The reading source tag sent to onZapisz. It starts as "reczny" and the photo callback
     // switches it to "zdjecie".
     val readingState = remember { mutableStateOf("reczny") }
@@ -107,15 +109,15 @@ fun showEntryDialog(
     }
     // Re-parsed on every recomposition. Null means the text is not a number, which disables Save
     // and also makes its click do nothing.
-    val amount = TextFormatter.parseNumber(amountState.value)
+    val amount = BillingFormat.parseDouble(amountState.value)
     AlertDialog(
         onDismissRequest = onZamknij,
         confirmButton = {
             TextButton(onClick = { if (amount != null) onZapisz(amount, readingState.value) }, enabled = amount != null) {
-                Text(TextFormatter.localized("Zapisz", "Save"))
+                Text(BillingFormat.localized("Zapisz", "Save"))
             }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = { Text(tytul) },
         text = {
             EntryFieldsContent(value, unit, amount, photoUri, pickerLauncher, amountState, readingState, photoPicker, suggestions)
@@ -136,10 +138,10 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
     val priceMode = remember { mutableStateOf(g.priceMode) }
     // A price of zero or less shows as an empty field instead of "0". On save, an empty or
     // unparsable field becomes 0.0. Commission below works the same way with two decimals.
-    val price = remember { mutableStateOf(if (g.price > 0.0) TextFormatter.format(g.price, 4) else "") }
+    val price = remember { mutableStateOf(if (g.price > 0.0) BillingFormat.formatNumber(g.price, 4) else "") }
     val difference = remember { mutableStateOf(g.difference) }
     val commissionType = remember { mutableStateOf(g.commissionType) }
-    val commission = remember { mutableStateOf(if (g.commission > 0.0) TextFormatter.format(g.commission, 2) else "") }
+    val commission = remember { mutableStateOf(if (g.commission > 0.0) BillingFormat.formatNumber(g.commission, 2) else "") }
     // Days are edited as plain text. On save, text that is not an integer falls back to the
     // previous value, so "abc" as paymentDay keeps g.paymentDay. Numbers are not range-checked
     // here.
@@ -159,20 +161,20 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
                         account = account.value,
                         recipient = recipient.value,
                         priceMode = priceMode.value,
-                        price = TextFormatter.parseNumber(price.value) ?: 0.0,
+                        price = BillingFormat.parseDouble(price.value) ?: 0.0,
                         difference = difference.value,
                         commissionType = commissionType.value,
-                        commission = TextFormatter.parseNumber(commission.value) ?: 0.0,
+                        commission = BillingFormat.parseDouble(commission.value) ?: 0.0,
                         readingDay = readingDay.value.toIntOrNull() ?: g.readingDay,
                         paymentDay = paymentDay.value.toIntOrNull() ?: g.paymentDay,
                         reminderDays = reminderDays.value.toIntOrNull() ?: g.reminderDays
                     )
                 )
-            }) { Text(TextFormatter.localized("Zapisz", "Save")) }
+            }) { Text(BillingFormat.localized("Zapisz", "Save")) }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = {
-            Text(if (group == null) TextFormatter.localized("Nowa grupa", "New group") else TextFormatter.localized("Dane rozliczeń grupy", "Group settlement data"))
+            Text(if (group == null) BillingFormat.localized("Nowa grupa", "New group") else BillingFormat.localized("Dane rozliczeń grupy", "Group settlement data"))
         },
         text = {
             DetailsFieldsContent(name, utility, priceMode, price, difference, commissionType, commission, account, recipient, readingDay, paymentDay, reminderDays)
@@ -206,7 +208,7 @@ fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises
         val groupName = g.settings.name
         val premisesName = premises.name
         val inviteCode = invite.first
-        TextFormatter.localized(
+        BillingFormat.localized(
             "Zaproszenie do rozliczeń „$groupName” ($premisesName). Zainstaluj aplikację Rozliczenia Garaży: https://garaze-app.example/aplikacja/garaze , załóż konto Garazownik i wpisz kod: $inviteCode",
             "Invitation to „$groupName” ($premisesName). Install the app: https://garaze-app.example/aplikacja/garaze , create a Garazownik account and enter code: $inviteCode"
         )
@@ -220,12 +222,12 @@ fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises
                 if (text != null) context.startActivity(
                     Intent.createChooser(
                         Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) },
-                        TextFormatter.localized("Wyślij kod rozliczeń", "Send settlement code")
+                        BillingFormat.localized("Wyślij kod rozliczeń", "Send settlement code")
                     )
                 )
-            }, enabled = text != null) { Text(TextFormatter.localized("Udostępnij", "Share")) }
+            }, enabled = text != null) { Text(BillingFormat.localized("Udostępnij", "Share")) }
         },
-        dismissButton = { TextButton(onClick = onZamknij) { Text(TextFormatter.localized("Zamknij", "Close")) } },
+        dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Zamknij", "Close")) } },
         title = { Text(premises.name) },
         text = {
             val current = code.value
@@ -272,7 +274,7 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
     val syncState = sg.sync.state.collectAsState()
     val settings = g.settings
     val name = settings.name
-    Text(TextFormatter.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
+    Text(BillingFormat.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
     showScaffoldFrame {
         GroupDetailsContent(g, d, sg, scope, kom, editing, invitation, syncState, removing)
     }
@@ -289,10 +291,10 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
                 TextButton(onClick = {
                     removing.value = false
                     scope.launch { kom(sg.deleteGroup(g)) }
-                }) { Text(TextFormatter.localized("Usuń", "Delete")) }
+                }) { Text(BillingFormat.localized("Usuń", "Delete")) }
             },
-            dismissButton = { TextButton(onClick = { removing.value = false }) { Text(TextFormatter.localized("Anuluj", "Cancel")) } },
-            title = { Text(TextFormatter.localized("Usunąć grupę?", "Delete group?")) },
+            dismissButton = { TextButton(onClick = { removing.value = false }) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
+            title = { Text(BillingFormat.localized("Usunąć grupę?", "Delete group?")) },
             text = { Text(g.settings.name) }
         )
     }
@@ -310,9 +312,9 @@ fun showReminders(sg: BillingRepository) {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(TextFormatter.localized("Przypomnienia", "Reminders"))
+            Text(BillingFormat.localized("Przypomnienia", "Reminders"))
             Text(
-                TextFormatter.localized("Dzień odczytu, termin płatności, brakujące odczyty i wpłaty", "Reading day, due date, missing readings and payments"),
+                BillingFormat.localized("Dzień odczytu, termin płatności, brakujące odczyty i wpłaty", "Reading day, due date, missing readings and payments"),
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -343,7 +345,7 @@ fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
         }
         // Capitalizes only the first character, so a lowercase month name gets a capital first
         // letter.
-        val month = TextFormatter.monthName(sg.currentMonth()).replaceFirstChar { it.uppercase() }
+        val month = BillingFormat.formatMonth(sg.currentMonth()).replaceFirstChar { it.uppercase() }
         Text(month, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
         IconButton(onClick = { sg.nextMonth() }) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
@@ -374,25 +376,25 @@ fun showOptionList(title: String, options: List<Pair<String, String>>, selected:
 }
 
 /**
- * PAID and PARTIAL use fixed colors, while UNPAID and OVERDUE follow the theme, which is why this
- * must be composable. The when is exhaustive, so a new status fails to compile until it is added
- * here.
+ * ZAPLACONE and CZESCIOWO use fixed colors, while DO_ZAPLATY and PO_TERMINIE follow the theme,
+ * which is why this must be composable. The when is exhaustive, so a new status fails to compile
+ * until it is added here.
  */
 @Composable
 fun statusColor(s: PaymentStatus): Color = when (s) {
-    PaymentStatus.PAID -> Color(0xFF2E7D32)
-    PaymentStatus.PARTIAL -> Color(0xFFB26A00)
-    PaymentStatus.UNPAID -> MaterialTheme.colorScheme.primary
-    PaymentStatus.OVERDUE -> MaterialTheme.colorScheme.error
+    PaymentStatus.ZAPLACONE -> Color(0xFF2E7D32)
+    PaymentStatus.CZESCIOWO -> Color(0xFFB26A00)
+    PaymentStatus.DO_ZAPLATY -> MaterialTheme.colorScheme.primary
+    PaymentStatus.PO_TERMINIE -> MaterialTheme.colorScheme.error
 }
 
 /**
- * Polish or English text chosen by TextFormatter.localized. Like statusColor, every PaymentStatus
+ * Polish or English text chosen by BillingFormat.localized. Like statusColor, every PaymentStatus
  * must have a branch.
  */
 fun statusLabel(s: PaymentStatus) = when (s) {
-    PaymentStatus.PAID -> TextFormatter.localized("zapłacone", "paid")
-    PaymentStatus.PARTIAL -> TextFormatter.localized("częściowo", "partly paid")
-    PaymentStatus.UNPAID -> TextFormatter.localized("do zapłaty", "to pay")
-    PaymentStatus.OVERDUE -> TextFormatter.localized("po terminie", "overdue")
+    PaymentStatus.ZAPLACONE -> BillingFormat.localized("zapłacone", "paid")
+    PaymentStatus.CZESCIOWO -> BillingFormat.localized("częściowo", "partly paid")
+    PaymentStatus.DO_ZAPLATY -> BillingFormat.localized("do zapłaty", "to pay")
+    PaymentStatus.PO_TERMINIE -> BillingFormat.localized("po terminie", "overdue")
 }
