@@ -10,18 +10,6 @@ public final class u_2 {
 
     public static void a(float pageSpacing, int i1, int i2, int i3, Object o1, D.e_2 state, Object o2, Composer c, Object pageContent,
             Object o3, Modifier modifier, Object o4, Object o5, Object o6, Object o7, boolean b1, boolean b2) {
-        Q.Material3.horizontalPager(state.real, f0.q_2.unwrap(modifier), new Page((Function4) pageContent), c, 0);
-    }
-
-    /** The page content as a plain Function4 (the composable lambda also implements Function2/3, which a Kotlin cast rejects). */
-    static final class Page implements Function4<Object, Object, Object, Object, Object> {
-        final Function4 content;
-
-        Page(Function4 content) { this.content = content; }
-
-        public Object invoke(Object scope, Object page, Object c, Object changed) { return content.invoke(scope, page, c, changed); }
-
-        @Override public boolean equals(Object o) { return o instanceof Page && content.equals(((Page) o).content); }
-        @Override public int hashCode() { return content.hashCode(); }
+        PagerAdapter.horizontalPager(state.real, f0.q_2.unwrap(modifier), (Function4) pageContent, c, 0);
     }
 }
