@@ -25,7 +25,7 @@ public final class d_2 {
 
     public static H4.d_2 x(p_2 c) { return H4.d_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c)); }
 
-    public static N0_2 t(F4.H_2 flow, p_2 c) { return new d0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0)); }
+    public static N0_2 t(kotlinx.coroutines.flow.StateFlow flow, p_2 c) { return new d0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0)); }
 
     public static void e(Object key1, Object key2, Function2 block, p_2 c) { EffectsKt.LaunchedEffect(key1, key2, block, c, 0); }
 
