@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import app.billing2.Comparators;
 import app.billing2.GroupSettingsJson;
 import app.billing2.RecordIds;
+import common.Ids;
 import b5.HttpFactory;
 import storage.DataFile;
 import e5.GroupChange;
@@ -204,7 +205,7 @@ public final class BillingRepository {
                     .put("nazwa", nazwa)
                     .put("kwota", kwota)
                     .put("podzial", podzial);
-            dataFile.write("koszt", grupa, "", d, java.util.UUID.randomUUID().toString());
+            dataFile.write("koszt", grupa, "", d, Ids.newId());
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
@@ -218,7 +219,7 @@ public final class BillingRepository {
                     .put("nazwa", nazwa)
                     .put("kwota", kwota)
                     .put("lokale", new JSONArray(lokale));
-            dataFile.write("doplata", grupa, "", d, java.util.UUID.randomUUID().toString());
+            dataFile.write("doplata", grupa, "", d, Ids.newId());
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
