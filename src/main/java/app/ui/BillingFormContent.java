@@ -24,7 +24,7 @@ import java.util.List;
 import app.billing.BillingFieldSetter;
 import app.billing.MeterInfo;
 import app.billing.SectionKeys;
-import app.billing2.Insets;
+import app.billing2.c6;
 import app.billing2.LabeledField;
 import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
@@ -114,7 +114,7 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.M();
     } else {
       f0.n_2 modifierCompanion = f0.n_2.a;
-      f0.q_2 companion = Insets.applyTo(modifierCompanion, Insets.rememberState(paramComposer));
+      f0.q_2 companion = c6.b(modifierCompanion, c6.a(paramComposer));
       // Column with 8-unit spacing between children. Every layout node below follows the same
       // sequence: V(), then either l(constructor) when O is set or e0() otherwise, then the
       // measure policy, local map, key hash and modifier are written through T.d_2.R.
@@ -448,7 +448,7 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.M();
     } else {
       f0.n_2 modifierCompanion = f0.n_2.a;
-      f0.q_2 companion = Insets.applyTo(modifierCompanion, Insets.rememberState(paramComposer));
+      f0.q_2 companion = c6.b(modifierCompanion, c6.a(paramComposer));
       // One spacing value serves both the outer column and the start/end row, so changing it
       // changes both.
       float spacing = 8;
