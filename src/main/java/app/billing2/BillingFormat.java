@@ -73,7 +73,7 @@ public final class BillingFormat {
 
     /** Liczba wpisana z przecinkiem albo kropką; null, gdy to nie liczba. */
     public static Double parseDouble(String text) {
-        return StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) text).toString().replace(',', '.'));
+        return StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) text).toString().replace("\u00a0", "").replace(" ", "").replace(',', '.'));
     }
 
     /** Kwota w zł ("123,45") zamieniona na grosze; null, gdy to nie liczba. */

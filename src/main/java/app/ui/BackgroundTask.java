@@ -32,7 +32,9 @@ public final class BackgroundTask extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object obj) {
         P4_2.b(obj);
-        dataFile.replaceEntries(dataFile.changes.getValue());
+        synchronized (dataFile.lock) {
+            dataFile.replaceEntries(dataFile.changes.getValue());
+        }
         return f4.l_2.a;
     }
 }
