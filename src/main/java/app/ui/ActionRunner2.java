@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.billing2.BillingFormat;
 import app.billing2.P4_2;
-import app.billing2.PdfFiles;
+import app.common.ShareUtils;
 import app.billing2.SettlementScreens;
 import app.common.AppInfo;
 import app.common.PdfReport;
@@ -90,7 +90,7 @@ public final class ActionRunner2 implements s4.a_2 {
             }
             case 2: {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
-                Premises premises = (Premises) this.data; String name = premises.name; String fileName = PdfFiles.fileName(name);
+                Premises premises = (Premises) this.data; String name = premises.name; String fileName = ShareUtils.fileName(name);
                 ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings aSettlementView = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
                 // Statuses are passed through g4.l_2.A with ListComparator(3). Each status yields
                 // a four-cell summary row: month, usage from formatNumber(usage, 3), amount and
@@ -144,7 +144,7 @@ public final class ActionRunner2 implements s4.a_2 {
                         BillingFormat.localized("Pozycja", "Item"), BillingFormat.localized("Kwota", "Amount"), BillingFormat.localized("Stan", "Status")}), allRows,
                         g4.m_2.f(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
                         BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 LUMOSOFT", "Garage Meter Billing \u2014 LUMOSOFT"));
-                PdfFiles.share((Context) this.context, fileName, pdf); return f4.l_2.a;
+                ShareUtils.share((Context) this.context, fileName, pdf); return f4.l_2.a;
             }
             // Kind 3 layout: context holds a GroupView rather than a Context, and model holds a
             // Slot.

@@ -28,7 +28,7 @@ import app.common.CommonUi;
 import app.billing2.BillingFormat;
 import app.common.ShareUtils;
 import app.core.AppInfo;
-import app.core.PdfReport;
+import app.common.PdfReport;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
