@@ -12,6 +12,13 @@ public final class e_2 {
 
     public int j() { return real.getCurrentPage(); }
 
+    /** animateScrollToPage(page) with the default offset and animation; suspends on the continuation. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        // PagerState's default animation: spring(stiffness = Spring.StiffnessMediumLow)
+        return real.animateScrollToPage(page, 0f,
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), continuation);
+    }
+
     @Override public boolean equals(Object o) { return o instanceof e_2 && real.equals(((e_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }

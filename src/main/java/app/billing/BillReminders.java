@@ -230,11 +230,11 @@ public abstract class BillReminders {
                 LocalBalance balance = data.balanceFor((String)element2, today);
                 // nieopłacona pozycja o najwcześniejszym terminie
                 Iterator filter = balance.charges.iterator();
-                Charge mapped = null;
+                ReceivableStatus mapped = null;
                 while (filter.hasNext()) {
-                    Charge t = (Charge)filter.next();
+                    ReceivableStatus t = (ReceivableStatus)filter.next();
                     if (t.status != PaymentStatus.ZAPLACONE
-                            && (mapped == null || mapped.bill.dueDate.compareTo(t.bill.dueDate) > 0)) {
+                            && (mapped == null || mapped.receivable.dueDate.compareTo(t.receivable.dueDate) > 0)) {
                         mapped = t;
                     }
                 }
@@ -244,7 +244,7 @@ public abstract class BillReminders {
                     if (mapped != null) {
                         Object kt;
                         try {
-                            kt = LocalDate.parse(mapped.bill.dueDate);
+                            kt = LocalDate.parse(mapped.receivable.dueDate);
                         } catch (Throwable th) {
                             kt = P4_2.a(th);
                         }

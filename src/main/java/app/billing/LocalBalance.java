@@ -19,6 +19,8 @@ public final class LocalBalance {
      * sumTerminatedRemaining throw ClassCastException.
      */
     public final ArrayList statuses;
+    /** The same statuses under the name BillReminders and LazyListContent read. */
+    public final ArrayList charges;
 
     public LocalBalance(String localName, long receivables, long payments, ArrayList statuses) {
         t4.i_2.e(localName, "lokal");
@@ -26,11 +28,17 @@ public final class LocalBalance {
         this.receivables = receivables;
         this.payments = payments;
         this.statuses = statuses;
+        this.charges = statuses;
     }
 
     public final long getBalance() {
         // Example: receivables 500 and payments 300 give a net of -200, so 200 is passed to H6.b.
         return H6.b(-getNetBalance());
+    }
+
+    /** What is still owed (getBalance), as BillReminders reads it. */
+    public final long amountDue() {
+        return getBalance();
     }
 
     /**
@@ -51,6 +59,11 @@ public final class LocalBalance {
             sum += rs.receivable.amount - paid;
         }
         return sum;
+    }
+
+    /** The unpaid remainder of the overdue receivables (sumTerminatedRemaining). */
+    public final long overdueAmount() {
+        return sumTerminatedRemaining();
     }
 
     public final long getNetBalance() {
