@@ -15,7 +15,6 @@ import params.ExecuteParameter;
 import qrcode.EncodingMode;
 import qrcode.SymbolVersion;
 import results.EncodingResult;
-import text.TextConcat;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -76,7 +75,7 @@ public final class HighLevelEncoder {
         if (bestCharset >= 0) {
             return new EncodingResult(this, symbolVersion, nodes[length][bestCharset][bestMode]);
         }
-        throw new EncodingException(TextConcat.concat("Internal error: failed to encode \"", (String) this.text, "\""));
+        throw new EncodingException(c2.s_2.j("Internal error: failed to encode \"", (String) this.text, "\""));
     }
 
     public void expandEdges(SymbolVersion symbolVersion, PathNode[][][] nodes, int i, PathNode previous) {

@@ -1,0 +1,5 @@
+// Play Services' RemoteCall (the "execute" part of a TaskApiCall), as the merged HighLevelEncoder.copy names it: type only.
+package params;
+
+public interface ExecuteParameter {
+}
