@@ -1,6 +1,6 @@
 /*
  * Draws the approval block of a settlement as one Compose list item: a status message, an approve
- * button and a second button that runs a SettlementContextAction. The status depends on two
+ * button and a second button that runs BillingActions' PDF share. The status depends on two
  * inputs. approved together with a non-empty approvals list shows the approved notice with a due
  * date; a non-empty list without approval asks to approve again; an empty list shows no message.
  * Both buttons sit in a column spaced with A.m_2.g(8) and share the same FillElement modifier;
@@ -17,7 +17,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.billing2.BillingFormat;
-import app.ui.SettlementContextAction;
+import app.ui.BillingActions;
 
 public final class ApprovalStatusItem implements s4.f_2 {
 
@@ -137,7 +137,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
             // The approve callback is built once, when the slot holds T.l_2.a; onApprove is not
             // re-read later.
             if (cachedValue$iv$iv == empty) {
-                cachedValue$iv$iv = new SetStateAction(onApprove, 11);
+                cachedValue$iv$iv = new DefaultValueProvider(onApprove, 11);
                 $this$item2.b0(cachedValue$iv$iv);
             }
             s4.a_2 onClick$iv = (s4.a_2) cachedValue$iv$iv;
@@ -154,7 +154,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
                     null, null,
                     null,
                     null,
-                    CardLambdas.approveButtonContent, $this$item2,
+                    ComposableKeys.contentKeyM, $this$item2,
                     805306422, 504
             );
             $this$item2.R(76040936);
@@ -168,7 +168,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
             interactionSource$iv2 = interactionSource$iv2 | $this$item2.f(interactionSource$iv4) | $this$item2.h(billing);
             Object composer2 = $this$item2.H();
             if (interactionSource$iv2 || composer2 == empty) {
-                composer2 = new SettlementContextAction(interactionSource$iv, interactionSource$iv3, interactionSource$iv4, billing);
+                composer2 = new BillingActions(interactionSource$iv, interactionSource$iv3, interactionSource$iv4, billing);
                 $this$item2.b0(composer2);
             }
             s4.a_2 onClickContext = (s4.a_2) composer2;
@@ -179,7 +179,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
                     null, null,
                     null, null,
                     null, null,
-                    CardLambdas.contextActionContent, $this$item2,
+                    ComposableKeys.contentKeyN, $this$item2,
                     805306416, 504
             );
             $this$item2.p(true);

@@ -9,11 +9,15 @@
 package app.billing;
 
 /**
- * Declared abstract and given no instance members, so it only holds the static entries.
+ * Declared abstract and given no instance members, so it only holds the static entries. A named
+ * field declared right after a contentKey field (approveButtonContent after contentKeyA, addIcon
+ * after contentKeyPP ...) is that same entry under the name its callers read.
  */
 public abstract class ComposableKeys {
     public static final b0.a_2 contentKeyA;
+    public static final b0.a_2 approveButtonContent;
     public static final b0.a_2 contentKeyB;
+    public static final b0.a_2 rejectButtonContent;
     public static final b0.a_2 contentKeyC;
     public static final b0.a_2 contentKeyD;
     public static final b0.a_2 contentKeyE;
@@ -24,26 +28,39 @@ public abstract class ComposableKeys {
     public static final b0.a_2 contentKeyJ;
     public static final b0.a_2 contentKeyK;
     public static final b0.a_2 contentKeyL;
+    public static final b0.a_2 rowsHeader;
     public static final b0.a_2 contentKeyM;
     public static final b0.a_2 contentKeyN;
     public static final b0.a_2 contentKeyO;
+    public static final b0.a_2 confirmButtonLabel;
     public static final b0.a_2 contentKeyP;
     public static final b0.a_2 contentKeyQ;
+    public static final b0.a_2 confirmTitle;
     public static final b0.a_2 contentKeyR;
     public static final b0.a_2 contentKeyS;
     public static final b0.a_2 contentKeyT;
     public static final b0.a_2 contentKeyU;
+    public static final b0.a_2 accountButtonLabel;
     public static final b0.a_2 contentKeyV;
+    public static final b0.a_2 titleButtonLabel;
     public static final b0.a_2 contentKeyW;
+    public static final b0.a_2 firstToggleLabel;
     public static final b0.a_2 contentKeyX;
+    public static final b0.a_2 secondToggleLabel;
     public static final b0.a_2 contentKeyY;
+    public static final b0.a_2 sendButtonLabel;
     public static final b0.a_2 contentKeyZ;
+    public static final b0.a_2 chargesHeader;
     public static final b0.a_2 contentKeyAA;
+    public static final b0.a_2 noChargesItem;
     public static final b0.a_2 contentKeyBB;
+    public static final b0.a_2 paymentsHeader;
     public static final b0.a_2 contentKeyCC;
+    public static final b0.a_2 paymentButtonLabel;
     public static final b0.a_2 contentKeyDD;
     public static final b0.a_2 contentKeyEE;
     public static final b0.a_2 contentKeyFF;
+    public static final b0.a_2 transferTitle;
     public static final b0.a_2 contentKeyGG;
     public static final b0.a_2 contentKeyHH;
     public static final b0.a_2 contentKeyII;
@@ -54,6 +71,7 @@ public abstract class ComposableKeys {
     public static final b0.a_2 contentKeyNN;
     public static final b0.a_2 contentKeyOO;
     public static final b0.a_2 contentKeyPP;
+    public static final b0.a_2 addIcon;
     public static final b0.a_2 contentKeyQQ;
     public static final b0.a_2 contentKeyRR;
     public static final b0.a_2 contentKeySS;
@@ -68,6 +86,7 @@ public abstract class ComposableKeys {
     public static final b0.a_2 contentKeyB0;
     public static final b0.a_2 contentKeyC0;
     public static final b0.a_2 contentKeyD0;
+    public static final b0.a_2 deleteText;
     static {
         // Entries are built in field declaration order. Each lambda's static field is copied to a
         // local just before its entry is created.
@@ -76,8 +95,10 @@ public abstract class ComposableKeys {
         // the same lambda a different key, and the third argument is false for every entry in this
         // class and in SectionKeys.
         contentKeyA = new b0.a_2(-665606850, approveButton, false);
+        approveButtonContent = contentKeyA;
         FormLambdas rejectButton = FormLambdas.rejectButton;
         contentKeyB = new b0.a_2(-1805754777, rejectButton, false);
+        rejectButtonContent = contentKeyB;
         ComposeButtonLambda addUnitsItem = ComposeButtonLambda.AddUnitsItem;
         contentKeyC = new b0.a_2(-801683281, addUnitsItem, false);
         ComposeButtonLambda saveButtonSettings = ComposeButtonLambda.SaveButtonSettings;
@@ -106,6 +127,7 @@ public abstract class ComposableKeys {
         contentKeyK = new b0.a_2(-841569251, extraChargeButton, false);
         ComposeButtonLambda whoPaysWhatItem = ComposeButtonLambda.WhoPaysWhatItem;
         contentKeyL = new b0.a_2(-1523306187, whoPaysWhatItem, false);
+        rowsHeader = contentKeyL;
         ComposeButtonLambda approveBillingButton = ComposeButtonLambda.ApproveBillingButton;
         contentKeyM = new b0.a_2(-537814052, approveBillingButton, false);
         ComposeButtonLambda noticeBoardPdfButton = ComposeButtonLambda.NoticeBoardPdfButton;
@@ -114,6 +136,7 @@ public abstract class ComposableKeys {
         // contentKeyO wraps ComposeButtonLambda.ApproveButton, which is a different object from
         // FormLambdas.approveButton wrapped by contentKeyA.
         contentKeyO = new b0.a_2(312575243, approveButtonDialog, false);
+        confirmButtonLabel = contentKeyO;
         ComposeButtonLambda cancelTextButtonDialog = ComposeButtonLambda.CancelTextButtonDialog;
         // This is one of three distinct cancel buttons: CancelTextButtonDialog here,
         // CancelTextButtonAlt at contentKeyS and CancelTextButtonEdit at contentKeyEE, each under
@@ -121,6 +144,7 @@ public abstract class ComposableKeys {
         contentKeyP = new b0.a_2(228609820, cancelTextButtonDialog, false);
         FormLambdas approveBillingText = FormLambdas.approveBillingText;
         contentKeyQ = new b0.a_2(1368205431, approveBillingText, false);
+        confirmTitle = contentKeyQ;
         ComposeButtonLambda addButton = ComposeButtonLambda.AddButton;
         contentKeyR = new b0.a_2(521772004, addButton, false);
         ComposeButtonLambda cancelTextButtonAlt = ComposeButtonLambda.CancelTextButtonAlt;
@@ -131,24 +155,33 @@ public abstract class ComposableKeys {
         // copyButton and copyButtonAlt are separate FormLambdas fields, wrapped at contentKeyU and
         // contentKeyV.
         contentKeyU = new b0.a_2(-769100477, copyButton, false);
+        accountButtonLabel = contentKeyU;
         FormLambdas copyButtonAlt = FormLambdas.copyButtonAlt;
         contentKeyV = new b0.a_2(2100171258, copyButtonAlt, false);
+        titleButtonLabel = contentKeyV;
         ComposeButtonLambda paymentButton = ComposeButtonLambda.PaymentButton;
         // contentKeyW to contentKeyBB wrap the payment, submit-reading and PDF buttons and the
         // bills, no-bills and payments items.
         contentKeyW = new b0.a_2(-2225698, paymentButton, false);
+        firstToggleLabel = contentKeyW;
         ComposeButtonLambda submitReadingButton = ComposeButtonLambda.SubmitReadingButton;
         contentKeyX = new b0.a_2(-1518651609, submitReadingButton, false);
+        secondToggleLabel = contentKeyX;
         ComposeButtonLambda pdfButton = ComposeButtonLambda.PdfButton;
         contentKeyY = new b0.a_2(1196867845, pdfButton, false);
+        sendButtonLabel = contentKeyY;
         ComposeButtonLambda billsItem = ComposeButtonLambda.BillsItem;
         contentKeyZ = new b0.a_2(-1193447515, billsItem, false);
+        chargesHeader = contentKeyZ;
         ComposeButtonLambda noBillsItem = ComposeButtonLambda.NoBillsItem;
         contentKeyAA = new b0.a_2(-958626454, noBillsItem, false);
+        noChargesItem = contentKeyAA;
         ComposeButtonLambda paymentsItem = ComposeButtonLambda.PaymentsItem;
         contentKeyBB = new b0.a_2(1064873097, paymentsItem, false);
+        paymentsHeader = contentKeyBB;
         FormLambdas deleteButton = FormLambdas.deleteButton;
         contentKeyCC = new b0.a_2(-148604781, deleteButton, false);
+        paymentButtonLabel = contentKeyCC;
         ComposeButtonLambda saveButton = ComposeButtonLambda.SaveButton;
         // Save content is spread over three keys: SaveButtonSettings at contentKeyD, SaveButton
         // here and DefaultSaveButton at contentKeyQQ.
@@ -159,6 +192,7 @@ public abstract class ComposableKeys {
         // contentKeyFF to contentKeyII wrap the payment, amount, date and notes form fields.
         // notesField here differs from notesFieldAlt at contentKeyZZ.
         contentKeyFF = new b0.a_2(959384645, paymentField, false);
+        transferTitle = contentKeyFF;
         FormLambdas amountField = FormLambdas.amountField;
         contentKeyGG = new b0.a_2(537179734, amountField, false);
         FormLambdas dateField = FormLambdas.dateField;
@@ -182,6 +216,7 @@ public abstract class ComposableKeys {
         contentKeyOO = new b0.a_2(-1363962028, unitField, false);
         FormLambdas emptyIconAlt = FormLambdas.emptyIconAlt;
         contentKeyPP = new b0.a_2(-1127792205, emptyIconAlt, false);
+        addIcon = contentKeyPP;
         ComposeButtonLambda defaultSaveButton = ComposeButtonLambda.DefaultSaveButton;
         contentKeyQQ = new b0.a_2(-2021092084, defaultSaveButton, false);
         DialogContent contentR = DialogContent.contentR;
@@ -215,5 +250,6 @@ public abstract class ComposableKeys {
         FormLambdas inactiveWarningText = FormLambdas.inactiveWarningText;
         // The last entry, contentKeyD0, wraps FormLambdas.inactiveWarningText.
         contentKeyD0 = new b0.a_2(1768256242, inactiveWarningText, false);
+        deleteText = contentKeyD0;
     }
 }

@@ -10,10 +10,10 @@ import app.actions.PaymentAction;
 
 public final class ConditionalBanner implements s4.e_2 {
     public final boolean visible;
-    public final GroupContext viewModel;
+    public final BillingRepository viewModel;
     public final Payment item;
 
-    public ConditionalBanner(boolean visible, GroupContext wiadomoscViewModel, Payment nowyTekst) {
+    public ConditionalBanner(boolean visible, BillingRepository wiadomoscViewModel, Payment nowyTekst) {
         this.visible = visible;
         this.viewModel = wiadomoscViewModel;
         this.item = nowyTekst;
@@ -28,7 +28,7 @@ public final class ConditionalBanner implements s4.e_2 {
             composer.M();
         } else if (this.visible) {
             composer.R(1029580391);
-            GroupContext wiadomoscViewModel = this.viewModel;
+            BillingRepository wiadomoscViewModel = this.viewModel;
             // The action is rebuilt when the composer reports a change in the view model or the
             // payment, or when H returns T.l_2.a; otherwise the stored one is reused.
             boolean changed = composer.h(wiadomoscViewModel) | composer.f(this.item);

@@ -43,13 +43,13 @@ public final class CostSharingLambda implements s4.f_2 {
     public final BillingRepository state;
 
     /**
-     * Wrapped by SetStateAction with code 9 for the edit button; read only when that callback is
+     * Wrapped by DefaultValueProvider with code 9 for the edit button; read only when that callback is
      * first built.
      */
     public final T.W_2 onEdit;
 
     /**
-     * Wrapped by SetStateAction with code 10 for the remove button, under the same build-once rule
+     * Wrapped by DefaultValueProvider with code 10 for the remove button, under the same build-once rule
      * as onEdit.
      */
     public final T.W_2 onRemove;
@@ -240,12 +240,12 @@ public final class CostSharingLambda implements s4.f_2 {
                         s4.a_2 item$iv$iv4 = (s4.a_2) it$iv$iv3;
                         $this$Karta.p(false);
                         // The cached callback drives a W1_2.h control whose content is
-                        // CardLambdas.costRowIcon.
+                        // ComposableKeys.deleteGroupKey.
                         W1_2.h(
                                 item$iv$iv4,
                                 null, false, null,
                                 null,
-                                CardLambdas.costRowIcon, $this$Karta, 0x30000
+                                ComposableKeys.deleteGroupKey, $this$Karta, 0x30000
                         );
                         $this$Karta.p(true);
                     }
@@ -328,7 +328,7 @@ public final class CostSharingLambda implements s4.f_2 {
                                 item$iv$iv4,
                                 null, false, null,
                                 null,
-                                CardLambdas.surchargeRowIcon, $this$Karta, 0x30000
+                                ComposableKeys.deleteItemKey, $this$Karta, 0x30000
                         );
                         $this$Karta.p(true);
                     }
@@ -368,28 +368,28 @@ public final class CostSharingLambda implements s4.f_2 {
                     // The edit callback is built only on the first pass, when the slot is empty;
                     // later changes to onEdit are not picked up.
                     if (it$iv$iv5 == value$iv$iv3) {
-                        it$iv$iv5 = new SetStateAction(onEdit, 9);
+                        it$iv$iv5 = new DefaultValueProvider(onEdit, 9);
                         $this$Karta.b0(it$iv$iv5);
                     }
                     s4.a_2 item$iv$iv5 = (s4.a_2) it$iv$iv5;
                     $this$Karta.p(false);
                     // Edit and remove buttons go through W1_2.i with fixed content lambdas from
-                    // CardLambdas; they are drawn even when the unit has no costs or surcharges.
+                    // ComposableKeys; they are drawn even when the unit has no costs or surcharges.
                     W1_2.i(
                             item$iv$iv5,
                             null, false, null,
                             null,
                             null, null, null,
                             null,
-                            CardLambdas.editButtonContent, $this$Karta, 0x30000006,
+                            ComposableKeys.contentKeyJ, $this$Karta, 0x30000006,
                             510
                     );
                     $this$Karta.R(772061970);
                     Object it$iv$iv6 = $this$Karta.H();
-                    // Remove follows the edit rule: one SetStateAction with code 10, created once
+                    // Remove follows the edit rule: one DefaultValueProvider with code 10, created once
                     // and then reused.
                     if (it$iv$iv6 == value$iv$iv3) {
-                        it$iv$iv6 = new SetStateAction(onRemove, 10);
+                        it$iv$iv6 = new DefaultValueProvider(onRemove, 10);
                         $this$Karta.b0(it$iv$iv6);
                     }
                     item$iv$iv5 = (s4.a_2) it$iv$iv6;
@@ -400,7 +400,7 @@ public final class CostSharingLambda implements s4.f_2 {
                             null,
                             null, null, null,
                             null,
-                            CardLambdas.removeButtonContent, $this$Karta, 0x30000006,
+                            ComposableKeys.contentKeyK, $this$Karta, 0x30000006,
                             510
                     );
                     // Closes the button row opened by V() at the start of this block.

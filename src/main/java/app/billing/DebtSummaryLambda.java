@@ -1,5 +1,5 @@
 /*
- * Draws a debt summary from a list of f4.f_2 pairs whose m field holds a DebtSummary. Mode 1 wraps
+ * Draws a debt summary from a list of f4.f_2 pairs whose m field holds a LocalBalance. Mode 1 wraps
  * a mode-0 instance in a card with the same list. Mode 0 totals the amount due, counts entries
  * with a positive overdue amount, and sums overpayments, then shows two localized lines. An empty
  * list gives zero totals and zero counts.
@@ -9,9 +9,9 @@ package app.billing;
 import Q.H2_2;
 import Q.O2_2;
 import Q.P2_2;
-import app.billing2.Amounts;
 import app.billing2.BillingFormat;
-import app.billing2.CommonViews;
+import app.billing2.H6;
+import app.billing2.SettlementScreens;
 
 import java.util.ArrayList;
 
@@ -41,16 +41,16 @@ public final class DebtSummaryLambda implements s4.f_2 {
                 } else {
                     ArrayList debts = this.debts;
                     long totalDue = 0L;
-                    // totalDue() values are summed as returned. An element whose m is not a
-                    // DebtSummary throws ClassCastException here.
+                    // getBalance() values are summed as returned. An element whose m is not a
+                    // LocalBalance throws ClassCastException here.
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                        totalDue += ((DebtSummary) entry.m).totalDue();
+                        totalDue += ((LocalBalance) entry.m).getBalance();
                     }
                     String totalText = c2.s_2.w("Zaleg\u0142o\u015bci razem: ", BillingFormat.formatAmount(totalDue));
-                    // The English text gets its own total, summed from the same totalDue() values.
+                    // The English text gets its own total, summed from the same getBalance() values.
                     long totalDueEn = 0L;
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                        totalDueEn += ((DebtSummary) entry.m).totalDue();
+                        totalDueEn += ((LocalBalance) entry.m).getBalance();
                     }
                     H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatAmount(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
                     int overdueCount = 0;
@@ -59,17 +59,17 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     // run and then throws.
                     if (!debts.isEmpty()) {
                         for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                            if (((DebtSummary) entry.m).overdueAmount() > 0L && ++overdueCount < 0) {
+                            if (((LocalBalance) entry.m).sumTerminatedRemaining() > 0L && ++overdueCount < 0) {
                                 g4.m_2.i();
                                 throw null;
                             }
                         }
                     }
                     long totalOverpaid = 0L;
-                    // Unlike totalDue(), each overpayment() value goes through Amounts.toCents
-                    // before it is added.
+                    // Overpayments: each net balance (payments minus receivables) counts only
+                    // above 0, through H6.b, before it is added.
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                        totalOverpaid += Amounts.toCents(((DebtSummary) entry.m).overpayment());
+                        totalOverpaid += H6.b(((LocalBalance) entry.m).getNetBalance());
                     }
                     // With 3 entries, 2 of them overdue, the text begins "Po terminie: 2 lokali".
                     // The English line only gives the overdue count, so it reads "Overdue: 2
@@ -78,7 +78,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     int overdueCountEn = 0;
                     if (!debts.isEmpty()) {
                         for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                            if (((DebtSummary) entry.m).overdueAmount() > 0L && ++overdueCountEn < 0) {
+                            if (((LocalBalance) entry.m).sumTerminatedRemaining() > 0L && ++overdueCountEn < 0) {
                                 g4.m_2.i();
                                 throw null;
                             }
@@ -98,7 +98,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                 } else {
                     // Reuses this class in mode 0 with the same list reference, so both modes read
                     // the same debts.
-                    CommonViews.card(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), ui), ui, 48, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), ui), ui, 48, 1);
                 }
                 return f4.l_2.a;
             }

@@ -1,13 +1,11 @@
 /*
  * Renders one row of a premises list for the given index. It reads the premises and its balance
  * from the pair stored at that index, builds a click action tied to that premises and the shared
- * list state, and passes two PremisesText pieces and a BalanceDetails piece to Q.V0_2.a.
+ * list state, and passes two PremisesText pieces and a balance piece (PremisesText kind 7) to Q.V0_2.a.
  */
 package app.billing;
 
 import java.util.ArrayList;
-
-import app.ui.BalanceDetails;
 
 public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
@@ -50,16 +48,16 @@ public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
             composer.R(-302028542);
             boolean premisesChanged = composer.f(premises);
             Object cached = composer.H();
-            // The PremisesAction is rebuilt only when composer.f reports a change in premises or H
+            // The SelectionSetter is rebuilt only when composer.f reports a change in premises or H
             // returns T.l_2.a; otherwise the stored action is reused.
             if (premisesChanged || cached == T.l_2.a) {
-                cached = new PremisesAction(premises, this.listState, 3);
+                cached = new SelectionSetter(premises, this.listState, 3);
                 composer.b0(cached);
             }
             s4.a_2 onClick = (s4.a_2) cached;
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7);
-            Q.V0_2.a(b0.f_2.b(1451126444, new PremisesText(premises, 5), composer), clickableModifier, null, b0.f_2.b(-231376055, new PremisesText(premises, 6), composer), null, b0.f_2.b(1510267143, new BalanceDetails(localBalance, 7, receivableStatus), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            Q.V0_2.a(b0.f_2.b(1451126444, new PremisesText(premises, 5), composer), clickableModifier, null, b0.f_2.b(-231376055, new PremisesText(premises, 6), composer), null, b0.f_2.b(1510267143, new PremisesText(localBalance, 7, receivableStatus), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.p(false);
         } else {
             composer.M();

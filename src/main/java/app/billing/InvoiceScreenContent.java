@@ -32,7 +32,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
     public final Premises header;
     public final LocalBalance summary;
     public final GroupSettings payer;
-    public final GroupContext viewModel;
+    public final BillingRepository viewModel;
     public final Context context;
     public final s4.c_2 onNavigate;
     public final boolean showSecondaryTitle;
@@ -43,7 +43,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
     public final T.W_2 firstState;
     public final T.W_2 secondState;
 
-    public InvoiceScreenContent(Premises czesc, LocalBalance saldo, GroupSettings grupa, GroupContext billingViewModel, Context context, s4.c_2 onNavigate, boolean showSecondaryTitle, SettlementData akcje, T.W_2 firstSettlement, T.W_2 secondSettlement, int mode) {
+    public InvoiceScreenContent(Premises czesc, LocalBalance saldo, GroupSettings grupa, BillingRepository billingViewModel, Context context, s4.c_2 onNavigate, boolean showSecondaryTitle, SettlementData akcje, T.W_2 firstSettlement, T.W_2 secondSettlement, int mode) {
         this.mode = mode;
         this.header = czesc;
         this.summary = saldo;
@@ -281,7 +281,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         // returns T.l_2.a. After that it is reused even if a different state is
                         // passed in.
                         if (firstCached == T.l_2.a) {
-                            firstCached = new StateAction(this.firstState, 13);
+                            firstCached = new DefaultValueProvider(this.firstState, 13);
                             composer.b0(firstCached);
                         }
                         s4.a_2 firstAction = (s4.a_2) firstCached;
@@ -293,7 +293,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         composer.R(169546430);
                         Object secondCached = composer.H();
                         if (secondCached == T.l_2.a) {
-                            secondCached = new StateAction(this.secondState, 14);
+                            secondCached = new DefaultValueProvider(this.secondState, 14);
                             composer.b0(secondCached);
                         }
                         s4.a_2 secondAction = (s4.a_2) secondCached;

@@ -1,13 +1,13 @@
 /*
  * Builds one clickable card per list index, for two kinds of rows. Mode 0 treats items as
- * SettlementRow entries and mode 1 as UnitEntry entries. Each card gets a RowAction carrying the
+ * SettlementRow entries and mode 1 as ReceivableStatus entries. Each card gets a RowAction carrying the
  * row, a row kind (1 or 2) and the onSelect holder, plus a ScreenLambda (modes 3 and 4) that draws
  * the card's content. The same onSelect holder and settings are shared by every card.
  */
 package app.billing;
 
 import app.actions.RowAction;
-import app.billing2.CommonViews;
+import app.billing2.SettlementScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    CommonViews.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, selection, 3), ui), ui, 48, 0);
+                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, selection, 3), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return f4.l_2.a;
@@ -89,7 +89,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     ui.M();
                 } else {
                     // The unit is fetched through List.get, with no ArrayList cast.
-                    UnitEntry unit = (UnitEntry) this.items.get(index);
+                    ReceivableStatus unit = (ReceivableStatus) this.items.get(index);
                     ui.R(-1644272462);
                     f0.n_2 modifier = f0.n_2.a;
                     ui.R(224053386);
@@ -104,7 +104,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    CommonViews.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(unit, this.settings, selection, 4), ui), ui, 48, 0);
+                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(unit, this.settings, selection, 4), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return f4.l_2.a;

@@ -113,29 +113,29 @@ public final class LazyListContent implements s4.c_2 {
                 // The charges header always appears; noChargesItem is added after it only when the
                 // balance has no charges.
                 B.i_2.c(scope, ComposableKeys.chargesHeader);
-                ArrayList charges = balance.charges;
+                ArrayList charges = balance.statuses;
                 if (charges.isEmpty()) {
                     B.i_2.c(scope, ComposableKeys.noChargesItem);
                 }
-                // The one list built from charges with KeyComparator(0) feeds the count, key
+                // The one list built from charges with SortComparator(0) feeds the count, key
                 // function, item types and content, so an index means the same charge in all four.
-                List sortedCharges = g4.l_2.A(charges, new KeyComparator(0));
+                List sortedCharges = g4.l_2.A(charges, new SortComparator(0));
                 FieldKeySelector chargeKeys = new FieldKeySelector(7);
                 int chargeCount = sortedCharges.size();
                 SwitchFunction chargeKeyFunction = new SwitchFunction(chargeKeys, 3, sortedCharges);
                 ItemAccessor chargeTypes = new ItemAccessor(1, sortedCharges);
-                ListItemContent chargeContent = new ListItemContent(sortedCharges, this.expanded, this.settings, 1);
+                ItemListLambda chargeContent = new ItemListLambda(sortedCharges, this.expanded, this.settings, 1);
                 scope.d(chargeCount, chargeKeyFunction, chargeTypes, new b0.a_2(-632812321, chargeContent, true));
 
                 // Payments are filtered by premisesId. The header appears only when some remain,
                 // but scope.d is still called, with a count of 0 when none do.
                 ArrayList ownPayments = new ArrayList();
                 for (Object element : this.data.payments) {
-                    if (t4.i_2.a(((PaymentRecord) element).premisesId, premises.id)) {
+                    if (t4.i_2.a(((Payment) element).unit, premises.id)) {
                         ownPayments.add(element);
                     }
                 }
-                List sortedPayments = g4.l_2.A(ownPayments, new KeyComparator(1));
+                List sortedPayments = g4.l_2.A(ownPayments, new SortComparator(1));
                 if (!sortedPayments.isEmpty()) {
                     B.i_2.c(scope, ComposableKeys.paymentsHeader);
                 }
@@ -143,7 +143,7 @@ public final class LazyListContent implements s4.c_2 {
                 int paymentCount = sortedPayments.size();
                 SwitchFunction paymentKeyFunction = new SwitchFunction(paymentKeys, 4, sortedPayments);
                 ItemAccessor paymentTypes = new ItemAccessor(2, sortedPayments);
-                PaymentItemContent paymentContent = new PaymentItemContent(sortedPayments, this.canEdit,
+                ListItemContent2 paymentContent = new ListItemContent2(sortedPayments, this.canEdit,
                         this.repository);
                 scope.d(paymentCount, paymentKeyFunction, paymentTypes,
                         new b0.a_2(-632812321, paymentContent, true));
@@ -152,12 +152,12 @@ public final class LazyListContent implements s4.c_2 {
             default: {
                 B.i_2 scope = (B.i_2) obj;
                 t4.i_2.e(scope, "$this$LazyColumn");
-                ComposableLambdaHeader header = new ComposableLambdaHeader(this.repository, 2);
+                SettingsScreenLambda header = new SettingsScreenLambda(this.repository, 2);
                 B.i_2.c(scope, new b0.a_2(1044395068, header, true));
                 SettlementResult result = (SettlementResult) this.source;
                 // The issues item appears only when the settlement reports issues.
                 if (!result.issues.isEmpty()) {
-                    InvoiceSummaryItem issuesItem = new InvoiceSummaryItem(result, 1);
+                    ItemListContent issuesItem = new ItemListContent(result, 1);
                     B.i_2.c(scope, new b0.a_2(-365940009, issuesItem, true));
                 }
                 InvoiceSummaryLambda summary = new InvoiceSummaryLambda(this.settings, result, 1);
@@ -176,11 +176,11 @@ public final class LazyListContent implements s4.c_2 {
                 // content, as the charge list is in variant 0.
                 SwitchFunction rowKeyFunction = new SwitchFunction(rowKeys, 1, rows);
                 B0.S_2 rowTypes = new B0.S_2(5, rows);
-                ListItemContent rowContent = new ListItemContent(rows, this.expanded, this.settings, 0);
+                ItemListLambda rowContent = new ItemListLambda(rows, this.expanded, this.settings, 0);
                 scope.d(rowCount, rowKeyFunction, rowTypes, new b0.a_2(-632812321, rowContent, true));
                 ArrayList entries = (ArrayList) this.target;
                 T.W_2 state = (T.W_2) this.handle;
-                SettlementFooterContent footer = new SettlementFooterContent(this.canEdit, entries, result,
+                ApprovalStatusItem footer = new ApprovalStatusItem(this.canEdit, entries, result,
                         this.context, this.settings, period, state);
                 B.i_2.c(scope, new b0.a_2(-1274027786, footer, true));
                 return f4.l_2.a;

@@ -11,7 +11,6 @@ import java.util.List;
 
 import e5.GroupEntry;
 import e5.Slot;
-import app.ui.PremisesSupportingText;
 import app.ui.PremisesTrailingContent;
 
 public final class ListItemContent extends t4.j_2 implements s4.g_2 {
@@ -56,7 +55,7 @@ public final class ListItemContent extends t4.j_2 implements s4.g_2 {
             composer.R(-2019883845);
             GroupEntry groupEntry = this.state.server;
             // slot stays null when there is no server entry or no slot matches, and
-            // PremisesSupportingText then receives that null.
+            // the supporting PremisesText then receives that null.
             Slot slot = null;
             if (groupEntry != null) {
                 Iterator<Slot> it = groupEntry.slots.iterator();
@@ -87,7 +86,7 @@ public final class ListItemContent extends t4.j_2 implements s4.g_2 {
             s4.a_2 onClick = (s4.a_2) remembered;
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            Q.V0_2.a(b0.f_2.b(335861961, new PremisesText(premises, 2), composer), clickableModifier, null, b0.f_2.b(-355681306, new PremisesSupportingText(premises, 6, slot), composer), null, b0.f_2.b(2046601380, new PremisesTrailingContent(this.state, premises, this.expanded, 3), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            Q.V0_2.a(b0.f_2.b(335861961, new PremisesText(premises, 2), composer), clickableModifier, null, b0.f_2.b(-355681306, new PremisesText(premises, 6, slot), composer), null, b0.f_2.b(2046601380, new PremisesTrailingContent(this.state, premises, this.expanded, 3), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.p(false);
         }
         return unit;

@@ -10,9 +10,9 @@ import java.util.List;
 public final class ListItemContent2 extends t4.j_2 implements s4.g_2 {
 	public final List items;
 	public final boolean enabled;
-	public final PaymentActions onAction;
+	public final BillingRepository onAction;
 
-	public ListItemContent2(List list, boolean z, PaymentActions actions) {
+	public ListItemContent2(List list, boolean z, BillingRepository actions) {
 		super(4);
 		items = list;
 		enabled = z;

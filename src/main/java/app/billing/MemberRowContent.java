@@ -84,7 +84,7 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
             // one opened with -1152312356. The two groups must stay nested in this order.
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (s4.a_2) remembered, 7);
-            Q.V0_2.a(b0.f_2.b(461019830, new PremisesRowText(premises, 3), composer), clickableModifier, null, b0.f_2.b(-215337645, new PremisesRowText(premises, 4), composer), null, b0.f_2.b(765413137, new MeterReadingCard(matchingReading, previousReading, this.suffix), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            Q.V0_2.a(b0.f_2.b(461019830, new PremisesText(premises, 3), composer), clickableModifier, null, b0.f_2.b(-215337645, new PremisesText(premises, 4), composer), null, b0.f_2.b(765413137, new MeterReadingCard(matchingReading, previousReading, this.suffix), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.p(false);
         } else {
             composer.M();

@@ -95,7 +95,7 @@ public final class MeterUsageContent implements s4.e_2 {
 			// so later passes reuse it. Reuse works because the callback captures the reading and
 			// price holders, not their current values.
 			if (cachedOnChange == empty) {
-				cachedOnChange = new app.ui.TextChangeLambda(reading, 4, price);
+				cachedOnChange = new app.ui.ComposeLambda(reading, 4, price);
 				composer.b0(cachedOnChange);
 			}
 			s4.c_2 onReadingChange = (s4.c_2) cachedOnChange;
@@ -181,7 +181,7 @@ public final class MeterUsageContent implements s4.e_2 {
 				// One quick-pick chip per recent reading
 				Iterator iterator = g4.l_2.C(3, (List) history.getValue()).iterator();
 				while (iterator.hasNext()) {
-					double value = ((Number) iterator.next()).doubleValue();
+					double value = Double.parseDouble((String) iterator.next());
 					composer.R(459242896);
 					Object previousValue = composer.A();
 					boolean valueChanged;

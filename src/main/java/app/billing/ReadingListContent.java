@@ -14,13 +14,13 @@ import lambdas.KeyedLambda;
 import java.util.List;
 
 public final class ReadingListContent implements s4.c_2 {
-    public final Account account;
+    public final GroupView account;
     public final T.W_2 dialogState;
     public final Context context;
     public final T.W_2 listState;
     public final SettlementData state;
 
-    public ReadingListContent(SettlementData settlementData, Account account, Context context, T.W_2 listState, T.W_2 dialogState) {
+    public ReadingListContent(SettlementData settlementData, GroupView account, Context context, T.W_2 listState, T.W_2 dialogState) {
         this.state = settlementData;
         this.account = account;
         this.context = context;
@@ -33,7 +33,7 @@ public final class ReadingListContent implements s4.c_2 {
         B.i_2 scope = (B.i_2) obj;
         t4.i_2.e(scope, "$this$LazyColumn");
         SettlementData settlementData = this.state;
-        Account account = this.account;
+        GroupView account = this.account;
         Context context = this.context;
         // The header is added first and always, even when there are no premises.
         ScreenLambda header = new ScreenLambda(context, account, settlementData, 1);
@@ -41,7 +41,7 @@ public final class ReadingListContent implements s4.c_2 {
         // The empty-list item is added only when premises is empty, and it still follows the
         // header.
         if (settlementData.premises.isEmpty()) {
-            B.i_2.c(scope, ReadingsScreenParts.emptyListItem);
+            B.i_2.c(scope, ComposableKeys.contentKeyLL);
         }
         FieldKeySelector holidayDetector = new FieldKeySelector(6);
         List<Premises> list = settlementData.premises;
@@ -54,7 +54,7 @@ public final class ReadingListContent implements s4.c_2 {
         // The local-only item appears only when hasServer() is false and at least one premises
         // exists.
         if (!account.hasServer() && !list.isEmpty()) {
-            B.i_2.c(scope, ReadingsScreenParts.localOnlyItem);
+            B.i_2.c(scope, ComposableKeys.contentKeyNN);
         }
         return f4.l_2.a;
     }

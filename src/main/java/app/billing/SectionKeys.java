@@ -6,6 +6,10 @@
  */
 package app.billing;
 
+/**
+ * titleLabel, descriptionLabel, noteLabel, startLabel, endLabel and dueDayLabel are the settings
+ * labels under the names the settings form reads, in the form's field order.
+ */
 public abstract class SectionKeys {
     public static final b0.a_2 previousMonthKey;
     public static final b0.a_2 nextMonthKey;
@@ -15,11 +19,17 @@ public abstract class SectionKeys {
     public static final b0.a_2 contentKeyUf;
     public static final b0.a_2 contentKeyUg;
     public static final b0.a_2 groupNameKey;
+    public static final b0.a_2 titleLabel;
     public static final b0.a_2 bankAccountKey;
+    public static final b0.a_2 descriptionLabel;
     public static final b0.a_2 payeeKey;
+    public static final b0.a_2 noteLabel;
     public static final b0.a_2 readingDayKey;
+    public static final b0.a_2 startLabel;
     public static final b0.a_2 paymentDayKey;
+    public static final b0.a_2 endLabel;
     public static final b0.a_2 remindDaysKey;
+    public static final b0.a_2 dueDayLabel;
     public static final b0.a_2 contentKeyUn;
     public static final b0.a_2 contentKeyUo;
     public static final b0.a_2 removeAccessKey;
@@ -53,16 +63,22 @@ public abstract class SectionKeys {
         // default branch.
         FormContentLambda groupNameLabel = FormContentLambda.groupNameLabel;
         groupNameKey = new b0.a_2(-988621675, groupNameLabel, false);
+        titleLabel = groupNameKey;
         FormContentLambda bankAccountLabel = FormContentLambda.bankAccountLabel;
         bankAccountKey = new b0.a_2(1068190668, bankAccountLabel, false);
+        descriptionLabel = bankAccountKey;
         FormContentLambda payeeLabel = FormContentLambda.payeeLabel;
         payeeKey = new b0.a_2(2075113357, payeeLabel, false);
+        noteLabel = payeeKey;
         FormContentLambda readingDayLabel = FormContentLambda.readingDayLabel;
         readingDayKey = new b0.a_2(483027833, readingDayLabel, false);
+        startLabel = readingDayKey;
         FormContentLambda paymentDayLabel = FormContentLambda.paymentDayLabel;
         paymentDayKey = new b0.a_2(-764880272, paymentDayLabel, false);
+        endLabel = paymentDayKey;
         FormContentLambda remindDaysLabel = FormContentLambda.remindDaysLabel;
         remindDaysKey = new b0.a_2(-1212931250, remindDaysLabel, false);
+        dueDayLabel = remindDaysKey;
         DialogContent contentUn = DialogContent.contentUn;
         // contentKeyUn and contentKeyUo wrap DialogContent fields placed between the settings
         // labels and the remove-access action.

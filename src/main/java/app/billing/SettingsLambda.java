@@ -5,7 +5,7 @@
  */
 package app.billing;
 
-import app.billing2.CommonViews;
+import app.billing2.SettlementScreens;
 
 public final class SettingsLambda implements s4.f_2 {
     public final int mode;
@@ -45,13 +45,13 @@ public final class SettingsLambda implements s4.f_2 {
                     if (group != null) {
                         SettlementData units = (SettlementData) this.second;
                         if (units != null) {
-                            CommonViews.groupSettingsSection((BillingRepository) this.third, group, units, (s4.c_2) this.fourth, ui, 0);
+                            SettlementScreens.showGroupDetails((BillingRepository) this.third, group, units, (s4.c_2) this.fourth, ui, 0);
                         }
                     }
                 }
                 return f4.l_2.a;
             }
-            // Every mode other than 0 expects a T.W_2 state holder, two FieldValue objects and a
+            // Every mode other than 0 expects a T.W_2 state holder, two MainInvoiceRecord objects and a
             // String.
             default: {
                 B.c_2 item = (B.c_2) obj;
@@ -66,14 +66,14 @@ public final class SettingsLambda implements s4.f_2 {
                     Object rememberedValue = ui.H();
                     if (rememberedValue == T.l_2.a) {
                         // Built once, when the marker value is seen. Later changes to the first
-                        // capture do not replace the stored StateAction, which uses code 8.
-                        rememberedValue = new StateAction((T.W_2) this.first, 8);
+                        // capture do not replace the stored DefaultValueProvider, which uses code 8.
+                        rememberedValue = new DefaultValueProvider((T.W_2) this.first, 8);
                         ui.b0(rememberedValue);
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
                     f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    CommonViews.card(clickable, b0.f_2.b(1186393565, new ScreenLambda((FieldValue) this.second, (FieldValue) this.third, (String) this.fourth), ui), ui, 48, 0);
+                    SettlementScreens.showScaffoldFrame(clickable, b0.f_2.b(1186393565, new ScreenLambda((MainInvoiceRecord) this.second, (MainInvoiceRecord) this.third, (String) this.fourth), ui), ui, 48, 0);
                 }
                 return f4.l_2.a;
             }

@@ -1,6 +1,7 @@
 /*
- * The comparator lambdas of list sorts, one class told apart by kind. Kind 6 orders group views by
- * their settings' name.
+ * The comparator lambdas of list sorts, one class told apart by kind. Kind 0 orders a premises'
+ * charges by month and kind 1 its payments by date, both newest first (the premises card lists);
+ * kind 6 orders group views by their settings' name.
  */
 package app.billing;
 
@@ -15,6 +16,13 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return ((GroupView) a).settings.name.compareTo(((GroupView) b).settings.name);
+        switch (kind) {
+            case 0:
+                return ((ReceivableStatus) b).receivable.month.compareTo(((ReceivableStatus) a).receivable.month);
+            case 1:
+                return ((Payment) b).date.compareTo(((Payment) a).date);
+            default:
+                return ((GroupView) a).settings.name.compareTo(((GroupView) b).settings.name);
+        }
     }
 }

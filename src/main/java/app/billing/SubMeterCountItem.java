@@ -1,6 +1,6 @@
 /*
  * Renders one list header that reports how many sub-meter readings were entered out of all
- * sub-meters. The total is counted over the premises in meters.previousMonthKey whose isSubMeter
+ * sub-meters. The total is counted over the premises in meters.premises whose isSubMeter
  * flag is set.
  */
 package app.billing;
@@ -15,9 +15,9 @@ import app.billing2.BillingFormat;
 
 public final class SubMeterCountItem implements s4.f_2 {
 	public final int enteredCount;
-	public final SectionKeys meters;
+	public final SettlementData meters;
 
-	public SubMeterCountItem(int enteredCount, SectionKeys meters) {
+	public SubMeterCountItem(int enteredCount, SettlementData meters) {
 		this.enteredCount = enteredCount;
 		this.meters = meters;
 	}
@@ -31,7 +31,7 @@ public final class SubMeterCountItem implements s4.f_2 {
 		// The body runs unless flags & 17 equals 16 and composer.y() returns true. In that case
 		// only composer.M() is called.
 		if ((flags & 17) != 16 || !composer.y()) {
-			List<Premises> premisesList = this.meters.previousMonthKey;
+			List<Premises> premisesList = this.meters.premises;
 			int subMeterCount = 0;
 			for (Premises premises : premisesList) {
 				if (premises.isSubMeter) {
