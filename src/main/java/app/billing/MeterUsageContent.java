@@ -5,7 +5,9 @@
  * The constructor supplies fixed values plus the observable holders readingState, priceState,
  * errorState and readingsHistory, which g reads on each pass. The field callback and the chip
  * callbacks are built around readingState and priceState. Each callback is cached in the
- * composer's slots and rebuilt only when the values it captures change.
+ * composer's slots and rebuilt only when the values it captures change. The chips are the photo
+ * recognition's suggestions, number strings such as "12345.6". The 10-argument constructor makes
+ * the class the manager's readings panel instead (h, LazyColumn content).
  */
 package app.billing;
 
@@ -18,13 +20,15 @@ import Q.W1_2;
 import android.net.Uri;
 
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.billing2.BillingFormat;
 import app.billing2.c6;
+import selectors.FieldKeySelector;
 
-public final class MeterUsageContent implements s4.e_2 {
+public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 	public final double previousReading;
 	public final String unit;
 	public final Double currentReading;
@@ -34,6 +38,16 @@ public final class MeterUsageContent implements s4.e_2 {
 	public final T.W_2 priceState;
 	public final T.W_2 errorState;
 	public final T.W_2 readingsHistory;
+	/** The readings panel's inputs (10-argument form); null in the reading-dialog form. */
+	public SettlementData data;
+	public BillingRepository repository;
+	public T.W_2 invoiceDialogState;
+	public MainInvoiceRecord current;
+	public MainInvoiceRecord previous;
+	public GroupView group;
+	public s4.c_2 onMessage;
+	public String month;
+	public T.W_2 openPremisesState;
 
 	public MeterUsageContent(double previousReading, String unit, Double currentReading, Uri photoUri, e.e_2 photoPicker, T.W_2 readingState, T.W_2 priceState, T.W_2 errorState, T.W_2 readingsHistory) {
 		this.previousReading = previousReading;
@@ -45,6 +59,57 @@ public final class MeterUsageContent implements s4.e_2 {
 		this.priceState = priceState;
 		this.errorState = errorState;
 		this.readingsHistory = readingsHistory;
+	}
+
+	/**
+	 * The manager's readings panel for month (LazyColumn content, see h): current and previous are
+	 * the month's and the latest earlier main-meter records, unit the utility's unit.
+	 */
+	public MeterUsageContent(SettlementData data, BillingRepository repository, T.W_2 invoiceDialogState, MainInvoiceRecord current, MainInvoiceRecord previous, String unit, GroupView group, s4.c_2 onMessage, String month, T.W_2 openPremisesState) {
+		this(0.0d, unit, null, null, null, null, null, null, null);
+		this.data = data;
+		this.repository = repository;
+		this.invoiceDialogState = invoiceDialogState;
+		this.current = current;
+		this.previous = previous;
+		this.group = group;
+		this.onMessage = onMessage;
+		this.month = month;
+		this.openPremisesState = openPremisesState;
+	}
+
+	/**
+	 * Fills the readings panel: the main-meter card (a click opens the invoice dialog), the member
+	 * readings waiting for approval when there are any, "Podliczniki — wpisane X z Y" and one row
+	 * per active premises with its reading of the month (a click opens its reading dialog).
+	 */
+	@Override
+	public final Object h(Object obj) {
+		B.i_2 scope = (B.i_2) obj;
+		t4.i_2.e(scope, "$this$LazyColumn");
+		B.i_2.c(scope, new b0.a_2(-1216496371, new SettingsLambda(this.invoiceDialogState, this.current, this.previous, this.unit, 1), true));
+		if (!this.data.getPendingReadings().isEmpty()) {
+			B.i_2.c(scope, new b0.a_2(1339454350, new PendingReadingsContent(this.data, this.unit, this.repository, this.group, this.onMessage, 1), true));
+		}
+		ArrayList meters = new ArrayList();
+		int entered = 0;
+		for (Object element : this.data.premises) {
+			Premises premises = (Premises) element;
+			if (premises.isSubMeter) {
+				meters.add(premises);
+				for (Object r : this.data.readings) {
+					Reading reading = (Reading) r;
+					if (t4.i_2.a(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
+						entered++;
+						break;
+					}
+				}
+			}
+		}
+		B.i_2.c(scope, new b0.a_2(-1932562018, new SubMeterCountItem(entered, this.data), true));
+		scope.d(meters.size(), new SwitchFunction(new FieldKeySelector(6), 3, meters), new ItemAccessor(0, meters),
+				new b0.a_2(-632812321, new MemberRowContent(meters, this.data, this.month, this.openPremisesState, this.unit), true));
+		return f4.l_2.a;
 	}
 
 	@Override
