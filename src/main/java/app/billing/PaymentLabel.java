@@ -1,6 +1,6 @@
 /*
  * Draws one piece of a payment's text. Kind 0 shows the formatted amount, and any other kind shows
- * the unit, the payment method and an optional description joined by " · ".
+ * the date, the payment method and an optional description joined by " · ".
  */
 package app.billing;
 
@@ -37,7 +37,7 @@ public final class PaymentLabel implements s4.e_2 {
                     composer.M();
                 } else {
                     Payment platnosc = this.item;
-                    String okres = platnosc.unit;
+                    String okres = platnosc.date;
                     // Only a method that t4.i_2.a matches with "gotowka" gets the cash label;
                     // every other value falls to the transfer label.
                     String methodLabel = t4.i_2.a(platnosc.method, "gotowka") ? BillingFormat.localized("gotówka", "cash") : BillingFormat.localized("przelew", "transfer");
