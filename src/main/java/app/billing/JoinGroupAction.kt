@@ -7,6 +7,8 @@ package app.billing
 import app.billing2.BillingFormat
 import b5.ApiException
 import T.W_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Join group action.
@@ -14,10 +16,17 @@ import T.W_2
 class JoinGroupAction(
     private val context: BillingRepository,
     private val groupState: W_2<String>,
-    private val notifier: (String) -> Unit,
-    private val onJoined: () -> Unit,
+    private val notifier: (String) -> Any?,
+    private val onJoined: () -> Any?,
     private val joinedFlag: W_2<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java (SubmitAction) builds it with a trailing continuation, as for a coroutine lambda, and
+    // launches it; launch supplies the continuation it runs with.
+    constructor(context: BillingRepository, groupState: W_2<String>, notifier: (String) -> Any?, onJoined: () -> Any?, joinedFlag: W_2<Boolean>, completion: Continuation<*>?) :
+        this(context, groupState, notifier, onJoined, joinedFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Join group from given code.
     suspend operator fun invoke() {
         runCatching {

@@ -5,6 +5,8 @@
 package app.billing
 
 import app.billing2.BillingFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a reading to the manager, or reports that it was saved for later.
@@ -12,8 +14,14 @@ import app.billing2.BillingFormat
 class ReadReceiptAction(
     private val context: BillingRepository,
     private val messageId: String,
-    private val notifier: (String) -> Unit
-) {
+    private val notifier: (String) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    // Java (ApproveReadingAction) builds it with a trailing continuation and launches it.
+    constructor(context: BillingRepository, messageId: String, notifier: (String) -> Any?, completion: Continuation<*>?) :
+        this(context, messageId, notifier)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Send the reading and report the outcome.
     suspend operator fun invoke() {
         runCatching {

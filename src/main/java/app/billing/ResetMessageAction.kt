@@ -5,15 +5,23 @@
 package app.billing
 
 import b5.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Leaves the group and reports a failure.
  */
 class ResetMessageAction(
     private val context: BillingRepository,
-    private val message: MessageKey,
-    private val callback: (String) -> Unit
-) {
+    private val message: GroupView,
+    private val callback: (String) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    // Java (ActionLauncher) builds it with a trailing continuation and launches it.
+    constructor(context: BillingRepository, message: GroupView, callback: (String) -> Any?, completion: Continuation<*>?) :
+        this(context, message, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Leave the group; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {

@@ -6,16 +6,24 @@ package app.billing
 
 import e5.Slot
 import b5.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Removes the member at the given slot and reports a failure.
  */
 class SendMessageAction(
     private val context: BillingRepository,
-    private val message: MessageKey,
+    private val message: GroupView,
     private val options: Slot,
-    private val callback: (String) -> Unit
-) {
+    private val callback: (String) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    // Java (ActionRunner2) builds it with a trailing continuation and launches it.
+    constructor(context: BillingRepository, message: GroupView, options: Slot, callback: (String) -> Any?, completion: Continuation<*>?) :
+        this(context, message, options, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Run the removal; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {

@@ -38,6 +38,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,6 +53,11 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.core.content.edit
 import app.billing.BillingRepository
+import app.billing.GroupScreenContent
+import app.billing.MeterUsageContent
+import app.billing.createInvite
+import app.billing.deleteGroup
+import app.ui.BillingFormContent
 import app.billing.GroupSettings
 import app.billing.copy
 import app.billing.GroupView
@@ -120,7 +126,7 @@ fun showEntryDialog(
         dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = { Text(tytul) },
         text = {
-            EntryFieldsContent(value, unit, amount, photoUri, pickerLauncher, amountState, readingState, photoPicker, suggestions)
+            MeterUsageContent(value, unit, amount, photoUri, e.e_2.of(pickerLauncher), T.d0_2(amountState), T.d0_2(readingState), T.d0_2(photoPicker), T.d0_2(suggestions)).g(T.p_2.of(currentComposer), 0)
         }
     )
 }
@@ -143,8 +149,8 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
     val commissionType = remember { mutableStateOf(g.commissionType) }
     val commission = remember { mutableStateOf(if (g.commission > 0.0) BillingFormat.formatNumber(g.commission, 2) else "") }
     // Days are edited as plain text. On save, text that is not an integer falls back to the
-    // previous value, so "abc" as paymentDay keeps g.paymentDay. Numbers are not range-checked
-    // here.
+    // previous value, so "abc" as paymentDay keeps g.paymentDay. As in ReadingFormSubmit, the days
+    // are kept to 1-28 and the reminder days to 0-30, so every month has the payment day.
     val paymentDay = remember { mutableStateOf(g.paymentDay.toString()) }
     val readingDay = remember { mutableStateOf(g.readingDay.toString()) }
     val reminderDays = remember { mutableStateOf(g.reminderDays.toString()) }
@@ -165,9 +171,9 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
                         difference = difference.value,
                         commissionType = commissionType.value,
                         commission = BillingFormat.parseDouble(commission.value) ?: 0.0,
-                        readingDay = readingDay.value.toIntOrNull() ?: g.readingDay,
-                        paymentDay = paymentDay.value.toIntOrNull() ?: g.paymentDay,
-                        reminderDays = reminderDays.value.toIntOrNull() ?: g.reminderDays
+                        readingDay = (readingDay.value.toIntOrNull() ?: g.readingDay).coerceIn(1, 28),
+                        paymentDay = (paymentDay.value.toIntOrNull() ?: g.paymentDay).coerceIn(1, 28),
+                        reminderDays = (reminderDays.value.toIntOrNull() ?: g.reminderDays).coerceIn(0, 30)
                     )
                 )
             }) { Text(BillingFormat.localized("Zapisz", "Save")) }
@@ -177,7 +183,7 @@ fun showDetailsDialog(group: GroupSettings?, onZamknij: () -> Unit, onZapisz: (G
             Text(if (group == null) BillingFormat.localized("Nowa grupa", "New group") else BillingFormat.localized("Dane rozliczeń grupy", "Group settlement data"))
         },
         text = {
-            DetailsFieldsContent(name, utility, priceMode, price, difference, commissionType, commission, account, recipient, readingDay, paymentDay, reminderDays)
+            BillingFormContent(T.d0_2(name), T.d0_2(utility), T.d0_2(priceMode), T.d0_2(price), T.d0_2(difference), T.d0_2(commissionType), T.d0_2(commission), T.d0_2(account), T.d0_2(recipient), T.d0_2(readingDay), T.d0_2(paymentDay), T.d0_2(reminderDays)).g(T.p_2.of(currentComposer), 0)
         }
     )
 }
@@ -271,12 +277,12 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
     val invitation = remember { mutableStateOf(false) }
     // Collecting the sync state makes this screen recompose whenever the repository's sync state
     // changes.
-    val syncState = sg.sync.state.collectAsState()
+    val syncState = sg.recordStore.lastSync().collectAsState()
     val settings = g.settings
     val name = settings.name
     Text(BillingFormat.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
     showScaffoldFrame {
-        GroupDetailsContent(g, d, sg, scope, kom, editing, invitation, syncState, removing)
+        GroupScreenContent(g, d, sg, H4.d_2.of(scope), { kom(it as String) }, T.d0_2(editing), T.d0_2(invitation), T.d0_2(syncState), T.d0_2(removing)).e(A.B_2.a, T.p_2.of(currentComposer), 0)
     }
     // Save writes the settings through updateSettings and then closes the dialog. Cancel only
     // closes it.
