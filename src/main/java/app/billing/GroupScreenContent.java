@@ -86,7 +86,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 // checked here, so a StateAction already stored is kept as it is.
                 Object editValue = ui.H();
                 if (editValue == empty) {
-                    editValue = new StateAction(this.editDialogState, 17);
+                    editValue = new DefaultValueProvider(this.editDialogState, 17);
                     ui.b0(editValue);
                 }
                 s4.a_2 onEditClick = (s4.a_2) editValue;
@@ -101,7 +101,7 @@ public final class GroupScreenContent implements s4.f_2 {
             W1_2.g(null, 0.0F, 0L, ui, 0);
             // Sign-in is checked before the shared flag, so a signed-out user gets the prompt even
             // for a group that is already shared.
-            if (!this.session.recordStore.isSignedIn()) {
+            if (!this.session.recordStore.hasAuthToken()) {
                 ui.R(-1286843390);
                 H2_2.b(BillingFormat.localized("Zaloguj si\u0119 do konta Corvia (wy\u017cej), aby udost\u0119pni\u0107 grup\u0119 \u2014 u\u017cytkownicy zobacz\u0105 swoje rachunki i prze\u015bl\u0105 odczyty, a Ty mo\u017cesz pracowa\u0107 na kilku telefonach.", "Sign in to your Corvia account to share the group with members and use several phones."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
                 ui.p(false);
@@ -119,7 +119,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 invalid = ui.h(this.group) | invalid | ui.f(this.composer);
                 Object shareValue = ui.H();
                 if (invalid || shareValue == empty) {
-                    shareValue = new ShareGroupAction(this.navigator, this.sharingState, this.session, this.group, this.composer, 0);
+                    shareValue = new ActionLauncher(this.navigator, this.sharingState, this.session, this.group, this.composer, 0);
                     ui.b0(shareValue);
                 }
                 s4.a_2 onShareClick = (s4.a_2) shareValue;
@@ -217,7 +217,7 @@ public final class GroupScreenContent implements s4.f_2 {
                             }
                             s4.a_2 onRemoveClick = (s4.a_2) removeValue;
                             ui.p(false);
-                            W1_2.h(onRemoveClick, null, false, null, null, GroupButtonContents.removeMemberButton, ui, 196608);
+                            W1_2.h(onRemoveClick, null, false, null, null, SectionKeys.removeAccessKey, ui, 196608);
                         }
                         ui.p(false);
                         ui.p(true);
@@ -228,7 +228,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 // triggers a new StateAction on sharedDialogState with code 18.
                 Object sharingValue = K1.a_2.c(ui, false, -1286776427);
                 if (sharingValue == empty) {
-                    sharingValue = new StateAction(this.sharedDialogState, 18);
+                    sharingValue = new DefaultValueProvider(this.sharedDialogState, 18);
                     ui.b0(sharingValue);
                 }
                 s4.a_2 onSharingClick = (s4.a_2) sharingValue;

@@ -12,19 +12,19 @@ import app.ui.SubmitAction;
 
 public final class SubmitButtonContent implements s4.e_2 {
     public final int kind;
-    public final GroupContext viewModel;
+    public final BillingRepository viewModel;
     public final s4.c_2 onSubmit;
     public final T.W_2 isLoading;
     /**
      * details, formState and result hold different types per kind, as the casts in g show. Kind 0
-     * stores onDone, an H4.d_2 scope and a text state; kind 1 stores GroupSettings, MessageKey and
+     * stores onDone, an H4.d_2 scope and a text state; kind 1 stores GroupSettings, GroupView and
      * SettlementResult. A value of the wrong type fails with ClassCastException.
      */
     public final Object details;
     public final Object formState;
     public final Object result;
 
-    public SubmitButtonContent(GroupContext rozliczenieViewModel, H4.d_2 scope, s4.c_2 onSubmit, s4.a_2 onDone, T.W_2 isLoading, T.W_2 textState) {
+    public SubmitButtonContent(BillingRepository rozliczenieViewModel, H4.d_2 scope, s4.c_2 onSubmit, s4.a_2 onDone, T.W_2 isLoading, T.W_2 textState) {
         this.kind = 0;
         this.viewModel = rozliczenieViewModel;
         this.formState = scope;
@@ -34,7 +34,7 @@ public final class SubmitButtonContent implements s4.e_2 {
         this.result = textState;
     }
 
-    public SubmitButtonContent(GroupContext rozliczenieViewModel, MessageKey wiadomoscViewModel, GroupSettings details, SettlementResult result, s4.c_2 onSubmit, T.W_2 isLoading) {
+    public SubmitButtonContent(BillingRepository rozliczenieViewModel, GroupView wiadomoscViewModel, GroupSettings details, SettlementResult result, s4.c_2 onSubmit, T.W_2 isLoading) {
         this.kind = 1;
         this.viewModel = rozliczenieViewModel;
         this.formState = wiadomoscViewModel;
@@ -54,9 +54,9 @@ public final class SubmitButtonContent implements s4.e_2 {
                 } else {
                     // Unboxing throws NullPointerException if the loading state holds null.
                     boolean loading = (Boolean) this.isLoading.getValue();
-                    GroupContext rozliczenieViewModel = this.viewModel;
+                    BillingRepository rozliczenieViewModel = this.viewModel;
                     // Enabled only when idle, the text has at least 8 characters and the view model is ready
-                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && rozliczenieViewModel.state.isReady();
+                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && rozliczenieViewModel.recordStore.hasAuthToken();
                     composer.R(1084938685);
                     H4.d_2 scope = (H4.d_2) this.formState;
                     // Only the scope, view model, onSubmit and onDone are checked. The loading and
@@ -71,7 +71,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.p(false);
                     // With loading false, a 7-character text leaves the button disabled. At 8
-                    // characters it is enabled, provided state.isReady() is also true.
+                    // characters it is enabled, provided the account is signed in.
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormLabels.submitButtonLabel, composer, 805306368, 506);
                 }
                 return f4.l_2.a;
@@ -82,7 +82,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     composer.M();
                 } else {
                     composer.R(1482699673);
-                    boolean modelsChanged = composer.h(this.viewModel) | composer.h((MessageKey) this.formState);
+                    boolean modelsChanged = composer.h(this.viewModel) | composer.h((GroupView) this.formState);
                     GroupSettings details = (GroupSettings) this.details;
                     boolean detailsChanged = modelsChanged | composer.f(details);
                     SettlementResult result = (SettlementResult) this.result;
@@ -94,7 +94,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                         // The kind 1 action receives the view model, message key, settings,
                         // result, callback and loading state, with 3 as its last argument where
                         // kind 0 passes 2.
-                        cached = new SubmitAction(this.viewModel, (MessageKey) this.formState, details, result, this.onSubmit, this.isLoading, 3);
+                        cached = new SubmitAction(this.viewModel, (GroupView) this.formState, details, result, this.onSubmit, this.isLoading, 3);
                         composer.b0(cached);
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
