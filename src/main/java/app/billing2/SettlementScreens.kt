@@ -18,6 +18,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -261,7 +262,7 @@ fun showSectionHeader(text: String, color: Color) =
 
 /** Karta na całą szerokość z treścią ułożoną w kolumnie. */
 @Composable
-fun showScaffoldFrame(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+fun showScaffoldFrame(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     ElevatedCard(modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) { content() }
     }
