@@ -21,11 +21,10 @@ import app.billing2.showDetailsDialog
 import app.billing2.showSectionHeader
 import app.billing2.statusColor
 import app.billing2.statusLabel
-import app.main.AppInfo
+import app.common.AppInfo
 import app.main.TextSupplier
-import app.ui.DismissLambda
 import app.ui.MainScaffold
-import app.ui.ScopeLambda
+import app.ui.LaunchWithTextAction
 import app.ui.ScreenHost
 import app.ui.StateSetter
 import app.ui.TabItem
@@ -131,7 +130,7 @@ class ScreenLambda(
         val showMessageChanged = ((changed and 0xe) == 4 || (changed and 8) != 0 && composer.h(host)) or scopeChanged
         var showMessageValue = composer.H()
         if (showMessageChanged || showMessageValue === empty) {
-            showMessageValue = ScopeLambda(coroutineScope, host, 1)
+            showMessageValue = LaunchWithTextAction(coroutineScope, host, 1)
             composer.b0(showMessageValue)
         }
         val showMessage = showMessageValue as Function1<*, *>
@@ -159,11 +158,11 @@ class ScreenLambda(
         composer.p(false)
 
         // Falls back to the first key when the stored selection is not in the list.
-        var key = keys.firstOrNull { (it as MessageKey).id == store.groupState.value as String? } as MessageKey?
+        var key = keys.firstOrNull { (it as GroupView).id == store.groupState.value as String? } as GroupView?
         if (key == null) {
             // If the key list is empty as well, key stays null. This yields the single Start tab,
             // a null summary, and the AppInfo title.
-            key = keys.firstOrNull() as MessageKey?
+            key = keys.firstOrNull() as GroupView?
         }
 
         val currentRecords = recordsState.value as Map<*, *>
@@ -182,14 +181,14 @@ class ScreenLambda(
             }
             composer.b0(summaryValue)
         }
-        val summary = summaryValue as UsageSummary?
+        val summary = summaryValue as SettlementData?
         composer.p(false)
 
         val effectId = key?.id
-        val effectFlag = key?.isOwner()
+        val effectFlag = key?.hasServer()
         composer.R(-2132729978)
         // The selection effect is rebuilt when key or store are reported changed. The key id and
-        // its isOwner() result are also passed to T.d_2.e next to it. For example, switching from
+        // its hasServer() result are also passed to T.d_2.e next to it. For example, switching from
         // key "a" to key "b" changes both effectId and the effect object.
         val effectChanged = composer.h(key) or composer.h(store)
         var effectValue = composer.H()
@@ -500,13 +499,13 @@ class ScreenLambda(
         composer.p(false)
 
         composer.R(-2132689856)
-        // The title is the settings label on the settings tab. Otherwise it is the key's profile
+        // The title is the settings label on the settings tab. Otherwise it is the key's group
         // name, unless that name is null or blank, and then the AppInfo title from previous.
         // Example: a name of "  " is blank, so the AppInfo title is shown.
         val title = if (selectedId == "ustawienia") {
             x3.D_2.a(2131558594, composer)
         } else if (key != null) {
-            key.profile.name?.takeIf { !it.isBlank() } ?: (context.previous as AppInfo).title
+            key.settings.name?.takeIf { !it.isBlank() } ?: (context.previous as AppInfo).title
         } else {
             (context.previous as AppInfo).title
         }
@@ -534,7 +533,7 @@ class ScreenLambda(
         )
         val content = b0.f_2.b(
             2031905571,
-            TabContent(selectedId, host, store, key, summary, selectedTab, showMessage, createDialogVisible, manageDialogVisible),
+            GroupTabContentLambda(selectedId, host, store, key, summary, selectedTab, showMessage, createDialogVisible, manageDialogVisible),
             composer,
         )
         // The scaffold gets selectedId rather than the raw stored value, so the id it receives
@@ -548,7 +547,7 @@ class ScreenLambda(
             composer.R(-2132608384)
             var dismissValue = composer.H()
             if (dismissValue === empty) {
-                dismissValue = DismissLambda(createDialogVisible, 15)
+                dismissValue = DefaultValueProvider(createDialogVisible, 15)
                 composer.b0(dismissValue)
             }
             val dismiss = dismissValue as Function0<*>
@@ -560,7 +559,7 @@ class ScreenLambda(
             val resultChanged = composer.h(store) or composer.f(selectedTab)
             var resultValue = composer.H()
             if (resultChanged || resultValue === empty) {
-                resultValue = DialogResultHandler(store, createDialogVisible, selectedTab)
+                resultValue = GroupClickHandler(store, createDialogVisible, selectedTab)
                 composer.b0(resultValue)
             }
             val onResult = resultValue as Function1<*, *>
@@ -577,7 +576,7 @@ class ScreenLambda(
             composer.R(-2132604064)
             var dismissValue = composer.H()
             if (dismissValue === empty) {
-                dismissValue = DismissLambda(manageDialogVisible, 16)
+                dismissValue = DefaultValueProvider(manageDialogVisible, 16)
                 composer.b0(dismissValue)
             }
             val dismiss = dismissValue as Function0<*>
@@ -590,9 +589,9 @@ class ScreenLambda(
 
     /**
      * Renders two buttons inside a container built from the arrangement A.m_2.g(8). The first runs
-     * LaunchWithTextAction mode 0 and the second mode 1, labelled ActionLabels.primary and
-     * ActionLabels.secondary. state must be a Context, label a MessageKey, and previous a
-     * UsageSummary.
+     * ReportExportAction mode 0 and the second mode 1, labelled ComposableKeys.contentKeyJJ and
+     * ComposableKeys.contentKeyKK. state must be a Context, label a GroupView, and previous a
+     * SettlementData.
      */
     private fun showActionButtons(
         p0: Any?,
@@ -639,32 +638,32 @@ class ScreenLambda(
         composer.R(401370684)
         val appContext = context.state as Context
         val contextChanged = composer.h(appContext)
-        val key = context.label as MessageKey
+        val key = context.label as GroupView
         val keyChanged = contextChanged or composer.h(key)
-        val summary = context.previous as UsageSummary
+        val summary = context.previous as SettlementData
         val firstChanged = keyChanged or composer.h(summary)
         var firstActionValue = composer.H()
         val empty = T.l_2.a
         if (firstChanged || firstActionValue === empty) {
             // Both actions take the same three inputs and differ only in the last argument, 0 or
             // 1. Each is rebuilt when any of the context, key or summary is reported changed.
-            firstActionValue = LaunchWithTextAction(appContext, key, summary, 0)
+            firstActionValue = ReportExportAction(appContext, key, summary, 0)
             composer.b0(firstActionValue)
         }
         val firstAction = firstActionValue as Function0<*>
         composer.p(false)
-        W1_2.i(firstAction, null, false, null, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510)
+        W1_2.i(firstAction, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyJJ, composer, 805306368, 510)
 
         composer.R(401380511)
         val secondChanged = composer.h(appContext) or composer.h(key) or composer.h(summary)
         var secondActionValue = composer.H()
         if (secondChanged || secondActionValue === empty) {
-            secondActionValue = LaunchWithTextAction(appContext, key, summary, 1)
+            secondActionValue = ReportExportAction(appContext, key, summary, 1)
             composer.b0(secondActionValue)
         }
         val secondAction = secondActionValue as Function0<*>
         composer.p(false)
-        W1_2.i(secondAction, null, false, null, null, null, null, null, null, ActionLabels.secondary, composer, 805306368, 510)
+        W1_2.i(secondAction, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyKK, composer, 805306368, 510)
         // Pairs with the V call above. Each V in this class is matched by one p(true) after its
         // children, and the nesting in the later methods depends on that order.
         composer.p(true)
@@ -937,7 +936,7 @@ class ScreenLambda(
         )
         composer.p(true)
 
-        val padding = BillingDimens.rowPadding
+        val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded meter.
         if ((context.previous as T.W_2<*>).value as String? == meterInfo.id) {
             // items is cast to ArrayList<Item>, so a differently typed collection fails here.
@@ -986,7 +985,7 @@ class ScreenLambda(
     /**
      * Renders one settlement. A row holds a column with the period title and a readings line, plus
      * a second column with the amount and a status badge. The line items follow when this
-     * settlement is the expanded one. state must be ReadingDetails, label a GroupSettings, and
+     * settlement is the expanded one. state must be ReceivableStatus, label a GroupSettings, and
      * previous a T.W_2.
      */
     private fun showReadingDetails(
@@ -1046,15 +1045,15 @@ class ScreenLambda(
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
-        val details = state as ReadingDetails
+        val details = state as ReceivableStatus
         // Only the first character of the period label is upper-cased. Example: a label beginning
         // with "m" starts with "M", and the rest is kept as is.
-        val period = BillingFormat.formatMonth(details.settlement.period).replaceFirstChar { it.uppercase() }
+        val period = BillingFormat.formatMonth(details.receivable.period).replaceFirstChar { it.uppercase() }
         H2_2.b(
             period, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
-        val settlement = details.settlement
+        val settlement = details.receivable
         val startText = BillingFormat.formatNumber(settlement.startReading, 3)
         val endText = BillingFormat.formatNumber(settlement.endReading, 3)
         val usage = settlement.usage
@@ -1112,7 +1111,7 @@ class ScreenLambda(
         composer.p(true)
         composer.p(true)
 
-        val padding = BillingDimens.rowPadding
+        val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded settlement.
         if ((previous as T.W_2<*>).value as String? == settlement.id) {
             // Items are iterated as Iterable, and each is cast to Item. The expanded check

@@ -1,0 +1,22 @@
+/*
+ * Runs when the main screen's selected group (or whether it is shared) changes: a group that has a
+ * server entry is synchronised with the groups server, so its change log is up to date when shown.
+ */
+package app.billing
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class SelectionEffect(
+    private val key: GroupView?,
+    private val store: BillingRepository,
+) : suspend (CoroutineScope) -> Unit {
+    // ScreenLambda builds it with a trailing continuation, as a coroutine lambda for LaunchedEffect.
+    constructor(key: GroupView?, store: BillingRepository, completion: Continuation<*>?) : this(key, store)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (key == null || !key.hasServer()) return
+        // A failed sync (no connection, server error) keeps the local changes for the next one.
+        runCatching { store.recordStore.syncGroup(key.id) }
+    }
+}
