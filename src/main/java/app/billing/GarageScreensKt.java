@@ -33,10 +33,10 @@ import app.billing2.UtilityBillCalculator;
 import ui.ActionLambda;
 import app.ui.AuthStateUpdater;
 import app.ui.ComposableSlots;
-import ui.ComposeLambda;
+import app.ui.ComposeLambda;
 import ui.DeleteConfirmLambda;
 import ui.ReadingFieldsLambda;
-import ui.StateLambda;
+import app.ui.StateLambda;
 import ui.SummaryTableLambda;
 import ui.TitleLambda;
 import ui.TransferUpdate;
@@ -167,18 +167,18 @@ public abstract class GarageScreensKt {
                     b0.f_2.b(-999120220, new ReadingFieldsLambda(previousSigned, g, readingState, amountState, noteState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, flags >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // composer.s() may return null. When it does not, its d field gets a TransferItemRestart
+        // composer.s() may return null. When it does not, its d field gets a TextFieldInvoker
         // holding every argument and the incoming changed value, not the computed flags; the other
         // methods repeat this step.
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransferItemRestart(g, record, previousSigned, month, onDismiss, onSave, changed);
+            scope.d = new TextFieldInvoker(g, record, previousSigned, month, onDismiss, onSave, changed);
         }
     }
 
     /**
      * Dialog built on four holders: two empty text fields, a mode text starting at "rowno", and a
-     * selection starting at g4.v_2.l. editable and meterReadings go to ReadingFormContent and the
+     * selection starting at g4.v_2.l. editable and meterReadings go to LocalsSelectionContent and the
      * title lambda, and onDone gets all four holders through SummaryRowLambda variant 0. Slots: 0
      * editable, 1 meterReadings, 2 onDismiss, 3 onDone.
      */
@@ -233,17 +233,17 @@ public abstract class GarageScreensKt {
             }
             T.W_2 selectionState = (T.W_2) rememberedSelection;
             composer.p(false);
-            // flags >> 6 & 0xe moves onDismiss from slot 2 to slot 0 for W1_2.a. ReminderLambda
+            // flags >> 6 & 0xe moves onDismiss from slot 2 to slot 0 for W1_2.a. ChargeLabels
             // receives editable with variant 0, so the title slot gets the flag as well as the
             // form.
             W1_2.a(onDismiss, b0.f_2.b(-434276364, new SummaryRowLambda(onDone, fromState, toState, modeState, selectionState, 0), composer), null,
-                    b0.f_2.b(-1472860938, new ActionLambda(onDismiss, 5), composer), null, b0.f_2.b(1783521784, new ReminderLambda(0, editable), composer),
-                    b0.f_2.b(1264229497, new ReadingFormContent(editable, meterReadings, fromState, toState, modeState, selectionState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    b0.f_2.b(-1472860938, new ActionLambda(onDismiss, 5), composer), null, b0.f_2.b(1783521784, new ChargeLabels(0, editable), composer),
+                    b0.f_2.b(1264229497, new LocalsSelectionContent(editable, meterReadings, fromState, toState, modeState, selectionState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReadingsTableRestart(editable, meterReadings, onDismiss, onDone, changed);
+            scope.d = new ReadingFormContent(editable, meterReadings, onDismiss, onDone, changed);
         }
     }
 
@@ -294,9 +294,11 @@ public abstract class GarageScreensKt {
                 composer.b0(remembered);
             }
             T.W_2 nameState = (T.W_2) remembered;
+            // The second holder is the "Aktywny" flag (a Boolean): the body shows it as a checkbox and
+            // SaveUnitAction saves it as the premises' active field.
             Object rememberedLocation = K1.a_2.c(composer, false, 685451706);
             if (rememberedLocation == empty) {
-                rememberedLocation = T.d_2.J(premises.location, policy);
+                rememberedLocation = T.d_2.J(premises.active, policy);
                 composer.b0(rememberedLocation);
             }
             T.W_2 locationState = (T.W_2) rememberedLocation;
@@ -340,7 +342,7 @@ public abstract class GarageScreensKt {
             T.W_2 meterState = (T.W_2) rememberedMeter;
             Object rememberedDescription = K1.a_2.c(composer, false, 685464058);
             if (rememberedDescription == empty) {
-                rememberedDescription = T.d_2.J(premises.description, policy);
+                rememberedDescription = T.d_2.J(premises.installDate, policy);
                 composer.b0(rememberedDescription);
             }
             T.W_2 descriptionState = (T.W_2) rememberedDescription;
@@ -607,7 +609,7 @@ public abstract class GarageScreensKt {
                 boolean saveChanged = composer.h(sg) | composer.h(g);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new GroupLambda(sg, g, addingState, editedState);
+                    rememberedSave = new NotificationPermissionHandler(sg, g, addingState, editedState);
                     composer.b0(rememberedSave);
                 }
                 s4.c_2 onSave = (s4.c_2) rememberedSave;
@@ -624,7 +626,7 @@ public abstract class GarageScreensKt {
                 composer.R(-561691149);
                 Object rememberedClose = composer.H();
                 if (rememberedClose == empty) {
-                    rememberedClose = new NotifyLambda(detailsState, 0);
+                    rememberedClose = new DefaultValueProvider(detailsState, 0);
                     composer.b0(rememberedClose);
                 }
                 s4.a_2 onClose = (s4.a_2) rememberedClose;
@@ -789,12 +791,12 @@ public abstract class GarageScreensKt {
                 s4.a_2 onClose = (s4.a_2) rememberedClose;
                 composer.p(false);
                 composer.R(-710038259);
-                // ReadingDetailsLambda gets openPremisesState and is rebuilt whenever the
+                // ApproveAction gets openPremisesState and is rebuilt whenever the
                 // repository, group, opened premises or month reports a change.
                 boolean saveChanged = composer.h(sg) | composer.h(g) | composer.f(opened) | composer.f(month);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new ReadingDetailsLambda(sg, g, opened, month, openPremisesState);
+                    rememberedSave = new ApproveAction(sg, g, opened, month, openPremisesState);
                     composer.b0(rememberedSave);
                 }
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
@@ -817,8 +819,8 @@ public abstract class GarageScreensKt {
                 boolean saveChanged = composer.h(sg) | composer.h(g) | composer.f(month);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    // ReadingSaveLambda gets invoiceDialogState besides sg, g and month.
-                    rememberedSave = new ReadingSaveLambda(sg, g, month, invoiceDialogState);
+                    // AddEntryAction gets invoiceDialogState besides sg, g and month.
+                    rememberedSave = new AddEntryAction(sg, g, month, invoiceDialogState);
                     composer.b0(rememberedSave);
                 }
                 s4.f_2 onSave = (s4.f_2) rememberedSave;
@@ -840,7 +842,7 @@ public abstract class GarageScreensKt {
 
     /**
      * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
-     * compares them with this month's confirmed charges, and renders ReadingDetails. It also
+     * compares them with this month's confirmed charges, and renders LazyListContent. It also
      * offers a confirm dialog and two ReadingsTable dialogs, a read-only one and an editable one,
      * both over d.premises.
      */
@@ -959,25 +961,25 @@ public abstract class GarageScreensKt {
             boolean contentChanged = composer.h(sg) | composer.h(summary) | composer.f(settings) | composer.h(d) | composer.f(month) | composer.g(alreadyConfirmed) | composer.h(confirmed) | composer.h(context);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ReadingDetails(summary, sg, settings, d, month, readingsState, editableReadingsState, selectedState, alreadyConfirmed, confirmed, context, confirmState);
+                rememberedContent = new LazyListContent(summary, sg, settings, d, month, readingsState, editableReadingsState, selectedState, alreadyConfirmed, confirmed, context, confirmState);
                 composer.b0(rememberedContent);
             }
             s4.c_2 content = (s4.c_2) rememberedContent;
             composer.p(false);
             T4.k.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.R(-50735380);
-            // ConfirmSettlementLambda gets sg, g, settings, summary, kom and confirmState, and
+            // SubmitButtonContent gets sg, g, settings, summary, kom and confirmState, and
             // SummaryTableLambda variant 4 receives the summary, month and settings for the body.
             if ((Boolean) confirmState.getValue()) {
                 composer.R(-50734758);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new NotifyLambda(confirmState, 1);
+                    rememberedDismiss = new DefaultValueProvider(confirmState, 1);
                     composer.b0(rememberedDismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
                 composer.p(false);
-                W1_2.a(onDismiss, b0.f_2.b(790566651, new ConfirmSettlementLambda(sg, g, settings, summary, kom, confirmState), composer), null,
+                W1_2.a(onDismiss, b0.f_2.b(790566651, new SubmitButtonContent(sg, g, settings, summary, kom, confirmState), composer), null,
                         b0.f_2.b(1079386041, new ComposableSlots(confirmState, 5), composer), null, ComposableKeys.confirmTitle,
                         b0.f_2.b(1512615126, new SummaryTableLambda(summary, month, settings, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -1272,7 +1274,7 @@ public abstract class GarageScreensKt {
 
     /**
      * Balance view for one premises, with the balance rebuilt from d.buildSettlement with today's
-     * date on every pass. ReadingDetails gets the inputs plus three holders: transferState opens
+     * date on every pass. LazyListContent gets the inputs plus three holders: transferState opens
      * TransferForm, readingState opens ReadingDialog, and selectionState starts null. Slots: 0 sg,
      * 1 g, 2 d, 3 premises, 4 editable, 5 onDismiss, 6 kom.
      */
@@ -1337,7 +1339,7 @@ public abstract class GarageScreensKt {
             T.W_2 readingState = (T.W_2) rememberedReading;
             composer.p(false);
             // The scope object from T.d_2.x is made once, wrapped in T.w_2 and stored; later
-            // passes read the same l field, so DetailsSaveLambda receives the same scope each
+            // passes read the same l field, so ApproveReadingAction receives the same scope each
             // time.
             Object rememberedScope = composer.H();
             if (rememberedScope == empty) {
@@ -1362,7 +1364,7 @@ public abstract class GarageScreensKt {
             boolean contentChanged = (dirty & 0xe000) == 16384 | (settingsChanged | komBits == 1048576) | composer.h(d);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ReadingDetails(onDismiss, d, balance, premises, settings, sg, context, kom, editable, transferState, readingState, selectionState);
+                rememberedContent = new LazyListContent(onDismiss, d, balance, premises, settings, sg, context, kom, editable, transferState, readingState, selectionState);
                 composer.b0(rememberedContent);
             }
             s4.c_2 content = (s4.c_2) rememberedContent;
@@ -1385,10 +1387,10 @@ public abstract class GarageScreensKt {
                 boolean transferChanged = composer.h(sg) | composer.h(g) | premisesBits == 2048 | komBits == 1048576;
                 Object rememberedDone = composer.H();
                 if (transferChanged || rememberedDone == empty) {
-                    // TransferFormContentLambda gets sg, g, premises, kom and transferState; it is
+                    // SavePaymentAction gets sg, g, premises, kom and transferState; it is
                     // rebuilt when sg or g reports a change or when the premises or kom slot holds
                     // its changed value.
-                    rememberedDone = new TransferFormContentLambda(sg, g, premises, kom, transferState);
+                    rememberedDone = new SavePaymentAction(sg, g, premises, kom, transferState);
                     composer.b0(rememberedDone);
                 }
                 s4.g_2 onDone = (s4.g_2) rememberedDone;
@@ -1443,7 +1445,7 @@ public abstract class GarageScreensKt {
                 boolean saveChanged = composer.h(sg) | composer.h(g) | premisesBits == 2048 | composer.h(coroutineScope) | komBits == 1048576;
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new DetailsSaveLambda(sg, g, premises, coroutineScope, kom, readingState);
+                    rememberedSave = new ApproveReadingAction(sg, g, premises, coroutineScope, kom, readingState);
                     composer.b0(rememberedSave);
                 }
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
@@ -1454,9 +1456,9 @@ public abstract class GarageScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // SelectedGarageRestart holds all seven arguments and the incoming changed value, not
+            // SaveBalanceInvoker holds all seven arguments and the incoming changed value, not
             // the computed dirty mask.
-            scope.d = new SelectedGarageRestart(sg, g, d, premises, editable, onDismiss, kom, changed);
+            scope.d = new SaveBalanceInvoker(sg, g, d, premises, editable, onDismiss, kom, changed);
         }
     }
 }

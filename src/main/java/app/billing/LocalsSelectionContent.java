@@ -230,7 +230,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
         if (rememberedValue2 == empty) {
           // The integers 2 and 3 are the only difference between the two cached actions; both
           // capture only sortState, so they are never rebuilt after the first pass.
-          rememberedValue2 = new StateAction(sortState, 2);
+          rememberedValue2 = new DefaultValueProvider(sortState, 2);
           c.b0(rememberedValue2);
         }
         s4.a_2 onEqualClick = (s4.a_2) rememberedValue2;
@@ -244,7 +244,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
         c.R(1560850164);
         Object rememberedValue3 = c.H();
         if (rememberedValue3 == empty) {
-          rememberedValue3 = new StateAction(sortState, 3);
+          rememberedValue3 = new DefaultValueProvider(sortState, 3);
           c.b0(rememberedValue3);
         }
         s4.a_2 onUsageClick = (s4.a_2) rememberedValue3;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for one GarageScreensKt.GarageDetails call and repeats that call, with
+ * Captures the arguments for one GarageScreensKt.SelectedGarage call and repeats that call, with
  * the T.p_2 scope it is given, each time g runs. It then returns f4.l_2.a. Every call passes the
  * same values fixed at construction.
  */
@@ -33,7 +33,7 @@ public final class SaveBalanceInvoker implements s4.e_2 {
         // The lowest bit is always set before T.d_2.U, so 6 becomes 7 and 7 stays 7.
         int bits = T.d_2.U(this.changed | 1);
         Premises value = this.premises;
-        GarageScreensKt.GarageDetails(this.repository, this.group, this.settlement, value, this.manager, this.onDone, this.onError, scope, bits);
+        GarageScreensKt.SelectedGarage(this.repository, this.group, this.settlement, value, this.manager, this.onDone, this.onError, scope, bits);
         return f4.l_2.a;
     }
 }

@@ -1,0 +1,97 @@
+/*
+ * Two slots of the GarageScreensKt money dialogs, picked by the constructor. Variant 0 is the
+ * confirm slot of the main-meter dialog (TransferItem): a "Zapisz" button whose click is
+ * app.ui.BillingActions case 2, which parses the reading, the invoice amount (zł into grosze) and
+ * the number and hands them to onSave. Variant 1 is the body of the payment dialog (TransferForm):
+ * the amount, the date, the method ("przelew" or "gotowka") and the notes.
+ */
+package app.billing;
+
+import Q.H2_2;
+import Q.U1_2;
+import Q.W1_2;
+
+import app.billing2.BillingFormat;
+import app.ui.BillingActions;
+
+public final class TransferFormContent implements s4.e_2 {
+    public final int variant;
+    public final s4.f_2 onSave;
+    public final T.W_2 first;
+    public final T.W_2 second;
+    public final T.W_2 third;
+    public final T.W_2 fourth;
+
+    /** Main-meter confirm button over the reading, amount and invoice-number texts. */
+    public TransferFormContent(s4.f_2 onSave, T.W_2 reading, T.W_2 amount, T.W_2 note) {
+        this.variant = 0;
+        this.onSave = onSave;
+        this.first = reading;
+        this.second = amount;
+        this.third = note;
+        this.fourth = null;
+    }
+
+    /** Payment form body over the amount, date, method and notes holders. */
+    public TransferFormContent(T.W_2 amount, T.W_2 date, T.W_2 method, T.W_2 title) {
+        this.variant = 1;
+        this.onSave = null;
+        this.first = amount;
+        this.second = date;
+        this.third = method;
+        this.fourth = title;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        T.p_2 c = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
+            c.M();
+            return f4.l_2.a;
+        }
+        T.P_2 empty = T.l_2.a;
+        switch (this.variant) {
+            case 0: {
+                c.R(-539530001);
+                boolean changed = c.h(this.onSave);
+                Object onClick = c.H();
+                if (changed || onClick == empty) {
+                    onClick = new BillingActions(this.onSave, this.first, this.second, this.third);
+                    c.b0(onClick);
+                }
+                c.p(false);
+                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyQQ, c, 0, 510);
+                return f4.l_2.a;
+            }
+            default: {
+                FormFields.column(c, f0.n_2.a, 8);
+                FormFields.field(c, -1841660001, this.first, ComposableKeys.contentKeyGG, new H.W_2(9, 123));
+                FormFields.field(c, -1841660002, this.second, ComposableKeys.contentKeyHH, null);
+                T.W_2 method = this.third;
+                FormFields.row(c, f0.n_2.a);
+                c.R(-1841660003);
+                Object onTransfer = c.H();
+                if (onTransfer == empty) {
+                    onTransfer = new DefaultValueProvider(method, 6);
+                    c.b0(onTransfer);
+                }
+                Object onCash = K1.a_2.c(c, false, -1841660004);
+                if (onCash == empty) {
+                    onCash = new DefaultValueProvider(method, 7);
+                    c.b0(onCash);
+                }
+                c.p(false);
+                U1_2.a(t4.i_2.a((String) method.getValue(), "przelew"), (s4.a_2) onTransfer, null, false, null, null, c, 0);
+                H2_2.b(BillingFormat.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070);
+                U1_2.a(t4.i_2.a((String) method.getValue(), "gotowka"), (s4.a_2) onCash, null, false, null, null, c, 0);
+                H2_2.b(BillingFormat.localized("gotówka", "cash"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070);
+                c.p(true);
+                FormFields.field(c, -1841660005, this.fourth, ComposableKeys.contentKeyII, null);
+                c.p(true);
+                return f4.l_2.a;
+            }
+        }
+    }
+}

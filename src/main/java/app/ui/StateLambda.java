@@ -1,0 +1,45 @@
+/*
+ * Writes into one T.W_2 state, the write picked by variant. Variants 18 and 19 are field setters:
+ * h stores the value it is given (typed text, or a checkbox's Boolean). Variants 21 to 29 are
+ * dialog switches: a stores a fixed value, null for 23 and 24 (states holding a Premises), true
+ * for 27 (opens the add-premises card) and false for the others (closes their dialog). Both return
+ * f4.l_2.a.
+ */
+package app.ui;
+
+public final class StateLambda implements s4.a_2, s4.c_2 {
+    public final T.W_2 state;
+    public final int variant;
+
+    public StateLambda(T.W_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        // 18: the charge name field, 19: its amount field (LocalsSelectionContent); the
+        // GarageScreensKt dialog bodies use 18 for their fields too (FormFields.field).
+        this.state.setValue(text);
+        return f4.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            // 23: SelectedGarage closed, 24: reading dialog closed; both states hold a Premises.
+            case 23:
+            case 24:
+                this.state.setValue(null);
+                return f4.l_2.a;
+            // 27: the add button opens GarageCard.
+            case 27:
+                this.state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            // 21, 22 readings tables, 25 main meter, 26 payment, 28 own reading, 29 delete confirm.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+        }
+    }
+}

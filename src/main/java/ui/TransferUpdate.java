@@ -1,0 +1,31 @@
+/*
+ * Restart block of GarageScreensKt.TransferForm (the payment dialog): when g runs with the composer
+ * it calls TransferForm again with the captured amount and callbacks and changed | 1 passed through
+ * T.d_2.U. Only variant 1 is built. Returns f4.l_2.a.
+ */
+package ui;
+
+import app.billing.GarageScreensKt;
+
+public final class TransferUpdate implements s4.e_2 {
+    public final long amountCents;
+    public final s4.a_2 onDismiss;
+    public final s4.g_2 onDone;
+    public final int changed;
+    public final int variant;
+
+    public TransferUpdate(long amountCents, s4.a_2 onDismiss, s4.g_2 onDone, int changed, int variant) {
+        this.amountCents = amountCents;
+        this.onDismiss = onDismiss;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        GarageScreensKt.TransferForm(this.amountCents, this.onDismiss, this.onDone, composer, T.d_2.U(this.changed | 1));
+        return f4.l_2.a;
+    }
+}
