@@ -249,8 +249,8 @@ public abstract class GarageScreensKt {
 
     /**
      * Add and edit dialog for one premises. A null existing means a new record, and count is then
-     * used only to number its default name. The resulting Premises seeds nine text holders and one
-     * Boolean, and onSave gets them through GarageCardLambda. A second confirmation dialog for
+     * used only to number its default name. The resulting Premises seeds eight text holders and the
+     * "Aktywny" flag, and onSave gets them through GarageCardLambda. A second confirmation dialog for
      * onDelete appears only for an existing record. Slots: 0 existing, 1 count, 2 onDismiss, 3
      * onDelete, 4 onSave.
      */
