@@ -133,7 +133,7 @@ class ScreenLambda(
             showMessageValue = LaunchWithTextAction(coroutineScope, host, 1)
             composer.b0(showMessageValue)
         }
-        val showMessage = showMessageValue as Function1<*, *>
+        val showMessage = showMessageValue as s4.c_2
         composer.p(false)
 
         // state is cast to BillingRepository here, so a ScreenLambda built with another type for

@@ -15,8 +15,9 @@ class SelectionEffect(
     constructor(key: GroupView?, store: BillingRepository, completion: Continuation<*>?) : this(key, store)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (key == null || !key.hasServer()) return
+        val group = key ?: return
+        if (!group.hasServer()) return
         // A failed sync (no connection, server error) keeps the local changes for the next one.
-        runCatching { store.recordStore.syncGroup(key.id) }
+        runCatching { store.recordStore.syncGroup(group.id) }
     }
 }

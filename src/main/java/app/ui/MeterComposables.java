@@ -1,5 +1,5 @@
 /*
- * Draws one part of a MenuItem for a slot, with caseIndex choosing which part: cases 0 and 2 show
+ * Draws one part of a TabItem for a slot, with caseIndex choosing which part: cases 0 and 2 show
  * data.icon through Q.N0_2.a, case 1 shows data.label through H2_2.b, and every other value shows
  * the label with extra layout arguments. Each case first checks the change flags and calls
  * composer.M() instead of drawing when they allow it.
@@ -9,13 +9,13 @@ package app.ui;
 import Q.H2_2;
 
 /**
- * Icon and label slots for a {@link MenuItem}, selected by {@code caseIndex}.
+ * Icon and label slots for a {@link TabItem}, selected by {@code caseIndex}.
  */
 public final class MeterComposables implements s4.e_2 {
     public final int caseIndex;
-    public final MenuItem data;
+    public final TabItem data;
 
-    public MeterComposables(MenuItem data, int caseIndex) {
+    public MeterComposables(TabItem data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
     }

@@ -13,9 +13,9 @@ public final class ShowMessageAction implements s4.a_2 {
     /**
      * The item is held by reference, and its id is read only at click time.
      */
-    public final MenuItem message;
+    public final TabItem message;
 
-    public ShowMessageAction(s4.c_2 onMessage, MenuItem message, int caseIndex) {
+    public ShowMessageAction(s4.c_2 onMessage, TabItem message, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onMessage = onMessage;
         this.message = message;

@@ -1,0 +1,45 @@
+/*
+ * The main screen's top-bar actions (a RowScope slot): the sync button of a shared group and the
+ * group menu. It holds what the menu needs: the selected group, the screen's coroutine scope, the
+ * repository, the message callback, the menu flag, the group list and the two dialog flags.
+ */
+package app.ui;
+
+import java.util.List;
+
+import app.billing.BillingRepository;
+import app.billing.GroupView;
+
+public final class TopBarActions implements s4.f_2 {
+    public final GroupView key;
+    public final H4.d_2 scope;
+    public final BillingRepository store;
+    public final s4.c_2 showMessage;
+    public final T.W_2 menuExpanded;
+    public final List keys;
+    public final T.W_2 createDialogVisible;
+    public final T.W_2 manageDialogVisible;
+
+    public TopBarActions(GroupView key, H4.d_2 scope, BillingRepository store, kotlin.jvm.functions.Function1 showMessage, T.W_2 menuExpanded,
+            List keys, T.W_2 createDialogVisible, T.W_2 manageDialogVisible) {
+        this.key = key;
+        this.scope = scope;
+        this.store = store;
+        this.showMessage = (s4.c_2) showMessage;
+        this.menuExpanded = menuExpanded;
+        this.keys = keys;
+        this.createDialogVisible = createDialogVisible;
+        this.manageDialogVisible = manageDialogVisible;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            ShellViews.topBarActions(key, scope, store, showMessage, menuExpanded, keys, createDialogVisible, manageDialogVisible, composer, 0);
+        }
+        return f4.l_2.a;
+    }
+}
