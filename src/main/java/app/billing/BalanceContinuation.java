@@ -13,7 +13,7 @@ public final class BalanceContinuation extends l4.c_2 {
     public X3.g_2 second;
     public double amount;
 
-    public BalanceContinuation(BalanceCalculator receiver, l4.c_2 completion) {
+    public BalanceContinuation(BalanceCalculator receiver, j4.d_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
