@@ -203,7 +203,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				boolean changed = composer.h(launcher) | composer.h(uri);
 				Object cachedOnClick = composer.H();
 				if (changed || cachedOnClick == empty) {
-					cachedOnClick = new app.ui.LaunchLambda(launcher, 11, uri);
+					cachedOnClick = new app.ui.MainActions(launcher, 11, uri);
 					composer.b0(cachedOnClick);
 				}
 				s4.a_2 onPhotoClick = (s4.a_2) cachedOnClick;
@@ -262,12 +262,12 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 					}
 					Object cachedChipClick = composer.H();
 					if (valueChanged || cachedChipClick == empty) {
-						cachedChipClick = new HistoryValueClick(value, reading, price);
+						cachedChipClick = new ScanResultUpdater(value, reading, price);
 						composer.b0(cachedChipClick);
 					}
 					s4.a_2 onChipClick = (s4.a_2) cachedChipClick;
 					composer.p(false);
-					Q.c0_2.a(onChipClick, b0.f_2.b(1838806949, new HistoryValueLabel(value), composer), null, false, null, null, null, null,
+					Q.c0_2.a(onChipClick, b0.f_2.b(1838806949, new LabelComposer(value), composer), null, false, null, null, null, null,
 							null, null, null, composer, 48, 0);
 				}
 				composer.p(false);
