@@ -121,23 +121,23 @@ public final class GroupTabContentLambda implements s4.g_2 {
         } else if (!this.group.isManagerRole()) {
             ui.R(2050544867);
             // Members get this view whatever tab was passed.
-            SettlementScreens.memberView(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageDetails(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
         } else if (t4.i_2.a(this.tab, "rozliczenie")) {
             ui.R(2050547147);
-            SettlementScreens.settlementTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.SettlementSection(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
         } else if (t4.i_2.a(this.tab, "wplaty")) {
             ui.R(2050549509);
-            SettlementScreens.paymentsTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageList(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
         } else if (t4.i_2.a(this.tab, "lokale")) {
             ui.R(2050551686);
-            SettlementScreens.unitsTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageSection(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
         } else {
             ui.R(2050553544);
-            SettlementScreens.overviewTab(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.MeterReadingPanel(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
         }
         // Each branch closes its own ui.R groups with ui.p(false), so this final ui.p(true)

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import billing.BillingViewModel;
+import app.billing.BillingRepository;
 
 import common.Screens;
 import common.Widgets;
@@ -33,7 +33,7 @@ public final class ComposeCallback implements s4.e_2 {
 				Widgets.MessageText(msg, composer, changed);
 				break;
 			default:
-				BillingViewModel vm = (BillingViewModel) this.content;
+				BillingRepository vm = (BillingRepository) this.content;
 				int changed2 = T.d_2.U(this.flags | 1);
 				Screens.BillingScreen(vm, composer, changed2);
 				break;

@@ -10,7 +10,7 @@ public final class LoadContinuation extends l4.c_2 {
 	public int state;
 	public Worker machine;
 
-	public LoadContinuation(Worker worker, l4.c_2 completion) {
+	public LoadContinuation(Worker worker, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.this$0 = worker;
 	}

@@ -10,7 +10,7 @@ public final class RefreshContinuation extends l4.c_2 {
 	public int state;
 	public Worker machine;
 
-	public RefreshContinuation(Worker worker, l4.c_2 completion) {
+	public RefreshContinuation(Worker worker, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.this$0 = worker;
 	}

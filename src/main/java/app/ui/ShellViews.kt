@@ -53,6 +53,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.BillingRepository
 import app.billing.ComposeButtonLambda
@@ -313,5 +314,15 @@ fun optionRow(icon: s0.e_2, title: String, description: String, enabled: Boolean
             Text(title, style = MaterialTheme.typography.bodyLarge)
             Text(description, style = MaterialTheme.typography.bodySmall)
         }
+    }
+}
+
+/** A repository's screen on its own: a Store made once for this context, its theme, the first tab. */
+@Composable
+fun billingScreen(repository: BillingRepository) {
+    val context = LocalContext.current
+    val store = remember { Store.of(context, AppInfo.of(context)) }
+    appTheme(store.preferenceState.value) {
+        app.billing2.RepositoryScreenKt.RepositoryScreen(store.appInfo, store, repository, "", T.p_2.of(currentComposer), 0)
     }
 }

@@ -5,8 +5,11 @@
  */
 package app.ui
 
+import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.common.AppInfo
+import settings.SettingsStore
+import settings.Theme
 
 class Store(
     @JvmField val snackbar: SnackbarHostState,
@@ -16,6 +19,18 @@ class Store(
     /** Shows the text as a snackbar; returns once it is dismissed or times out. */
     suspend fun save(text: String) {
         snackbar.showSnackbar(text)
+    }
+
+    companion object {
+        /** A new host: an empty snackbar, the given app info and the theme saved under "motyw". */
+        @JvmStatic
+        fun of(context: Context, appInfo: AppInfo): Store {
+            val settings = SettingsStore(context.applicationContext.getSharedPreferences("garaze", Context.MODE_PRIVATE))
+            val saved = settings.prefs.getString("motyw", null)
+            val theme = Theme.entries.firstOrNull { it.name == saved } ?: Theme.SYSTEMOWY
+            @Suppress("UNCHECKED_CAST")
+            return Store(SnackbarHostState(), appInfo, T.d_2.J(theme, T.P_2.q) as T.W_2<Any?>)
+        }
     }
 }
 
