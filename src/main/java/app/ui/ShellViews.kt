@@ -112,12 +112,12 @@ fun mainScaffold(
         if (wide) {
             val railBody: @Composable () -> Unit = {
                 for (item in items) {
-                    val click = remember(onTabSelect, item) { ShowMessageAction(onTabSelect, item, 1) }
+                    val click = remember(onTabSelect, item) { ShowMessageAction(onTabSelect, item, 0) }
                     NavigationRailItem(
                         selected = item.id == selectedId,
                         onClick = { click.a() },
-                        icon = { slot(MeterComposables(item, 2)) },
-                        label = { slot(MeterComposables(item, 3)) },
+                        icon = { slot(MeterComposables(item, 0)) },
+                        label = { slot(MeterComposables(item, 1)) },
                     )
                 }
             }
@@ -141,12 +141,13 @@ fun mainScaffold(
                 if (!wide) {
                     NavigationBar {
                         for (item in items) {
-                            val click = remember(onTabSelect, item) { ShowMessageAction(onTabSelect, item, 0) }
+                            val click = remember(onTabSelect, item) { ShowMessageAction(onTabSelect, item, 1) }
+                            // The bar's labels are single-line with an ellipsis (MeterComposables 3).
                             NavigationBarItem(
                                 selected = item.id == selectedId,
                                 onClick = { click.a() },
-                                icon = { slot(MeterComposables(item, 0)) },
-                                label = { slot(MeterComposables(item, 1)) },
+                                icon = { slot(MeterComposables(item, 2)) },
+                                label = { slot(MeterComposables(item, 3)) },
                             )
                         }
                     }
