@@ -296,6 +296,17 @@ fun tutorialThenContent(slides: List<*>, store: Store, content: Any) {
     }
 }
 
+/** The readings screen's body: the title, one line per reading with its unit, then the two slots. */
+@Composable
+fun readingsList(title: String, items: List<*>, unit: String, content: Any, bottom: Any) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        items.forEach { Text("$it $unit") }
+        slot(content)
+        slot(bottom)
+    }
+}
+
 /** A message shown as body text with padding. */
 @Composable
 fun messageText(message: String) {
