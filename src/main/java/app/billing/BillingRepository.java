@@ -54,6 +54,8 @@ public final class BillingRepository {
     public final SharedPreferences prefs;
     public final DataFile dataFile;
     public final GroupSyncManager recordStore;
+    /** The account service (sign-in, registration, password reminder) of the groups server. */
+    public final A3.a_2 accountState;
     public final DataFile syncClient;
     public final RepositoryAction refresher = new RepositoryAction(this, 19);
 
@@ -65,6 +67,7 @@ public final class BillingRepository {
         // Gets the same dataFile instance that the save methods write to.
         this.recordStore = new GroupSyncManager(ctx, dataFile, onError, new RepositoryAction(this, 0));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("garaze", 0);
+        this.accountState = new A3.a_2(onError);
 
         // Falls back to an empty group name when nothing has been saved yet or the stored value is
         // null.

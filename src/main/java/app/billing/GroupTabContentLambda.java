@@ -80,7 +80,7 @@ public final class GroupTabContentLambda implements s4.g_2 {
         if (t4.i_2.a(this.tab, "ustawienia")) {
             ui.R(2050531982);
             A3.a_2 accountState = this.session.accountState;
-            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SessionContentLambda(this.session, 0), ui);
+            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.session, 0), ui);
             // The arguments follow SettingsLambda's mode-0 order. That body draws nothing if group
             // or units are null.
             b0.a_2 onShowDeviceInfoDialog = b0.f_2.b(373269686, new SettingsLambda(this.group, this.units, this.session, this.navigator, 0), ui);

@@ -10,10 +10,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import billing.BillingViewModel;
-import billing.GroupItem;
+import app.billing.BillingRepository;
+import app.billing.GroupView;
 import app.billing.GroupSettings;
-import billing.ReadingStatus;
+import app.billing.Reading;
 
 import app.billing2.BillingFormat;
 
@@ -48,16 +48,16 @@ public final class ActionRunner implements s4.a_2 {
 				onDone.h(theme);
 				break;
 			case 1:
-				BillingViewModel viewModel = (BillingViewModel) this.receiver;
-				String uuid = ((GroupItem) this.data).uuid;
+				BillingRepository viewModel = (BillingRepository) this.receiver;
+				String uuid = ((GroupView) this.data).uuid;
 				T.W_2 visible = (T.W_2) this.callback;
 				viewModel.setGroup(uuid);
 				visible.setValue(Boolean.FALSE);
 				break;
 			case 2:
-				BillingViewModel viewModel2 = (BillingViewModel) this.receiver;
-				String uuid2 = ((GroupItem) this.data).uuid;
-				ReadingStatus status = (ReadingStatus) this.callback;
+				BillingRepository viewModel2 = (BillingRepository) this.receiver;
+				String uuid2 = ((GroupView) this.data).uuid;
+				Reading status = (Reading) this.callback;
 				viewModel2.setReadingStatus(uuid2, status, false);
 				break;
 			case 3:

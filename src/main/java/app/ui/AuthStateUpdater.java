@@ -1,6 +1,6 @@
 /*
  * Sets two state holders to fixed values chosen by kind when a() runs, and always returns
- * f4.l_2.a. Kinds 0, 1 and 2 store AuthMode.LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE in modeState
+ * f4.l_2.a. Kinds 0, 1 and 2 store Mode.LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE in modeState
  * and set errorState to null, so changing mode also clears any earlier error value.
  */
 package app.ui;
@@ -18,16 +18,16 @@ public final class AuthStateUpdater implements s4.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) { case 0: { AuthMode logowanie = AuthMode.LOGOWANIE; modeState.setValue(logowanie); errorState.setValue(null);
+        switch (kind) { case 0: { Mode logowanie = Mode.LOGOWANIE; modeState.setValue(logowanie); errorState.setValue(null);
                     return f4.l_2.a;
                 }
-            case 1: { AuthMode rejestracja = AuthMode.REJESTRACJA; modeState.setValue(rejestracja); errorState.setValue(null);
+            case 1: { Mode rejestracja = Mode.REJESTRACJA; modeState.setValue(rejestracja); errorState.setValue(null);
                     return f4.l_2.a;
                 }
-            case 2: { AuthMode przypomnienie = AuthMode.PRZYPOMNIENIE; modeState.setValue(przypomnienie); errorState.setValue(null);
+            case 2: { Mode przypomnienie = Mode.PRZYPOMNIENIE; modeState.setValue(przypomnienie); errorState.setValue(null);
                     return f4.l_2.a;
                 }
-            // Kinds 3 and 4 write Booleans instead of an AuthMode: FALSE into modeState and TRUE
+            // Kinds 3 and 4 write Booleans instead of a Mode: FALSE into modeState and TRUE
             // into errorState. The holders passed for these kinds must therefore accept Boolean
             // values.
             case 3: { Boolean valueOf = Boolean.FALSE; modeState.setValue(valueOf); Boolean valueOf2 = Boolean.TRUE; errorState.setValue(valueOf2);

@@ -24,11 +24,11 @@ import app.billing.Premises;
 import app.billing.Reading;
 import app.billing.SettlementResult;
 import app.billing.SettlementRow;
-import app.common.CommonUi;
+import common.Widgets;
 import app.billing2.BillingFormat;
 import app.common.ShareUtils;
-import app.core.AppInfo;
-import app.core.PdfReport;
+import app.common.AppInfo;
+import app.common.PdfReport;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -91,7 +91,7 @@ public final class BillingActions implements s4.a_2 {
                     String release = Build.VERSION.RELEASE;
                     String url = c2.s_2.j(contactUrl, "?temat=",
                             Uri.encode(info.appName + " " + info.versionName + " (" + info.device + ", Android " + release + ")"));
-                    CommonUi.openLink((Context) host, url);
+                    Widgets.openLink((Context) host, url);
                 }
                 return unit;
             case 1:

@@ -549,10 +549,10 @@ public final class BillingFormContent implements s4.e_2 {
         }
         s4.c_2 notifierKey = (s4.c_2)keyboardOptions;
         paramComposer.p(false);
-        // The label is a composable lambda built by b0.f_2.b around RateHelper variant 7 with the
+        // The label is a composable lambda built by b0.f_2.b around ComposableSlots case 7 with the
         // selection holder, so the label follows the chosen meter kind. The keyboard options are
         // H.W_2(9, 123).
-        I1_2.a(customLabel, notifierKey, null, false, false, null, b0.f_2.b(-1184459792, new RateHelper(removal, 7), paramComposer), null, null, null, null, null, null, false, null, charSequence2, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
+        I1_2.a(customLabel, notifierKey, null, false, false, null, b0.f_2.b(-1184459792, new ComposableSlots(removal, 7), paramComposer), null, null, null, null, null, null, false, null, charSequence2, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       }
       paramComposer.p(false);
       // Options for the main-minus-sub-meters difference, stored in enabled under the keys
@@ -616,9 +616,9 @@ public final class BillingFormContent implements s4.e_2 {
         }
         s4.c_2 onFeeValueChanged = (s4.c_2)feeValueListener;
         paramComposer.p(false);
-        // The label comes from RateHelper variant 6 over the fee holder, so it follows the
+        // The label comes from ComposableSlots case 6 over the fee holder, so it follows the
         // selected fee type. The value itself is kept in note.
-        I1_2.a(feeValue, onFeeValueChanged, null, false, false, null, b0.f_2.b(1846321255, new RateHelper(feeState, 6), paramComposer), null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
+        I1_2.a(feeValue, onFeeValueChanged, null, false, false, null, b0.f_2.b(1846321255, new ComposableSlots(feeState, 6), paramComposer), null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       }
       paramComposer.p(false);
       // In this form errorText is a description text field and hint is a note text field. Neither

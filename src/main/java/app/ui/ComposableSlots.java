@@ -3,7 +3,7 @@
  * call to g. Button cases create their click object once, keep it in the composer and hand it to
  * W1_2.k; text cases read the state's current value and show a label through H2_2.b. Every case
  * first checks the change flags and may call composer.M() instead of drawing. The type held in
- * state differs per case: a ScreenState, a String or a MeterInfo.
+ * state differs per case: a Theme, a String or a MeterInfo.
  */
 package app.ui;
 
@@ -15,6 +15,7 @@ import app.billing.BillingStateActions;
 import app.billing.GarageContents;
 import app.billing.MeterInfo;
 import app.billing2.BillingFormat;
+import settings.Theme;
 
 /**
  * Composable slots (buttons and labels) that read or update a single state, selected by {@code caseIndex}.
@@ -27,7 +28,7 @@ public final class ComposableSlots implements s4.e_2 {
     public final int caseIndex;
     /**
      * Every case uses this field, but in different ways: button cases pass it to the click object,
-     * while cases 1, 6 and 7 cast its value to ScreenState, String or MeterInfo.
+     * while cases 1, 6 and 7 cast its value to Theme, String or MeterInfo.
      */
     public final T.W_2 state;
 
@@ -72,10 +73,10 @@ public final class ComposableSlots implements s4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // Ordinals 0, 1 and 2 of the ScreenState each pick their own text resource
+                        // Ordinals 0, 1 and 2 of the Theme each pick their own text resource
                         // for x3.D_2.a; any higher ordinal reaches the throw of C1.p_2, so a new
                         // constant needs its own branch here.
-                        int ordinal = ((ScreenState) this.state.getValue()).ordinal();
+                        int ordinal = ((Theme) this.state.getValue()).ordinal();
                         int textRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.Preference;
+import settings.Theme;
 
 public final class ResourceOrStateSetter implements s4.c_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ResourceOrStateSetter implements s4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        switch (kind) { case 0: Preference preference = (Preference) value;
+        switch (kind) { case 0: Theme preference = (Theme) value;
                 Store aStore = (Store) this.target;
                 aStore.preferenceState.setValue(preference); return f4.l_2.a;
             default: return ((Context) this.target).getString((Integer) value);
