@@ -45,7 +45,7 @@ public final class SettingsLambda implements s4.f_2 {
                     if (group != null) {
                         SettlementData units = (SettlementData) this.second;
                         if (units != null) {
-                            SettlementScreens.showGroupDetails((BillingRepository) this.third, group, units, (s4.c_2) this.fourth, ui, 0);
+                            SettlementScreens.showGroupDetails((BillingRepository) this.third, group, units, (kotlin.jvm.functions.Function1) this.fourth, ui, 0);
                         }
                     }
                 }

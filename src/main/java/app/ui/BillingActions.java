@@ -14,7 +14,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.Xe;
 
-import app.billing.BillingDimens;
+import app.billing.GarageScreensKt;
 import app.billing.BillingRepository;
 import app.billing.GroupSettings;
 import app.billing.GroupUpdateTask;
@@ -107,7 +107,7 @@ public final class BillingActions implements s4.a_2 {
                 }
             case 2:
                 {
-                    A.V_2 padding = BillingDimens.contentPadding;
+                    A.V_2 padding = GarageScreensKt.contentPadding;
                     Double reading = BillingFormat.parseDouble((String) ((T.W_2) state).getValue());
                     Long parsedAmount = BillingFormat.parseLong((String) ((T.W_2) payload).getValue());
                     // An amount text that BillingFormat.parseLong cannot turn into a number becomes 0
