@@ -69,21 +69,21 @@ import app.common.AppInfo
 @Composable
 internal fun slot(block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(T.p_2.of(currentComposer), 0)
+    SlotCalls.call(block, T.p_2.of(currentComposer), 0)
 }
 
 /** Runs one of the app's (RowScope, Composer, changed) slots, e.g. a button's content. */
 @Composable
 internal fun rowSlot(block: Any, scope: RowScope) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(A.c0_2.of(scope), T.p_2.of(currentComposer), 0)
+    SlotCalls.call(block, A.c0_2.of(scope), T.p_2.of(currentComposer), 0)
 }
 
 /** Runs one of the app's (ColumnScope, Composer, changed) slots, e.g. menu or rail content. */
 @Composable
 internal fun columnSlot(block: Any, scope: ColumnScope) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(A.B_2.of(scope), T.p_2.of(currentComposer), 0)
+    SlotCalls.call(block, A.B_2.of(scope), T.p_2.of(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -122,7 +122,7 @@ fun mainScaffold(
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            val railItems = s4.e_2 { c, _ -> (railBody as Function2<Any?, Any?, Any?>).invoke(c, 0); f4.l_2.a }
+            val railItems = s4.e_2 { c, _ -> SlotCalls.call(railBody, c, 0); f4.l_2.a }
             NavigationRail {
                 // The rail's column content is ItemContentLambda kind 0, which runs the items slot.
                 columnSlot(ItemContentLambda(railItems, 0), this)
@@ -156,7 +156,7 @@ fun mainScaffold(
             snackbarHost = { SnackbarHost(snackbar) },
         ) { padding ->
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(padding, wide, T.p_2.of(currentComposer), 0)
+            SlotCalls.call(content, padding, wide, T.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -292,7 +292,7 @@ fun tutorialThenContent(slides: List<*>, store: Store, content: Any) {
         slot(ScreenContentLambda(pagerState, pager.currentPage == slides.size - 1, onFinish, scope, slides))
     } else {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(store, T.p_2.of(currentComposer), 0)
+        SlotCalls.call(content, store, T.p_2.of(currentComposer), 0)
     }
 }
 

@@ -1,0 +1,70 @@
+package pl.amkbit.garaze
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start launcher (the host's part, not a test): launches MainActivity under Robolectric and
+ * performs the steps of the system property `steps`, separated by `;`:
+ * `click:<text>` (the node with that text or content description; `click:<text>#<n>` the n-th,
+ * from 1), `type:<label>=<value>` (the text field with that label), `print` (every text on
+ * screen, one node a line; buttons marked [..], disabled ones [..]-). No steps: print.
+ * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun run() {
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps.ifEmpty { listOf("print") }) {
+            rule.waitForIdle()
+            val arg = step.substringAfter(':')
+            when (step.substringBefore(':')) {
+                "click" -> {
+                    val text = arg.substringBeforeLast('#')
+                    val n = if ('#' in arg) arg.substringAfterLast('#').toInt() - 1 else 0
+                    val byText = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+                    byText[n].performClick()
+                }
+                "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
+                    .performTextReplacement(arg.substringAfter('='))
+                "print" -> print()
+                else -> println("? $step")
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    private fun print() {
+        println("----- screen -----")
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { line(it) }
+    }
+
+    private fun line(node: SemanticsNode) {
+        val c = node.config
+        val texts = (c.getOrNull(SemanticsProperties.EditableText)?.let { listOf("«$it»") } ?: emptyList()) +
+            (c.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        val button = c.getOrNull(SemanticsProperties.Role) == Role.Button || c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        val disabled = c.contains(SemanticsProperties.Disabled)
+        if (texts.isNotEmpty() || (button && node.children.isEmpty())) {
+            val s = texts.joinToString(" | ")
+            println(if (button) "[$s]" + (if (disabled) "-" else "") else s)
+        }
+        if (!(button && texts.isNotEmpty())) node.children.forEach { line(it) }
+    }
+}
