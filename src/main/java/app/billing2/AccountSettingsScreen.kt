@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
@@ -53,6 +54,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.core.AppData
 import app.ui.ActionRunner
@@ -215,8 +217,13 @@ private fun optionRows(store: Store) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         for (theme in Theme.entries) key(theme) {
             val option = remember { holder(theme) }
-            RadioButton(store.preferenceState.value == theme, { ActionRunner(settings, theme, ResourceOrStateSetter(store, 0), 0).a() })
-            ComposableSlots(option, 1).g(p_2.of(currentComposer), 0)
+            // the option's radio and label are one choice
+            Row(Modifier.selectable(store.preferenceState.value == theme, role = Role.RadioButton) {
+                ActionRunner(settings, theme, ResourceOrStateSetter(store, 0), 0).a()
+            }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(store.preferenceState.value == theme, null)
+                ComposableSlots(option, 1).g(p_2.of(currentComposer), 0)
+            }
         }
     }
 

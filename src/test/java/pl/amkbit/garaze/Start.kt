@@ -1,17 +1,23 @@
 package pl.amkbit.garaze
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
+import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
  * The start launcher (the host's part, not a test): launches MainActivity under Robolectric and
  * performs the steps of the system property `steps`, separated by `;`:
  * `click:<text>` (the node with that text or content description; `click:<text>#<n>` the n-th,
- * from 1), `type:<label>=<value>` (the text field with that label), `print` (every text on
- * screen, one node a line; buttons marked [..], disabled ones [..]-). No steps: print.
+ * from 1; a label that takes no clicks clicks the control beside it, e.g. a switch), `type:<label>=<value>` (the text field with that label), `print` (every text on
+ * screen, one node a line; buttons marked [..], disabled ones [..]-, switches and choices followed
+ * by (x) when on, ( ) when off). No steps: print.
  * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +45,11 @@ class Start {
                     val text = arg.substringBeforeLast('#')
                     val n = if ('#' in arg) arg.substringAfterLast('#').toInt() - 1 else 0
                     val byText = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
-                    byText[n].performClick()
+                    val target = control(byText[n].fetchSemanticsNode())
+                    val node = rule.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id }, useUnmergedTree = true)
+                    // a node below the fold of a scrolling column is scrolled to first
+                    runCatching { node.performScrollTo() }
+                    node.performClick()
                 }
                 "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
                     .performTextReplacement(arg.substringAfter('='))
@@ -47,6 +58,15 @@ class Start {
             }
         }
         rule.waitForIdle()
+    }
+
+    /** What a click on the node reaches: itself, or for a label that nothing takes clicks on, the control on its line nearest to it (a switch). */
+    private fun control(node: SemanticsNode): SemanticsNode {
+        if (generateSequence(node) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) }) return node
+        val label = node.boundsInRoot
+        return rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.root == node.root && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
+            .minByOrNull { minOf(abs(it.boundsInRoot.left - label.right), abs(label.left - it.boundsInRoot.right)) } ?: node
     }
 
     private fun print() {
@@ -63,7 +83,10 @@ class Start {
         val disabled = c.contains(SemanticsProperties.Disabled)
         if (texts.isNotEmpty() || (button && node.children.isEmpty())) {
             val s = texts.joinToString(" | ")
-            println(if (button) "[$s]" + (if (disabled) "-" else "") else s)
+            // a switch, checkbox or radio choice shows its state: (x) on, ( ) off
+            val on = c.getOrNull(SemanticsProperties.ToggleableState)?.let { it == ToggleableState.On } ?: c.getOrNull(SemanticsProperties.Selected)
+            val state = if (on == null) "" else if (on) " (x)" else " ( )"
+            println((if (button) "[$s]" + (if (disabled) "-" else "") else s) + state)
         }
         if (!(button && texts.isNotEmpty())) node.children.forEach { line(it) }
     }
