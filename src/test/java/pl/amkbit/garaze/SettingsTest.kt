@@ -5,9 +5,24 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.billing2.GroupSettingsJson
+import android.app.Activity
+import android.app.Application
+import android.app.LocaleManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.compose.ui.test.isSelected
+import e5.GroupChange
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
 
 class SettingsTest : AppTest() {
     /** Scrolls the settings column to the node, then clicks it. */
@@ -36,4 +51,93 @@ class SettingsTest : AppTest() {
         val after = GroupSettingsJson.fromJson(records().getValue(group).data)
         assertEquals(before.toJson().put("nazwa", "Garaże ul. Polna").toString(), after.toJson().toString())
     }
+
+    @Test fun themeChoiceIsStoredAndStaysAfterARestart() {
+        openSettings()
+        assertEquals(1, rule.onAllNodes(hasText("Systemowy") and isSelected()).fetchSemanticsNodes().size)
+        tap("Ciemny")
+        assertEquals("CIEMNY", prefs.getString("motyw", null))
+        assertTrue(rule.onAllNodes(hasText("Ciemny") and isSelected()).fetchSemanticsNodes().size == 1)
+        scenario.close()
+        launch()
+        click("Ustawienia")
+        assertEquals(1, rule.onAllNodes(hasText("Ciemny") and isSelected()).fetchSemanticsNodes().size)
+    }
+
+    @Test fun languageGoesToTheAppsLocalesAndTheTextsFollow() {
+        openSettings()
+        tap("Język")
+        click("English")
+        assertEquals("en", ctx.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        // the system restarts the activity in the app's new locale (Robolectric does not)
+        RuntimeEnvironment.setQualifiers("en")
+        scenario.recreate()
+        rule.waitForIdle()
+        click("Ustawienia")
+        assertTrue(shows("Reminders") && shows("Theme"))
+    }
+
+    @Test fun backupNamesTheFileAndWritesTheChangeLogToTheChosenDocument() {
+        openSettings()
+        tap("Kopia zapasowa")
+        val request = activity { shadowOf(it).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("kopia-Garaże-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json")))
+
+        val chosen = File(ctx.cacheDir, "wybrany.json")
+        val uri = Uri.fromFile(chosen)
+        shadowOf(ctx.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(chosen) }
+        activity { shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        rule.waitForIdle()
+        val saved = JSONArray(chosen.readText())
+        val copy = (0 until saved.length()).map { GroupChange.fromJson(saved.getJSONObject(it)) }
+        assertEquals(records().values.map { it.entryId to it.data.toString() }, copy.map { it.entryId to it.data.toString() })
+        assertTrue(shows("Zapisano kopię danych"))
+    }
+
+    @Test fun websiteAndContactOpenTheSitesPages() {
+        openSettings()
+        tap("Strona internetowa")
+        assertEquals("https://groups.example", nextLink())
+        // no message service is set: the contact page, its subject naming the app, version and phone
+        tap("Kontakt")
+        val contact = Uri.parse(nextLink())
+        assertEquals("https://groups.example/kontakt", contact.toString().substringBefore('?'))
+        assertTrue(contact.getQueryParameter("temat")!!.matches(Regex("Garaże .* \\(.+, Android .+\\)")))
+    }
+
+    @Test fun rateOpensTheStorePageOnlyForAStoreInstall() {
+        openSettings()
+        tap("Oceń aplikację")
+        assertTrue(shows("Aplikacji nie ma jeszcze w Google Play.", substring = true))
+        assertNull(shadowOf(ctx as Application).nextStartedActivity)
+
+        scenario.close()
+        @Suppress("DEPRECATION") ctx.packageManager.setInstallerPackageName(ctx.packageName, "com.android.vending")
+        launch()
+        click("Ustawienia")
+        tap("Oceń aplikację")
+        assertEquals("market://details?id=pl.amkbit.garaze", nextLink())
+        // no market app on the phone: the store's web page
+        val web = "https://play.google.com/store/apps/details?id=pl.amkbit.garaze"
+        shadowOf(ctx as Application).checkActivities(true)
+        shadowOf(ctx.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "przegladarka"; name = "Przegladarka" } })
+        tap("Oceń aplikację")
+        assertEquals(web, nextLink())
+    }
+
+    private fun <T> activity(block: (Activity) -> T): T {
+        var result: T? = null
+        scenario.onActivity { result = block(it) }
+        return result!!
+    }
+
+    private fun nextLink(): String {
+        val intent = shadowOf(ctx as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        return intent.dataString!!
+    }
+
+    private val prefs get() = ctx.getSharedPreferences("garaze", 0)
 }
