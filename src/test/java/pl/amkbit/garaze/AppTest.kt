@@ -1,12 +1,20 @@
 package pl.amkbit.garaze
 
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +23,21 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import util.BillingKeys
+
+private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+    SemanticsMatcher("no text or description") { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
+
+/**
+ * Clicks the n-th node with that text or content description ("[]": the n-th button with neither,
+ * e.g. an icon-only FAB), first scrolled into view when it sits in a scrolling column (a long
+ * dialog form), as a user would. Tests and the start launcher click through it.
+ */
+fun ComposeTestRule.clickNode(text: String, n: Int) {
+    val node = if (text == "[]") onAllNodes(buttonWithoutText)[n]
+    else onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n]
+    if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
+    node.performClick()
+}
 
 /**
  * Base of the tests that run the app as it starts: data may be written first through a
@@ -38,7 +61,7 @@ abstract class AppTest {
     }
 
     fun click(text: String, n: Int = 0) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n].performClick()
+        rule.clickNode(text, n)
         rule.waitForIdle()
     }
 

@@ -4,12 +4,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
 import org.junit.Test
@@ -19,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start launcher (the host's part, not a test): launches MainActivity under Robolectric and
  * performs the steps of the system property `steps`, separated by `;`:
- * `click:<text>` (the node with that text or content description; `click:<text>#<n>` the n-th,
- * from 1), `type:<label>=<value>` (the text field with that label), `print` (every text on
+ * `click:<text>` (the node with that text or content description, scrolled into view;
+ * `click:<text>#<n>` the n-th, from 1; `click:[]` a button with neither, e.g. a FAB), `type:<label>=<value>` (the text field with that label), `print` (every text on
  * screen, one node a line; buttons marked [..], disabled ones [..]-). No steps: print.
  * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
  */
@@ -37,8 +35,7 @@ class Start {
                 "click" -> {
                     val text = arg.substringBeforeLast('#')
                     val n = if ('#' in arg) arg.substringAfterLast('#').toInt() - 1 else 0
-                    val byText = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
-                    byText[n].performClick()
+                    rule.clickNode(text, n)
                 }
                 "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
                     .performTextReplacement(arg.substringAfter('='))
