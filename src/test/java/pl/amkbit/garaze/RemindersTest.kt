@@ -6,9 +6,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.billing.GroupSettings
 import app.billing.MeterInfo
 import app.billing.Premises
@@ -71,8 +68,7 @@ class RemindersTest : AppTest() {
         launch()
         assertOneAlarmAtNine()
         click("Ustawienia")
-        rule.onNode(isToggleable()).performScrollTo().performClick()
-        rule.waitForIdle()
+        click("Przypomnienia")
         assertEquals(false, prefs.getBoolean("przyp", true))
         assertTrue(alarms.isEmpty())
 
@@ -82,8 +78,7 @@ class RemindersTest : AppTest() {
         assertTrue(alarms.isEmpty())
 
         click("Ustawienia")
-        rule.onNode(isToggleable()).performScrollTo().performClick()
-        rule.waitForIdle()
+        click("Przypomnienia")
         assertEquals(true, prefs.getBoolean("przyp", false))
         assertOneAlarmAtNine()
         scenario.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }

@@ -1,9 +1,6 @@
 package pl.amkbit.garaze
 
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.billing2.GroupSettingsJson
 import android.app.Activity
 import android.app.Application
@@ -25,12 +22,6 @@ import java.io.File
 import java.io.FileOutputStream
 
 class SettingsTest : AppTest() {
-    /** Scrolls the settings column to the node, then clicks it. */
-    private fun tap(text: String) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performScrollTo().performClick()
-        rule.waitForIdle()
-    }
-
     private fun openSettings() {
         launch()
         click("Wypróbuj na przykładowych danych")
@@ -43,7 +34,7 @@ class SettingsTest : AppTest() {
         val group = repository().groupState.value as String
         val before = GroupSettingsJson.fromJson(records().getValue(group).data)
 
-        tap("Edytuj dane rozliczeń")
+        click("Edytuj dane rozliczeń")
         assertTrue(shows("Dane rozliczeń grupy"))
         type("Nazwa (np. Garaże ul. Leśna)", "Garaże ul. Polna")
         click("Zapisz")
@@ -54,19 +45,19 @@ class SettingsTest : AppTest() {
 
     @Test fun themeChoiceIsStoredAndStaysAfterARestart() {
         openSettings()
-        assertEquals(1, rule.onAllNodes(hasText("Systemowy") and isSelected()).fetchSemanticsNodes().size)
-        tap("Ciemny")
+        assertTrue(chosen("Systemowy"))
+        click("Ciemny")
         assertEquals("CIEMNY", prefs.getString("motyw", null))
-        assertTrue(rule.onAllNodes(hasText("Ciemny") and isSelected()).fetchSemanticsNodes().size == 1)
+        assertTrue(chosen("Ciemny") && !chosen("Systemowy"))
         scenario.close()
         launch()
         click("Ustawienia")
-        assertEquals(1, rule.onAllNodes(hasText("Ciemny") and isSelected()).fetchSemanticsNodes().size)
+        assertTrue(chosen("Ciemny"))
     }
 
     @Test fun languageGoesToTheAppsLocalesAndTheTextsFollow() {
         openSettings()
-        tap("Język")
+        click("Język")
         click("English")
         assertEquals("en", ctx.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         // the system restarts the activity in the app's new locale (Robolectric does not)
@@ -79,7 +70,7 @@ class SettingsTest : AppTest() {
 
     @Test fun backupNamesTheFileAndWritesTheChangeLogToTheChosenDocument() {
         openSettings()
-        tap("Kopia zapasowa")
+        click("Kopia zapasowa")
         val request = activity { shadowOf(it).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("kopia-Garaże-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json")))
@@ -97,10 +88,10 @@ class SettingsTest : AppTest() {
 
     @Test fun websiteAndContactOpenTheSitesPages() {
         openSettings()
-        tap("Strona internetowa")
+        click("Strona internetowa")
         assertEquals("https://groups.example", nextLink())
         // no message service is set: the contact page, its subject naming the app, version and phone
-        tap("Kontakt")
+        click("Kontakt")
         val contact = Uri.parse(nextLink())
         assertEquals("https://groups.example/kontakt", contact.toString().substringBefore('?'))
         assertTrue(contact.getQueryParameter("temat")!!.matches(Regex("Garaże .* \\(.+, Android .+\\)")))
@@ -108,7 +99,7 @@ class SettingsTest : AppTest() {
 
     @Test fun rateOpensTheStorePageOnlyForAStoreInstall() {
         openSettings()
-        tap("Oceń aplikację")
+        click("Oceń aplikację")
         assertTrue(shows("Aplikacji nie ma jeszcze w Google Play.", substring = true))
         assertNull(shadowOf(ctx as Application).nextStartedActivity)
 
@@ -116,16 +107,19 @@ class SettingsTest : AppTest() {
         @Suppress("DEPRECATION") ctx.packageManager.setInstallerPackageName(ctx.packageName, "com.android.vending")
         launch()
         click("Ustawienia")
-        tap("Oceń aplikację")
+        click("Oceń aplikację")
         assertEquals("market://details?id=pl.amkbit.garaze", nextLink())
         // no market app on the phone: the store's web page
         val web = "https://play.google.com/store/apps/details?id=pl.amkbit.garaze"
         shadowOf(ctx as Application).checkActivities(true)
         shadowOf(ctx.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "przegladarka"; name = "Przegladarka" } })
-        tap("Oceń aplikację")
+        click("Oceń aplikację")
         assertEquals(web, nextLink())
     }
+
+    /** The theme option that shows as chosen (the Store's preference, which the app's theme follows). */
+    private fun chosen(text: String) = rule.onAllNodes(hasText(text) and isSelected()).fetchSemanticsNodes().isNotEmpty()
 
     private fun <T> activity(block: (Activity) -> T): T {
         var result: T? = null
