@@ -2,8 +2,7 @@
  * The fixed texts of the account form and of the app's small dialogs, one label lambda told apart
  * by kind and held as static composable lambdas. Text-field labels are two-argument lambdas
  * (composer, changed); button contents take the button's row scope first. Each text is Polish or
- * English through BillingFormat.localized. The labels go in as plain two-argument lambdas: a block
- * that is both kinds would count as a three-argument one, and Compose calls labels with two.
+ * English through BillingFormat.localized.
  */
 package app.ui;
 
@@ -12,9 +11,9 @@ import Q.H2_2;
 import app.billing2.BillingFormat;
 
 public final class ComposableSingletons implements s4.e_2, s4.f_2 {
-    public static final b0.a_2 emailLabel = new b0.a_2(-1510457810, (s4.e_2) new ComposableSingletons(0)::g, false);
-    public static final b0.a_2 codeLabel = new b0.a_2(1213408135, (s4.e_2) new ComposableSingletons(1)::g, false);
-    public static final b0.a_2 nameLabel = new b0.a_2(-871406203, (s4.e_2) new ComposableSingletons(2)::g, false);
+    public static final b0.a_2 emailLabel = new b0.a_2(-1510457810, new ComposableSingletons(0), false);
+    public static final b0.a_2 codeLabel = new b0.a_2(1213408135, new ComposableSingletons(1), false);
+    public static final b0.a_2 nameLabel = new b0.a_2(-871406203, new ComposableSingletons(2), false);
     public static final b0.a_2 termsButton = new b0.a_2(1820196771, new ComposableSingletons(3), false);
     public static final b0.a_2 privacyButton = new b0.a_2(-1379016164, new ComposableSingletons(4), false);
     public static final b0.a_2 loginModeButton = new b0.a_2(-520431526, new ComposableSingletons(5), false);
