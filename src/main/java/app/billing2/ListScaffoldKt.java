@@ -1,6 +1,7 @@
 /*
  * Tutorial host: shows the slides of items (SlajdSamouczka, through ScreenContentLambda) until the
- * user passes the last one or skips, then the content with the Store as its receiver. Its
+ * user passes the last one or skips (once: it is remembered in the preference "samouczek"), then
+ * the content with the Store as its receiver. Its
  * restart lambda is ComposableWrapper kind 0.
  */
 package app.billing2;

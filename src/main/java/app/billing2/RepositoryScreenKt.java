@@ -1,8 +1,8 @@
 /*
  * The app's top-level screen: registers the Store's lifecycle observer (ComposeLambda kind 0) on
- * the current LifecycleOwner for as long as the screen is shown, and draws the main screen
- * (ScreenLambda switch 0) for the repository with the Store as its receiver. Its restart lambda
- * is ComposableWrapper kind 4.
+ * the current LifecycleOwner for as long as the screen is shown, and draws, through ListScaffold
+ * (the tutorial slides until they are finished once), the main screen (ScreenLambda switch 0) for
+ * the repository with the Store as its receiver. Its restart lambda is ComposableWrapper kind 4.
  */
 package app.billing2;
 
@@ -16,6 +16,7 @@ import app.common.AppInfo;
 import app.ui.ComposableWrapper;
 import app.ui.ComposeLambda;
 import app.ui.Store;
+import app.ui.TutorialSingletons;
 
 public final class RepositoryScreenKt {
     private RepositoryScreenKt() {
@@ -25,7 +26,8 @@ public final class RepositoryScreenKt {
         composer = composer.T(-1181338421);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new ComposeLambda(androidx.lifecycle.t_2.of(owner), 0, store), composer, 0);
-        new ScreenLambda(repository, initialTab, appInfo, 0).invoke(store, composer, 0);
+        b0.a_2 content = b0.f_2.b(-1307112442, new ScreenLambda(repository, initialTab, appInfo, 0), composer);
+        ListScaffoldKt.ListScaffold(appInfo, TutorialSingletons.slides(), store, content, composer, 0);
         T.k0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableWrapper(appInfo, store, repository, initialTab, changed);

@@ -63,6 +63,7 @@ import app.billing.GroupSettings
 import app.billing.copy
 import app.billing.GroupView
 import app.billing.PaymentStatus
+import app.billing.SectionKeys
 import app.billing.Premises
 import app.billing.SettlementData
 import kotlinx.coroutines.launch
@@ -348,14 +349,14 @@ fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
         // The arrows only call the repository. The label below is read again from
         // sg.currentMonth() on recomposition.
         IconButton(onClick = { sg.previousMonth() }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            SectionKeys.previousMonthKey.g(currentComposer, 0)
         }
         // Capitalizes only the first character, so a lowercase month name gets a capital first
         // letter.
         val month = BillingFormat.formatMonth(sg.currentMonth()).replaceFirstChar { it.uppercase() }
         Text(month, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
         IconButton(onClick = { sg.nextMonth() }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            SectionKeys.nextMonthKey.g(currentComposer, 0)
         }
     }
 

@@ -9,6 +9,7 @@
 @file:JvmName("ShellViews")
 package app.ui
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -277,18 +278,21 @@ fun textDialog(appInfo: AppInfo, onText: s4.c_2, onDismiss: s4.a_2, title: Strin
 
 /**
  * Shows the tutorial slides (ScreenContentLambda: pager, dots, "Pomiń", "Dalej"/"Zaczynamy") until
- * the last page is passed or skipped, then the content with the store as its receiver. With no
- * slides the content shows at once.
+ * the last page is passed or skipped, then the content with the store as its receiver. That is
+ * remembered in the preference "samouczek" (file "garaze"), so the slides show until they have
+ * been finished once. With no slides the content shows at once.
  */
 @Composable
 fun tutorialThenContent(slides: List<*>, store: Store, content: Any) {
-    var finished by rememberSaveable { mutableStateOf(slides.isEmpty()) }
+    val context = LocalContext.current
+    val prefs = remember { context.applicationContext.getSharedPreferences("garaze", Context.MODE_PRIVATE) }
+    var finished by rememberSaveable { mutableStateOf(slides.isEmpty() || prefs.getBoolean("samouczek", false)) }
     if (!finished) {
         val pager = rememberPagerState { slides.size }
         val pagerState = remember(pager) { D.e_2.of(pager) }
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { H4.d_2.of(coroutineScope) }
-        val onFinish = remember { s4.a_2 { finished = true; f4.l_2.a } }
+        val onFinish = remember { s4.a_2 { prefs.edit().putBoolean("samouczek", true).apply(); finished = true; f4.l_2.a } }
         slot(ScreenContentLambda(pagerState, pager.currentPage == slides.size - 1, onFinish, scope, slides))
     } else {
         @Suppress("UNCHECKED_CAST")
