@@ -4,12 +4,14 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,13 +69,18 @@ class ShellTest : AppTest() {
         assertTrue(shows(monthLabel(newest.minusMonths(1))) && !shows(monthLabel(newest)))
     }
 
-    @Test fun aJobsMessageShowsInTheSnackbar() {
+    @Test fun aJobsMessageShowsInTheSnackbarUntilTheAppIsLeft() {
         launch()
         click("Wypróbuj na przykładowych danych")
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Zatwierdź rozliczenie"))
         click("Zatwierdź rozliczenie")
         click("Zatwierdź")
         assertTrue(shows("Rozliczenie zatwierdzone"))
+        // Leaving the app dismisses the message (the Store's lifecycle observer).
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitForIdle()
+        assertFalse(shows("Rozliczenie zatwierdzone"))
     }
 
     @Test fun startCreatesTheReminderChannelAndArmsTheAlarmWhichTheReceiverRearms() {
