@@ -9,8 +9,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingRepository
+import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,11 @@ abstract class AppTest {
     @get:Rule val rule = createEmptyComposeRule()
     val ctx: Context get() = ApplicationProvider.getApplicationContext()
     lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** FileProvider keeps each authority's roots in a static map; every test has new app folders. */
+    @Before fun forgetFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     fun repository() = BillingRepository(ctx, BillingKeys.fromString(ctx.getString(R.string.app_status_rozliczeniowy)))
 
