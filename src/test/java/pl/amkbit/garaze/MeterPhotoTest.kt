@@ -84,27 +84,29 @@ class MeterPhotoTest : AppTest() {
     private fun field() = rule.onAllNodes(hasSetTextAction() and hasText("Stan licznika (kWh)"))[0].fetchSemanticsNode()
         .config[SemanticsProperties.EditableText].text
 
-    private fun waitFor(text: String) = rule.waitUntil(60_000) { shows(text) }
+    /** The field's text once the recognition has changed it. */
+    private fun recognised(): String {
+        rule.waitUntil(60_000) { field() != "1671,2" }
+        return field()
+    }
 
-    private fun savedReading(): Reading {
+    /** Saves the dialog; the stored reading of Garaż 12 for the month, value to source. */
+    private fun save(): Pair<Double, String> {
+        click("Zapisz")
         val r = repository()
         val d = BillingRepository.collectData(r.groupState.value as String, records())
         val garage = (d.premises as List<*>).map { it as Premises }.single { it.name == "Garaż 12" }
-        return (d.readings as List<*>).map { it as Reading }.single { it.premisesId == garage.id && it.month == month }
+        val saved = (d.readings as List<*>).map { it as Reading }.single { it.premisesId == garage.id && it.month == month }
+        return saved.value to saved.source
     }
 
     @Test fun aPhotoOfTheMeterFillsTheReadingAndSavesItAsFromThePhoto() {
         openDialog()
         draw("1675.8")
         shoot(Activity.RESULT_OK)
-        waitFor(photo.absolutePath)
-        rule.waitUntil(60_000) { field() != "1671,2" }
-        assertEquals("1675.8", field())
-        assertTrue(shows("Zużycie: 36,1 kWh"))
-        click("Zapisz")
-        val saved = savedReading()
-        assertEquals(1675.8, saved.value, 0.0)
-        assertEquals("zdjecie", saved.source)
+        assertEquals("1675.8", recognised())
+        assertTrue(shows(photo.absolutePath) && shows("Zużycie: 36,1 kWh"))
+        assertEquals(1675.8 to "zdjecie", save())
     }
 
     @Test fun severalNumbersGiveUpToThreeChipsNearestFirstAndAChipSetsTheScannedValue() {
@@ -112,18 +114,14 @@ class MeterPhotoTest : AppTest() {
         // 1675,8 and 1675.80 are one number; 98765 is the fourth nearest to 1 639,7, so no chip.
         draw("98765", "1675,8", "1234.5", "1675.80", "7")
         shoot(Activity.RESULT_OK)
-        rule.waitUntil(60_000) { field() != "1671,2" }
-        assertEquals("1675.8", field())
+        assertEquals("1675.8", recognised())
         val chips = listOf("1\u00a0675,8", "1\u00a0234,5", "7")
         val lefts = chips.map { rule.onNodeWithText(it, useUnmergedTree = true).getUnclippedBoundsInRoot().left }
         assertEquals(lefts.sorted(), lefts)
         assertFalse(shows("98\u00a0765"))
         click("1\u00a0234,5")
         assertEquals("1234,5", field())
-        click("Zapisz")
-        val saved = savedReading()
-        assertEquals(1234.5, saved.value, 0.0)
-        assertEquals("skan", saved.source)
+        assertEquals(1234.5 to "skan", save())
     }
 
     @Test fun aCancelledShotChangesNothingAndAPhotoWithoutNumbersKeepsTheField() {
@@ -132,8 +130,7 @@ class MeterPhotoTest : AppTest() {
         shoot(Activity.RESULT_CANCELED)
         assertEquals("1671,2", field())
         assertFalse(shows(photo.absolutePath))
-        click("Zapisz")
-        assertEquals("reczny", savedReading().source)
+        assertEquals(1671.2 to "reczny", save())
 
         click("Garaż 12")
         shoot(Activity.RESULT_OK)
