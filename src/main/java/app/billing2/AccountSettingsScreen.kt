@@ -26,7 +26,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Backup
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Language
@@ -104,13 +103,11 @@ fun show(
 
 private fun <V> holder(value: V) = d0_2(mutableStateOf(value))
 
-/**
- * Konto: who is signed in, and a row opening the account dialog: the form (it scrolls itself,
- * as a dialog's text does), a submit button for its mode, and Zamknij.
- */
+/** Konto: the form, a submit button for its mode, and who is signed in. */
 @Composable
 private fun accountSection(account: a_2) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val prefs = remember { context.applicationContext.getSharedPreferences("garaze", Context.MODE_PRIVATE) }
     var signedIn by remember { mutableStateOf(prefs.getString("email", "").orEmpty()) }
     val email = remember { holder(signedIn) }
@@ -123,30 +120,12 @@ private fun accountSection(account: a_2) {
     val info = remember { holder<String?>(null) }
     val error = remember { holder<String?>(null) }
     val busy = remember { holder(false) }
-    var open by remember { mutableStateOf(false) }
     Text(BillingFormat.localized("Konto", "Account"), style = MaterialTheme.typography.titleMedium)
-    row(Icons.Filled.AccountCircle, if (signedIn.isNotEmpty()) BillingFormat.localized("Zalogowano: $signedIn", "Signed in: $signedIn")
-        else BillingFormat.localized("Nie zalogowano", "Not signed in"), BillingFormat.localized("Zaloguj się lub załóż konto", "Sign in or create an account")) { open = true }
-    if (!open) return
+    if (signedIn.isNotEmpty()) Text(BillingFormat.localized("Zalogowano: $signedIn", "Signed in: $signedIn"))
     val form = remember(context, account) {
         BillingFormContent(email, mode, password, name, terms, context, account, codeSent, code, info, error, busy)
     }
-    AlertDialog(
-        onDismissRequest = { open = false },
-        dismissButton = { TextButton({ open = false }) { Text(BillingFormat.localized("Zamknij", "Close")) } },
-        title = { Text(BillingFormat.localized("Konto", "Account")) },
-        text = { form.g(p_2.of(currentComposer), 0) },
-        confirmButton = { submitButton(account, mode, email, password, name, terms, codeSent, code, info, error, busy) { signedIn = prefs.getString("email", "").orEmpty() } },
-    )
-}
-
-@Composable
-private fun submitButton(
-    account: a_2, mode: d0_2<Mode>, email: d0_2<String>, password: d0_2<String>, name: d0_2<String>, terms: d0_2<Boolean>,
-    codeSent: d0_2<Boolean>, code: d0_2<String>, info: d0_2<String?>, error: d0_2<String?>, busy: d0_2<Boolean>, onSignedIn: () -> Unit
-) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    form.g(p_2.of(currentComposer), 0)
     val current = mode.value
     val ready = !busy.value && email.value.isNotBlank() && when (current) {
         Mode.LOGOWANIE -> password.value.isNotEmpty()
@@ -164,8 +143,7 @@ private fun submitButton(
                 codeSent.value = true
                 info.value = BillingFormat.localized("Wysłaliśmy kod na ${request.email}", "A code was sent to ${request.email}")
             } else {
-                onSignedIn()
-                val signedIn = context.getSharedPreferences("garaze", Context.MODE_PRIVATE).getString("email", "").orEmpty()
+                signedIn = prefs.getString("email", "").orEmpty()
                 password.value = ""
                 code.value = ""
                 codeSent.value = false
