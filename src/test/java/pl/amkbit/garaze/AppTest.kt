@@ -2,13 +2,10 @@ package pl.amkbit.garaze
 
 import android.content.Context
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -28,32 +25,20 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import util.BillingKeys
-import kotlin.math.abs
 
 private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
     SemanticsMatcher("no text or description") { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
 
 /**
  * Clicks the n-th node with that text or content description ("[]": the n-th button with neither,
- * e.g. an icon-only FAB; a label that takes no clicks: the control on its line, e.g. a switch),
- * first scrolled into view when it sits in a scrolling column (a long dialog form), as a user would. Tests and the start launcher click through it.
+ * e.g. an icon-only FAB), first scrolled into view when it sits in a scrolling column (a long
+ * dialog form), as a user would. Tests and the start launcher click through it.
  */
 fun ComposeTestRule.clickNode(text: String, n: Int) {
-    var node = if (text == "[]") onAllNodes(buttonWithoutText)[n]
+    val node = if (text == "[]") onAllNodes(buttonWithoutText)[n]
     else onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n]
-    val control = control(node.fetchSemanticsNode())
-    node = onNode(SemanticsMatcher("node ${control.id}") { it.id == control.id }, useUnmergedTree = true)
-    if (hasAnyAncestor(hasScrollAction()).matches(control)) node.performScrollTo()
+    if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
     node.performClick()
-}
-
-/** What a click on the node reaches: itself, or for a label that nothing takes clicks on, the control on its line nearest to it (a switch). */
-private fun ComposeTestRule.control(node: SemanticsNode): SemanticsNode {
-    if (generateSequence(node) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) }) return node
-    val label = node.boundsInRoot
-    return onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-        .filter { it.root == node.root && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
-        .minByOrNull { minOf(abs(it.boundsInRoot.left - label.right), abs(label.left - it.boundsInRoot.right)) } ?: node
 }
 
 /**

@@ -6,6 +6,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.billing.GroupSettings
 import app.billing.MeterInfo
 import app.billing.Premises
@@ -64,11 +67,17 @@ class RemindersTest : AppTest() {
 
     private fun grantNotifications() = shadowOf(ctx as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
+    /** The reminders switch on the settings tab (the only switch there). */
+    private fun switchReminders() {
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
     @Test fun settingsSwitchCancelsAndArmsTheDailyAlarmAndAsksForNotifications() {
         launch()
         assertOneAlarmAtNine()
         click("Ustawienia")
-        click("Przypomnienia")
+        switchReminders()
         assertEquals(false, prefs.getBoolean("przyp", true))
         assertTrue(alarms.isEmpty())
 
@@ -78,7 +87,7 @@ class RemindersTest : AppTest() {
         assertTrue(alarms.isEmpty())
 
         click("Ustawienia")
-        click("Przypomnienia")
+        switchReminders()
         assertEquals(true, prefs.getBoolean("przyp", false))
         assertOneAlarmAtNine()
         scenario.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }

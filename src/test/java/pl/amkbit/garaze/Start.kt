@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -14,18 +13,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start launcher (the host's part, not a test): launches MainActivity under Robolectric and
  * performs the steps of the system property `steps`, separated by `;`:
  * `click:<text>` (the node with that text or content description, scrolled into view;
- * `click:<text>#<n>` the n-th, from 1; `click:[]` a button with neither, e.g. a FAB; a label
- * that takes no clicks clicks the control on its line, e.g. a switch), `type:<label>=<value>` (the text field with that label), `print` (every text on
- * screen, one node a line; buttons marked [..], disabled ones [..]-, switches and choices followed
- * by (x) when on, ( ) when off). No steps: print.
+ * `click:<text>#<n>` the n-th, from 1; `click:[]` a button with neither, e.g. a FAB), `type:<label>=<value>` (the text field with that label), `print` (every text on
+ * screen, one node a line; buttons marked [..], disabled ones [..]-). No steps: print.
  * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "+h891dp") // a phone's height: lists such as the readings panel show whole
 class Start {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -63,10 +62,7 @@ class Start {
         val disabled = c.contains(SemanticsProperties.Disabled)
         if (texts.isNotEmpty() || (button && node.children.isEmpty())) {
             val s = texts.joinToString(" | ")
-            // a switch, checkbox or radio choice shows its state: (x) on, ( ) off
-            val on = c.getOrNull(SemanticsProperties.ToggleableState)?.let { it == ToggleableState.On } ?: c.getOrNull(SemanticsProperties.Selected)
-            val state = if (on == null) "" else if (on) " (x)" else " ( )"
-            println((if (button) "[$s]" + (if (disabled) "-" else "") else s) + state)
+            println(if (button) "[$s]" + (if (disabled) "-" else "") else s)
         }
         if (!(button && texts.isNotEmpty())) node.children.forEach { line(it) }
     }
