@@ -1,5 +1,7 @@
 package pl.amkbit.garaze
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import app.billing2.GroupSettingsJson
 import android.app.Activity
@@ -19,6 +21,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URI
+import standin.GroupServer
 import java.io.FileOutputStream
 
 class SettingsTest : AppTest() {
@@ -95,6 +99,37 @@ class SettingsTest : AppTest() {
         val contact = Uri.parse(nextLink())
         assertEquals("https://groups.example/kontakt", contact.toString().substringBefore('?'))
         assertTrue(contact.getQueryParameter("temat")!!.matches(Regex("Garaże .* \\(.+, Android .+\\)")))
+    }
+
+    @Test fun contactFormSendsTheMessageToTheMakersMessageService() {
+        var server = GroupServer(0)
+        System.setProperty("app_status_rozliczeniowy", server.url())
+        try {
+            openSettings()
+            // with a message service set, Kontakt opens the in-app form
+            click("Kontakt")
+            assertNull(shadowOf(ctx as Application).nextStartedActivity)
+            type("Wiadomość", "  ok  ")
+            rule.onNode(hasText("Wyślij") and hasClickAction()).assertIsNotEnabled()
+            type("Wiadomość", "Licznik w garażu 14 nie świeci")
+            type("E-mail do odpowiedzi", "jan@example.com")
+
+            // the service cannot be reached: the form stays with the text and says so
+            val port = URI(server.url()).port
+            server.stop()
+            click("Wyślij")
+            rule.waitUntil(10_000) { shows("Nie udało się wysłać wiadomości") }
+            assertTrue(shows("Licznik w garażu 14 nie świeci"))
+
+            server = GroupServer(port)
+            click("Wyślij")
+            rule.waitUntil(10_000) { shows("Wiadomość wysłana") }
+            assertEquals(listOf("Licznik w garażu 14 nie świeci" to "jan@example.com"), server.messages().map { it.getString("tresc") to it.getString("email") })
+            assertTrue(!shows("E-mail do odpowiedzi"))
+        } finally {
+            System.clearProperty("app_status_rozliczeniowy")
+            server.stop()
+        }
     }
 
     @Test fun rateOpensTheStorePageOnlyForAStoreInstall() {
