@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start launcher (the host's part, not a test): launches MainActivity under Robolectric and
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
  * Run: mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "+h891dp") // a phone's height: lists such as the readings panel show whole
 class Start {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
