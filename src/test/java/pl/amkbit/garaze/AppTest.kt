@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.core.content.FileProvider
@@ -32,9 +34,15 @@ private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties
 /**
  * Clicks the n-th node with that text or content description ("[]": the n-th button with neither,
  * e.g. an icon-only FAB), first scrolled into view when it sits in a scrolling column (a long
- * dialog form), as a user would. Tests and the start launcher click through it.
+ * dialog form), as a user would; one a lazy list has not composed yet is scrolled to first.
+ * Tests and the start launcher click through it.
  */
 fun ComposeTestRule.clickNode(text: String, n: Int) {
+    val matcher = hasText(text) or hasContentDescription(text)
+    if (text != "[]" && onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().size <= n) {
+        val lists = onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
+    }
     val node = if (text == "[]") onAllNodes(buttonWithoutText)[n]
     else onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n]
     if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
