@@ -173,6 +173,13 @@ class UtilityBillCalculatorTest {
         assertEquals(6000L, below.totalAmount())
     }
 
+    @Test fun aSurchargeWithNoPremisesIsChargedToEachInFull() {
+        val r = calc(grupa("stala", price = 1.0), two, twoReadings, surcharges = listOf(
+            Surcharge("d1", "2024-03", "Naprawa bramy", 700, listOf()), Surcharge("d0", "2024-02", "Stara", 999, listOf()),
+        ))
+        assertEquals(mapOf("p1" to 1000L + 700, "p2" to 3000L + 700), r.byId)
+    }
+
     @Test fun sharesAddUpToTheTotal() {
         val premises = listOf(lokal("p1", "Garaż 1"), lokal("p2", "Garaż 2"), lokal("p3", "Garaż 3"))
         val readings = premises.map { odczyt(it.id, "2024-03", 10.0) }
