@@ -11,8 +11,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import app.billing2.BillingFormat
 import e5.GroupChange
@@ -38,13 +36,6 @@ class SettlementTest : AppTest() {
     }
 
     private fun label(m: YearMonth) = BillingFormat.formatMonth(m.toString()).replaceFirstChar { it.uppercase() }
-
-    /** The month switcher's arrows: the buttons beside the month's name (0 back, 1 on). */
-    private fun switchMonth(from: YearMonth, arrow: Int) {
-        seen(label(from))
-        rule.onNode(hasText(label(from)), useUnmergedTree = true).onSiblings().filter(hasClickAction())[arrow].performClick()
-        rule.waitForIdle()
-    }
 
     private fun role(role: Role, n: Int) {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, role))[n].performClick()
@@ -84,11 +75,12 @@ class SettlementTest : AppTest() {
         button("Zatwierdź rozliczenie").assertIsEnabled()
 
         // The next month has no readings and no invoice: the calculator's errors, nothing to approve.
-        switchMonth(month, 1)
+        click("Następny miesiąc")
+        assertTrue(seen(label(month.plusMonths(1))))
         assertTrue(seen("Garaż 12: brak odczytu") && seen("Garaż 17: brak odczytu") && seen("Wpisz kwotę z faktury za ten miesiąc"))
         // The month before is settled and stays approved: receivables of other months do not count.
-        switchMonth(month.plusMonths(1), 0)
-        switchMonth(month, 0)
+        click("Poprzedni miesiąc")
+        click("Poprzedni miesiąc")
         seen("PDF do wywieszenia")
         assertTrue(seen("✓ Rozliczenie zatwierdzone — użytkownicy widzą kwoty, termin ${month.atDay(15)}"))
         button("Zatwierdź rozliczenie").assertIsNotEnabled()
