@@ -1,6 +1,8 @@
 package pl.amkbit.garaze
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,10 +24,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingRepository
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import util.BillingKeys
 
 private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
@@ -87,4 +91,13 @@ abstract class AppTest {
 
     fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The ACTION_SEND inside the chooser the activity started last, and the file Uri it shares. */
+    fun sharedThroughChooser(): Pair<Intent, Uri> {
+        lateinit var chooser: Intent
+        scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        return send to send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+    }
 }

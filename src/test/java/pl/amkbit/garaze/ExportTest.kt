@@ -51,11 +51,7 @@ class ExportTest : AppTest() {
         seedAndOpenThePremisesTab()
         click("Zestawienie roku")
 
-        lateinit var chooser: Intent
-        scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val (send, uri) = sharedThroughChooser()
         assertEquals(listOf(Intent.ACTION_SEND, "text/html", "pl.amkbit.garaze.amkbit.pliki", "zestawienie-Garaże_Polna.html"),
             listOf(send.action, send.type, uri.authority, uri.lastPathSegment))
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)

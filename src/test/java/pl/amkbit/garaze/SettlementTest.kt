@@ -1,7 +1,6 @@
 package pl.amkbit.garaze
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.time.YearMonth
 
 /**
@@ -165,11 +163,7 @@ class SettlementTest : AppTest() {
     @Test fun noticeBoardPdfListsEveryPremisesAndTheTotalAndIsSharedThroughTheChooser() {
         openDemo()
         click("PDF do wywieszenia")
-        lateinit var chooser: Intent
-        scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val (send, uri) = sharedThroughChooser()
         assertEquals(listOf(Intent.ACTION_SEND, "application/pdf", "pl.amkbit.garaze.amkbit.pliki", "rozliczenie-Garaże_ul._Leśna-$month.pdf"),
             listOf(send.action, send.type, uri.authority, uri.lastPathSegment))
         val text = ctx.contentResolver.openInputStream(uri)!!.use { Loader.loadPDF(it.readBytes()) }.use { PDFTextStripper().getText(it) }
