@@ -92,12 +92,18 @@ abstract class AppTest {
     fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** The ACTION_SEND inside the chooser the activity started last, and the file Uri it shares. */
+    /**
+     * The ACTION_SEND inside the chooser the activity started last, which grants reading the file
+     * it shares through the app's FileProvider, and that file's Uri.
+     */
     fun sharedThroughChooser(): Pair<Intent, Uri> {
         lateinit var chooser: Intent
         scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        return send to send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "pl.amkbit.garaze.amkbit.pliki", true),
+            listOf(send.action, uri.authority, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0))
+        return send to uri
     }
 }

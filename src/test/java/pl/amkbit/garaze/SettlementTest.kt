@@ -1,6 +1,5 @@
 package pl.amkbit.garaze
 
-import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -164,8 +163,7 @@ class SettlementTest : AppTest() {
         openDemo()
         click("PDF do wywieszenia")
         val (send, uri) = sharedThroughChooser()
-        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf", "pl.amkbit.garaze.amkbit.pliki", "rozliczenie-Garaże_ul._Leśna-$month.pdf"),
-            listOf(send.action, send.type, uri.authority, uri.lastPathSegment))
+        assertEquals(listOf("application/pdf", "rozliczenie-Garaże_ul._Leśna-$month.pdf"), listOf(send.type, uri.lastPathSegment))
         val text = ctx.contentResolver.openInputStream(uri)!!.use { Loader.loadPDF(it.readBytes()) }.use { PDFTextStripper().getText(it) }
         val lines = text.lines().map { it.replace(Regex("[\\s\\u00a0\\u202f]+"), " ").trim() }
         val due = month.plusMonths(1).atDay(15)
