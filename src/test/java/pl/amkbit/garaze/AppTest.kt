@@ -1,6 +1,8 @@
 package pl.amkbit.garaze
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -15,15 +18,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingRepository
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import util.BillingKeys
 
 private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
@@ -32,9 +38,15 @@ private val buttonWithoutText = SemanticsMatcher.expectValue(SemanticsProperties
 /**
  * Clicks the n-th node with that text or content description ("[]": the n-th button with neither,
  * e.g. an icon-only FAB), first scrolled into view when it sits in a scrolling column (a long
- * dialog form), as a user would. Tests and the start launcher click through it.
+ * dialog form), as a user would; one a lazy list has not composed yet is scrolled to first.
+ * Tests and the start launcher click through it.
  */
 fun ComposeTestRule.clickNode(text: String, n: Int) {
+    val matcher = hasText(text) or hasContentDescription(text)
+    if (text != "[]" && onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().size <= n) {
+        val lists = onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
+    }
     val node = if (text == "[]") onAllNodes(buttonWithoutText)[n]
     else onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n]
     if (hasAnyAncestor(hasScrollAction()).matches(node.fetchSemanticsNode())) node.performScrollTo()
@@ -79,4 +91,19 @@ abstract class AppTest {
 
     fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * The ACTION_SEND inside the chooser the activity started last, which grants reading the file
+     * it shares through the app's FileProvider, and that file's Uri.
+     */
+    fun sharedThroughChooser(): Pair<Intent, Uri> {
+        lateinit var chooser: Intent
+        scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "pl.amkbit.garaze.amkbit.pliki", true),
+            listOf(send.action, uri.authority, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0))
+        return send to uri
+    }
 }
