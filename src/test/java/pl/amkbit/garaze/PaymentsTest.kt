@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -36,6 +37,7 @@ import java.time.YearMonth
  * payment covers the oldest month, part of the second (overdue) and none of the newest; Garaż 2
  * paid 10 of 40 zł not yet due (partly paid); Garaż 3 paid 50 zł for 20 zł (overpaid).
  */
+@Config(qualifiers = "+h891dp") // a phone's height, so the card's buttons are on screen (width stays: robolectric#8460)
 class PaymentsTest : AppTest() {
     private val today = LocalDate.now()
     private val month = YearMonth.now()
