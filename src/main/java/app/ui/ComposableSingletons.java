@@ -10,7 +10,7 @@ import Q.H2_2;
 
 import app.billing2.BillingFormat;
 
-public final class ComposableSingletons implements s4.e_2, s4.f_2 {
+public final class ComposableSingletons implements s4.e_2, s4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final b0.a_2 emailLabel = new b0.a_2(-1510457810, new ComposableSingletons(0), false);
     public static final b0.a_2 codeLabel = new b0.a_2(1213408135, new ComposableSingletons(1), false);
     public static final b0.a_2 nameLabel = new b0.a_2(-871406203, new ComposableSingletons(2), false);
@@ -24,6 +24,13 @@ public final class ComposableSingletons implements s4.e_2, s4.f_2 {
 
     public ComposableSingletons(int kind) {
         this.kind = kind;
+    }
+
+    // labels (kinds 0-2) take (composer, changed); button contents the row scope first: the arity
+    // b0.a_2 tells Compose, whose cast checks it
+    @Override
+    public final int getArity() {
+        return kind <= 2 ? 2 : 3;
     }
 
     // tekst etykiety danego rodzaju
