@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -51,6 +52,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.core.AppData
@@ -123,7 +125,8 @@ private fun accountSection(account: a_2) {
     val form = remember(context, account) {
         BillingFormContent(email, mode, password, name, terms, context, account, codeSent, code, info, error, busy)
     }
-    form.g(p_2.of(currentComposer), 0)
+    // the form's column scrolls itself, so inside this scrolling screen it gets at most its height
+    Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) { form.g(p_2.of(currentComposer), 0) }
     val current = mode.value
     val ready = !busy.value && email.value.isNotBlank() && when (current) {
         Mode.LOGOWANIE -> password.value.isNotEmpty()
@@ -219,7 +222,7 @@ private fun optionRows(store: Store) {
 
     // the in-app contact form needs the message service, which only a configured server has
     val messages = remember {
-        val server = context.getString(R.string.app_status_rozliczeniowy).trim()
+        val server = BillingKeys.fromString(context.getString(R.string.app_status_rozliczeniowy)).url
         if (server.isEmpty()) null else g_2(BillingKeys.fromString(server))
     }
     val contact = remember { holder(false) }
