@@ -348,16 +348,14 @@ public final class GroupServer {
     }
 
     /**
-     * Appends the caller's changes to the group's log (a member's only when they are readings of
-     * the member's own premises) and answers the log after the cursor "od", at most BATCH changes.
+     * Appends the caller's changes of this group to its log as they come (which changes a member
+     * may send is the app's rule) and answers the log after the cursor "od", at most BATCH changes.
      */
     private JSONObject sync(Account caller, String uuid, long from, JSONArray changes) throws Refusal, JSONException {
         Group g = groupOf(caller, uuid);
-        Member own = g.member(caller);
         for (int i = 0; changes != null && i < changes.length(); i++) {
             JSONObject c = changes.getJSONObject(i);
             if (!c.optString("grupa").equals(uuid)) continue;
-            if (!own.role.equals(MANAGER) && !(c.optString("typ").equals("odczyt") && c.optString("lokal").equals(own.premises))) continue;
             c.put("nr", ++cursor);
             g.log.add(c);
         }

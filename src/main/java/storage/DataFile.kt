@@ -53,14 +53,24 @@ class DataFile(private val file: File) {
         require(op == GroupChange.WRITE) { "op $op ($placeId)" }
     }
 
-    fun entryMeta(entryId: String): GroupChange? = changes.value[entryId]
+    /**
+     * Remote changes taken in by the merge under way (GroupSyncManager, under lock) until
+     * replaceEntries stores its result: entryMeta reads them first, so a later change of the same
+     * record in one reply is weighed against the one taken before it, not against the stored one.
+     */
+    private val merging = HashMap<String, GroupChange>()
 
-    /** Entries live in the change map itself, which GroupSyncManager fills and replaceEntries stores. */
-    @Suppress("UNUSED_PARAMETER")
-    fun applyEntryChange(entryId: String, op: String, placeId: String, ts: Long, id: Long, by: String, snapshot: JSONObject, groupUuid: String) {}
+    /** The record's last-writer-wins stamp (ts, id) as the merge under way sees it. */
+    fun entryMeta(entryId: String): GroupChange? = merging[entryId] ?: changes.value[entryId]
+
+    /** Takes a remote change into the merge under way (its type is not handed over: only the stamp is read back). */
+    fun applyEntryChange(entryId: String, op: String, placeId: String, ts: Long, id: Long, by: String, snapshot: JSONObject, groupUuid: String) {
+        merging[entryId] = GroupChange(entryId, groupUuid, placeId, changes.value[entryId]?.kind.orEmpty(), op, ts, id, by, snapshot, true)
+    }
 
     fun replaceEntries(entries: Map<String, GroupChange>) {
         synchronized(lock) {
+            merging.clear()
             file.parentFile?.mkdirs()
             val tmp = File(file.path + ".tmp")
             tmp.writeText(JSONArray(entries.values.map(GroupChange::asJson)).toString())

@@ -1,12 +1,15 @@
 package pl.amkbit.garaze
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -37,8 +40,15 @@ abstract class AppTest {
         if (rule.onAllNodesWithText("Pomiń").fetchSemanticsNodes().isNotEmpty()) click("Pomiń")
     }
 
+    /** Clicks the n-th node with that text, or the clickable node it lies in, by its click action (so also out of sight). */
     fun click(text: String, n: Int = 0) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n].performClick()
+        press(rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[n].fetchSemanticsNode())
+    }
+
+    fun press(node: SemanticsNode) {
+        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } ?: node
+        rule.onAllNodes(SemanticsMatcher("node ${target.id}") { it.id == target.id }, useUnmergedTree = true)[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 

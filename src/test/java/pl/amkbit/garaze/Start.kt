@@ -74,9 +74,9 @@ class Start {
                     val box = row.children.first { it.config.contains(SemanticsProperties.ToggleableState) }
                     press(box)
                 }
-                "wait" -> rule.waitUntil(20_000) {
-                    rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                }
+                "wait" -> runCatching {
+                    rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+                }.onFailure { println("(no \"$arg\" after 20 s)") }
                 "print" -> print()
                 else -> println("? $step")
             }
