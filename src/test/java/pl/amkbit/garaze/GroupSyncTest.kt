@@ -2,7 +2,10 @@ package pl.amkbit.garaze
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
 import app.billing.GroupSettings
 import app.billing.GroupView
 import app.billing.Premises
@@ -93,8 +96,8 @@ class GroupSyncTest : AppTest() {
     fun waitFor(text: String) = rule.waitUntil(10_000) { shows(text, substring = true) }
 
     fun tick(text: String) {
-        val row = rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].fetchSemanticsNode().parent!!
-        press(row.children.first { it.config.contains(SemanticsProperties.ToggleableState) })
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText(text)), useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
     }
 
     // ── account (J51-J54) ──────────────────────────────────────
