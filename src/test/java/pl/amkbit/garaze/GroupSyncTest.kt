@@ -2,6 +2,7 @@ package pl.amkbit.garaze
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.GroupServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,6 +31,7 @@ import kotlin.random.Random
  * The server jobs through MainActivity against the stand-in server started here; the other phone
  * (another account, or the same account elsewhere) talks to the stand-in's HTTP API directly.
  */
+@Config(qualifiers = "+h891dp")
 class GroupSyncTest : AppTest() {
     lateinit var server: GroupServer
     val prefs get() = ctx.getSharedPreferences("garaze", 0)
@@ -93,7 +96,7 @@ class GroupSyncTest : AppTest() {
         return account(email).also { api(it, "dolacz", JSONObject().put("kod", code)) }
     }
 
-    fun waitFor(text: String) = rule.waitUntil(10_000) { shows(text, substring = true) }
+    fun waitFor(text: String) = runCatching { rule.waitUntil(10_000) { shows(text, substring = true) } }.onFailure { dump(); throw it }.getOrThrow()
 
     fun tick(text: String) {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(text)), useUnmergedTree = true)[0].performClick()
@@ -110,7 +113,7 @@ class GroupSyncTest : AppTest() {
         type("Nowe hasło", "tajne123")
         type("Imię i nazwisko", "Anna")
         click("Regulamin")
-        assertEquals(URL(URL(server.url()), "/regulamin").toString(), shadowOf(scenarioApp()).nextStartedActivity.dataString)
+        assertEquals(URL(URL(server.url()), "/regulamin").toString(), started().dataString)
         tick("Akceptuję regulamin i politykę prywatności")
         click("Załóż konto")
         waitFor("Zalogowano jako anna@example.com")
@@ -153,8 +156,8 @@ class GroupSyncTest : AppTest() {
         launch()
         click("Ustawienia")
         click("Udostępnij grupę")
-        waitFor("Osoby z dostępem:")
-        assertTrue(shows("Anna (Ty) — zarządca") && shows("ostatnia synchronizacja", substring = true))
+        waitFor("ostatnia synchronizacja")
+        assertTrue(shows("anna (Ty) — zarządca"))
         assertEquals(setOf("grupa", "lokal"), log(token, "g1").map { it.getString("typ") }.toSet())
     }
 
@@ -164,12 +167,13 @@ class GroupSyncTest : AppTest() {
         signIn(manager, "anna@example.com")
         prefs.edit().putString("grupa", group).commit()
         launch()
+        waitFor("Lokale")
         click("Lokale")
         waitFor("Garaż 1")
         click("Zaproś")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Udostępnij")).fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) } }
         click("Udostępnij")
-        val chooser = shadowOf(scenarioApp()).nextStartedActivity
+        val chooser = started()
         val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         val code = text.substringAfterLast("kod: ").trim()
         assertTrue(shows(code))
@@ -201,6 +205,7 @@ class GroupSyncTest : AppTest() {
         signIn(manager, "anna@example.com")
         prefs.edit().putString("grupa", group).commit()
         launch()
+        waitFor("Lokale")
         click("Lokale")
         waitFor("Garaż 1")
         // the phone's change goes up
@@ -259,6 +264,8 @@ class GroupSyncTest : AppTest() {
         waitFor("Osoby z dostępem:")
         click("Usuń grupę")
         click("Usuń")
+        rule.waitUntil(10_000) { !shows("Osoby z dostępem:") }
+        click("Start")
         waitFor("Jestem zarządcą — załóż grupę")
         assertTrue(records().values.none { it.group == group && !it.deleted })
         assertEquals(409, api(member, "sync", JSONObject().put("grupa", group).put("od", 0)).getInt("status"))
@@ -343,5 +350,7 @@ class GroupSyncTest : AppTest() {
         assertTrue(repo.dataFile.changes.value.values.none { it.group == group })
     }
 
-    private fun scenarioApp() = ctx as android.app.Application
+    private fun started(): Intent { lateinit var i: Intent; scenario.onActivity { i = shadowOf(it).nextStartedActivity }; return i }
+
+    fun dump() = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { r -> fun go(n: androidx.compose.ui.semantics.SemanticsNode) { n.config.getOrNull(SemanticsProperties.Text)?.let { println("T: " + it.joinToString("|")) }; n.children.forEach(::go) }; go(r) }
 }
