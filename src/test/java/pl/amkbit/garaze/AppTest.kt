@@ -25,6 +25,7 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingRepository
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -67,6 +68,11 @@ abstract class AppTest {
     /** FileProvider keeps each authority's roots in a static map; every test has new app folders. */
     @Before fun forgetFileProviderRoots() {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    /** The activity ends with its test, so its jobs do not outlive it into the next one. */
+    @After fun close() {
+        if (::scenario.isInitialized) scenario.close()
     }
 
     fun repository() = BillingRepository(ctx, BillingKeys.fromString(ctx.getString(R.string.app_status_rozliczeniowy)))
