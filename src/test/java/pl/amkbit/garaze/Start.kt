@@ -85,7 +85,8 @@ class Start {
         val texts = (c.getOrNull(SemanticsProperties.EditableText)?.let { listOf("«$it»") } ?: emptyList()) +
             (c.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
-            (c.getOrNull(SemanticsProperties.ToggleableState)?.let { listOf(if (it == ToggleableState.On) "✓" else "✗") } ?: emptyList())
+            (c.getOrNull(SemanticsProperties.ToggleableState)?.let { listOf(if (it == ToggleableState.On) "✓" else "✗") } ?: emptyList()) +
+            (c.getOrNull(SemanticsProperties.Selected)?.let { listOf(if (it) "●" else "○") } ?: emptyList())
         val button = c.getOrNull(SemanticsProperties.Role) == Role.Button || c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         val disabled = c.contains(SemanticsProperties.Disabled)
         if (texts.isNotEmpty() || (button && node.children.isEmpty())) {
