@@ -2,10 +2,11 @@ package pl.amkbit.garaze
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import app.billing.GroupSettings
 import app.billing.GroupView
@@ -96,7 +97,10 @@ class GroupSyncTest : AppTest() {
         return account(email).also { api(it, "dolacz", JSONObject().put("kod", code)) }
     }
 
-    fun waitFor(text: String) = runCatching { rule.waitUntil(10_000) { shows(text, substring = true) } }.onFailure { dump(); throw it }.getOrThrow()
+    /** Waits for a text a server reply brings; when it never comes, prints what the screen shows. */
+    fun waitFor(text: String) {
+        runCatching { rule.waitUntil(10_000) { shows(text, substring = true) } }.onFailure { println(rule.onAllNodes(isRoot()).printToString()); throw it }
+    }
 
     fun tick(text: String) {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(text)), useUnmergedTree = true)[0].performClick()
@@ -230,6 +234,7 @@ class GroupSyncTest : AppTest() {
         signIn(manager, "anna@example.com")
         prefs.edit().putString("grupa", group).commit()
         launch()
+        waitFor("Lokale") // the group's tabs, once the server's reply is in
         click("Ustawienia")
         waitFor("jan — Garaż 1")
         click("Usuń dostęp")
@@ -260,6 +265,7 @@ class GroupSyncTest : AppTest() {
         signIn(manager, "anna@example.com")
         prefs.edit().putString("grupa", group).commit()
         launch()
+        waitFor("Lokale")
         click("Ustawienia")
         waitFor("Osoby z dostępem:")
         click("Usuń grupę")
@@ -350,7 +356,10 @@ class GroupSyncTest : AppTest() {
         assertTrue(repo.dataFile.changes.value.values.none { it.group == group })
     }
 
-    private fun started(): Intent { lateinit var i: Intent; scenario.onActivity { i = shadowOf(it).nextStartedActivity }; return i }
-
-    fun dump() = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { r -> fun go(n: androidx.compose.ui.semantics.SemanticsNode) { n.config.getOrNull(SemanticsProperties.Text)?.let { println("T: " + it.joinToString("|")) }; n.children.forEach(::go) }; go(r) }
+    /** The intent the activity started last. */
+    private fun started(): Intent {
+        lateinit var intent: Intent
+        scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
+        return intent
+    }
 }
