@@ -61,8 +61,9 @@ class GroupSyncTest : AppTest() {
     fun account(email: String) =
         api("", "rejestracja", JSONObject().put("email", email).put("haslo", "haslo123").put("nazwa", email.substringBefore('@'))).getString("token")
 
-    /** The app signed in as that account (what a sign-in keeps). */
-    fun signIn(token: String, email: String) = prefs.edit().putString("token", token).putString("email", email).commit()
+    /** The app signed in as that account (what a sign-in keeps), with that group selected when given. */
+    fun signIn(token: String, email: String, group: String = "") =
+        prefs.edit().putString("token", token).putString("email", email).putString("grupa", group).commit()
 
     fun change(group: String, premises: String, type: String, data: JSONObject, id: String = "$type-${Random.nextInt()}", ts: Long = System.currentTimeMillis(), n: Long = Random.nextLong(1, Long.MAX_VALUE)) =
         JSONObject().put("uuid", id).put("grupa", group).put("lokal", premises).put("typ", type).put("op", "zapis").put("ts", ts).put("id", n).put("kto", "").put("dane", data)
@@ -168,8 +169,7 @@ class GroupSyncTest : AppTest() {
     @Test fun anInvitationCodeIsShownSharedAndLetsTheOwnerJoin() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
-        signIn(manager, "anna@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(manager, "anna@example.com", group)
         launch()
         waitFor("Lokale")
         click("Lokale")
@@ -206,8 +206,7 @@ class GroupSyncTest : AppTest() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
         val member = member(manager, group)
-        signIn(manager, "anna@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(manager, "anna@example.com", group)
         launch()
         waitFor("Lokale")
         click("Lokale")
@@ -231,8 +230,7 @@ class GroupSyncTest : AppTest() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
         val member = member(manager, group)
-        signIn(manager, "anna@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(manager, "anna@example.com", group)
         launch()
         waitFor("Lokale") // the group's tabs, once the server's reply is in
         click("Ustawienia")
@@ -246,8 +244,7 @@ class GroupSyncTest : AppTest() {
     @Test fun aMemberDeletingTheGroupLeavesItAndClearsTheirCopy() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
-        signIn(member(manager, group), "jan@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(member(manager, group), "jan@example.com", group)
         launch()
         waitFor("Jan Nowak")
         click("Ustawienia")
@@ -262,8 +259,7 @@ class GroupSyncTest : AppTest() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
         val member = member(manager, group)
-        signIn(manager, "anna@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(manager, "anna@example.com", group)
         launch()
         waitFor("Lokale")
         click("Ustawienia")
@@ -280,8 +276,7 @@ class GroupSyncTest : AppTest() {
     @Test fun aMembersReadingIsSentForApproval() {
         val manager = account("anna@example.com")
         val group = sharedGroup(manager)
-        signIn(member(manager, group), "jan@example.com")
-        prefs.edit().putString("grupa", group).commit()
+        signIn(member(manager, group), "jan@example.com", group)
         launch()
         waitFor("Jan Nowak")
         click("Prześlij odczyt")
