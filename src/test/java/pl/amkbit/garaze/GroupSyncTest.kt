@@ -199,7 +199,8 @@ class GroupSyncTest : AppTest() {
         click("Dołącz")
         waitFor("Jan Nowak")
         assertTrue(shows("Mój lokal") && shows("Garaż 1") && shows("Prześlij odczyt"))
-        assertEquals(group, prefs.getString("grupa", ""))
+        // the screen may show the pulled premises a moment before the join's reply selects the group
+        rule.waitUntil(10_000) { prefs.getString("grupa", "") == group }
     }
 
     @Test fun changesReachTheOtherSideThroughSync() {
