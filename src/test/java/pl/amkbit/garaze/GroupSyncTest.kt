@@ -98,6 +98,27 @@ class GroupSyncTest : AppTest() {
         return account(email).also { api(it, "dolacz", JSONObject().put("kod", code)) }
     }
 
+    /** The manager opens the shared group on this phone, a member joined to it; the group and the member's token. */
+    fun managerOpensTheSharedGroup(): Pair<String, String> {
+        val manager = account("anna@example.com")
+        val group = sharedGroup(manager)
+        val member = member(manager, group)
+        signIn(manager, "anna@example.com", group)
+        launch()
+        waitFor("Lokale") // the group's tabs, once the server's reply is in
+        return group to member
+    }
+
+    /** The member opens the shared group on this phone; the group and the manager's token. */
+    fun memberOpensTheSharedGroup(): Pair<String, String> {
+        val manager = account("anna@example.com")
+        val group = sharedGroup(manager)
+        signIn(member(manager, group), "jan@example.com", group)
+        launch()
+        waitFor("Jan Nowak")
+        return group to manager
+    }
+
     /** Waits for a text a server reply brings; when it never comes, prints what the screen shows. */
     fun waitFor(text: String) {
         runCatching { rule.waitUntil(10_000) { shows(text, substring = true) } }.onFailure { println(rule.onAllNodes(isRoot()).printToString()); throw it }
@@ -204,12 +225,7 @@ class GroupSyncTest : AppTest() {
     }
 
     @Test fun changesReachTheOtherSideThroughSync() {
-        val manager = account("anna@example.com")
-        val group = sharedGroup(manager)
-        val member = member(manager, group)
-        signIn(manager, "anna@example.com", group)
-        launch()
-        waitFor("Lokale")
+        val (group, member) = managerOpensTheSharedGroup()
         click("Lokale")
         waitFor("Garaż 1")
         // the phone's change goes up
@@ -228,12 +244,7 @@ class GroupSyncTest : AppTest() {
     }
 
     @Test fun theManagerRemovesAMember() {
-        val manager = account("anna@example.com")
-        val group = sharedGroup(manager)
-        val member = member(manager, group)
-        signIn(manager, "anna@example.com", group)
-        launch()
-        waitFor("Lokale") // the group's tabs, once the server's reply is in
+        val (group, member) = managerOpensTheSharedGroup()
         click("Ustawienia")
         waitFor("jan — Garaż 1")
         click("Usuń dostęp")
@@ -243,11 +254,7 @@ class GroupSyncTest : AppTest() {
     }
 
     @Test fun aMemberDeletingTheGroupLeavesItAndClearsTheirCopy() {
-        val manager = account("anna@example.com")
-        val group = sharedGroup(manager)
-        signIn(member(manager, group), "jan@example.com", group)
-        launch()
-        waitFor("Jan Nowak")
+        val (group, manager) = memberOpensTheSharedGroup()
         click("Ustawienia")
         click("Usuń grupę")
         click("Usuń")
@@ -257,12 +264,7 @@ class GroupSyncTest : AppTest() {
     }
 
     @Test fun theManagerDeletingASharedGroupEndsItForTheMembers() {
-        val manager = account("anna@example.com")
-        val group = sharedGroup(manager)
-        val member = member(manager, group)
-        signIn(manager, "anna@example.com", group)
-        launch()
-        waitFor("Lokale")
+        val (group, member) = managerOpensTheSharedGroup()
         click("Ustawienia")
         waitFor("Osoby z dostępem:")
         click("Usuń grupę")
@@ -275,11 +277,7 @@ class GroupSyncTest : AppTest() {
     }
 
     @Test fun aMembersReadingIsSentForApproval() {
-        val manager = account("anna@example.com")
-        val group = sharedGroup(manager)
-        signIn(member(manager, group), "jan@example.com", group)
-        launch()
-        waitFor("Jan Nowak")
+        val (group, manager) = memberOpensTheSharedGroup()
         click("Prześlij odczyt")
         type("Stan licznika (kWh)", "42,5")
         click("Zapisz")
