@@ -50,6 +50,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -57,6 +58,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.billing.BillingRepository
+import app.billing.StoreEffect
 import app.core.AppData
 import app.ui.ActionRunner
 import app.ui.ActionRunner2
@@ -105,11 +108,15 @@ fun show(
 
 private fun <V> holder(value: V) = d0_2(mutableStateOf(value))
 
+/** The repository whose screen shows this tab: a sign-in fetches its memberships at once. */
+val LocalRepository = staticCompositionLocalOf<BillingRepository> { error("no repository") }
+
 /** Konto: the form, a submit button for its mode, and who is signed in. */
 @Composable
 private fun accountSection(account: a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val repository = LocalRepository.current
     val prefs = remember { context.applicationContext.getSharedPreferences("garaze", Context.MODE_PRIVATE) }
     var signedIn by remember { mutableStateOf(prefs.getString("email", "").orEmpty()) }
     val email = remember { holder(signedIn) }
@@ -152,6 +159,8 @@ private fun accountSection(account: a_2) {
                 codeSent.value = false
                 mode.value = Mode.LOGOWANIE
                 info.value = BillingFormat.localized("Zalogowano jako $signedIn", "Signed in as $signedIn")
+                // the account's groups follow at once, as StoreEffect brings them at start
+                scope.launch(block = StoreEffect(repository))
             }
             f4.l_2.a
         }

@@ -44,6 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -339,6 +340,8 @@ fun billingScreen(repository: BillingRepository) {
     val context = LocalContext.current
     val store = remember { Store.of(context, AppInfo.of(context)) }
     appTheme(store.preferenceState.value) {
-        app.billing2.RepositoryScreenKt.RepositoryScreen(store.appInfo, store, repository, "", T.p_2.of(currentComposer), 0)
+        CompositionLocalProvider(app.billing2.LocalRepository provides repository) {
+            app.billing2.RepositoryScreenKt.RepositoryScreen(store.appInfo, store, repository, "", T.p_2.of(currentComposer), 0)
+        }
     }
 }

@@ -169,6 +169,18 @@ class GroupSyncTest : AppTest() {
         assertEquals(200, api("", "logowanie", JSONObject().put("email", "anna@example.com").put("haslo", "nowe-haslo")).getInt("status"))
     }
 
+    @Test fun signingInBringsTheAccountsGroupsAtOnce() {
+        sharedGroup(account("anna@example.com"))
+        launch()
+        click("Ustawienia")
+        type("E-mail", "anna@example.com")
+        type("Hasło", "haslo123")
+        click("Zaloguj")
+        waitFor("Lokale") // no restart: the group's tabs
+        click("Odczyty")
+        waitFor("Garaż 1")
+    }
+
     // ── groups (J9-J16, J23, J34) ──────────────────────────────
 
     @Test fun sharingUploadsTheGroupAndShowsItsMembers() {
