@@ -27,6 +27,7 @@ import java.awt.Font
 import java.awt.RenderingHints
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.OutputStream
 import java.time.YearMonth
 import javax.imageio.ImageIO
 
@@ -35,6 +36,20 @@ import javax.imageio.ImageIO
  * stored 1 671,2): the camera is handed back a JPEG the test draws, and the recognised numbers
  * fill the field and the chips.
  */
+/** Lines of digits drawn black on white, as the camera's JPEG; the start launcher's camera draws them too. */
+fun meterPicture(out: OutputStream, vararg lines: String) {
+    val image = BufferedImage(640, 110 * lines.size + 40, BufferedImage.TYPE_INT_RGB)
+    val g = image.createGraphics()
+    g.color = Color.WHITE
+    g.fillRect(0, 0, image.width, image.height)
+    g.color = Color.BLACK
+    g.font = Font(Font.SANS_SERIF, Font.BOLD, 72)
+    g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+    lines.forEachIndexed { i, line -> g.drawString(line, 40, 100 + 110 * i) }
+    g.dispose()
+    ImageIO.write(image, "jpg", out)
+}
+
 @Config(shadows = [MeterPhotoTest.DecodingMedia::class])
 class MeterPhotoTest : AppTest() {
     /** Robolectric's getBitmap gives a blank bitmap; this one decodes the file's pixels. */
@@ -56,18 +71,8 @@ class MeterPhotoTest : AppTest() {
         click("Garaż 12")
     }
 
-    /** Lines of digits drawn black on white, as the camera's JPEG. */
     private fun draw(vararg lines: String) {
-        val image = BufferedImage(640, 110 * lines.size + 40, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, image.width, image.height)
-        g.color = Color.BLACK
-        g.font = Font(Font.SANS_SERIF, Font.BOLD, 72)
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
-        lines.forEachIndexed { i, line -> g.drawString(line, 40, 100 + 110 * i) }
-        g.dispose()
-        ImageIO.write(image, "jpg", photo)
+        photo.outputStream().use { meterPicture(it, *lines) }
     }
 
     /** Presses the photo button and answers the camera's request with resultCode. */
