@@ -68,7 +68,7 @@ class SettingsTest : AppTest() {
         RuntimeEnvironment.setQualifiers("en")
         scenario.recreate()
         rule.waitForIdle()
-        click("Ustawienia")
+        click("Settings")
         assertTrue(shows("Reminders") && shows("Theme"))
     }
 

@@ -127,17 +127,26 @@ class Start {
         rule.waitForIdle()
     }
 
-    /** Toggles the checkbox or switch, or selects the radio button, of the row that shows the text. */
+    /**
+     * Toggles the checkbox or switch, or selects the radio button, of the row that shows the text:
+     * the topmost window first (a dialog before the screen behind it), the next node with the text
+     * when one has no control beside it.
+     */
     private fun tick(text: String) {
-        val label = rule.onAllNodes(hasText(text), useUnmergedTree = true)[0]
-        if (hasAnyAncestor(hasScrollAction()).matches(label.fetchSemanticsNode())) label.performScrollTo()
-        val at = label.fetchSemanticsNode()
-        val y = at.boundsInRoot.center.y
-        val choice = rule.onAllNodes(isToggleable() or isSelectable(), useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { root(it) == root(at) && y in it.boundsInRoot.top..it.boundsInRoot.bottom }
-            .minByOrNull { abs(it.boundsInRoot.center.x - at.boundsInRoot.center.x) }
-            ?: return println("(nothing to tick beside \"$text\")")
-        rule.onNode(SemanticsMatcher("node ${choice.id}") { it.id == choice.id }, useUnmergedTree = true).performClick()
+        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.id }
+        val labels = rule.onAllNodes(hasText(text), useUnmergedTree = true)
+        val order = labels.fetchSemanticsNodes().withIndex().sortedByDescending { windows.indexOf(root(it.value)) }.map { it.index }
+        for (i in order) {
+            val label = labels[i]
+            if (hasAnyAncestor(hasScrollAction()).matches(label.fetchSemanticsNode())) label.performScrollTo()
+            val at = label.fetchSemanticsNode().boundsInRoot
+            val choice = rule.onAllNodes(isToggleable() or isSelectable(), useUnmergedTree = true).fetchSemanticsNodes()
+                .filter { root(it) == root(label.fetchSemanticsNode()) && it.boundsInRoot.top < at.bottom && at.top < it.boundsInRoot.bottom }
+                .minByOrNull { abs(it.boundsInRoot.center.x - at.center.x) } ?: continue
+            rule.onNode(SemanticsMatcher("node ${choice.id}") { it.id == choice.id }, useUnmergedTree = true).performClick()
+            return
+        }
+        println("(nothing to tick beside \"$text\")")
     }
 
     private fun root(node: SemanticsNode): Int = generateSequence(node) { it.parent }.last().id
