@@ -31,11 +31,6 @@ import java.io.OutputStream
 import java.time.YearMonth
 import javax.imageio.ImageIO
 
-/**
- * The meter photo in the reading dialog (demo data, Odczyty, "Garaż 12": previous 1 639,7 kWh,
- * stored 1 671,2): the camera is handed back a JPEG the test draws, and the recognised numbers
- * fill the field and the chips.
- */
 /** Lines of digits drawn black on white, as the camera's JPEG; the start launcher's camera draws them too. */
 fun meterPicture(out: OutputStream, vararg lines: String) {
     val image = BufferedImage(640, 110 * lines.size + 40, BufferedImage.TYPE_INT_RGB)
@@ -50,6 +45,11 @@ fun meterPicture(out: OutputStream, vararg lines: String) {
     ImageIO.write(image, "jpg", out)
 }
 
+/**
+ * The meter photo in the reading dialog (demo data, Odczyty, "Garaż 12": previous 1 639,7 kWh,
+ * stored 1 671,2): the camera is handed back a JPEG the test draws, and the recognised numbers
+ * fill the field and the chips.
+ */
 @Config(shadows = [MeterPhotoTest.DecodingMedia::class])
 class MeterPhotoTest : AppTest() {
     /** Robolectric's getBitmap gives a blank bitmap; this one decodes the file's pixels. */

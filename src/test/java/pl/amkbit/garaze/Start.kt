@@ -139,9 +139,10 @@ class Start {
         for (i in order) {
             val label = labels[i]
             if (hasAnyAncestor(hasScrollAction()).matches(label.fetchSemanticsNode())) label.performScrollTo()
-            val at = label.fetchSemanticsNode().boundsInRoot
+            val node = label.fetchSemanticsNode()
+            val at = node.boundsInRoot
             val choice = rule.onAllNodes(isToggleable() or isSelectable(), useUnmergedTree = true).fetchSemanticsNodes()
-                .filter { root(it) == root(label.fetchSemanticsNode()) && it.boundsInRoot.top < at.bottom && at.top < it.boundsInRoot.bottom }
+                .filter { root(it) == root(node) && it.boundsInRoot.top < at.bottom && at.top < it.boundsInRoot.bottom }
                 .minByOrNull { abs(it.boundsInRoot.center.x - at.center.x) } ?: continue
             rule.onNode(SemanticsMatcher("node ${choice.id}") { it.id == choice.id }, useUnmergedTree = true).performClick()
             return
