@@ -1,4 +1,4 @@
-// material3 AlertDialog (a), Button (b), FilledTonalButton (f; R8 moved its content, MeterUsageLambdas.photoContent, in here), HorizontalDivider (g), IconButton (h), OutlinedButton (i), TextButton (k)
+// material3 AlertDialog (a), Button (b), FilledTonalButton (f), HorizontalDivider (g), IconButton (h), OutlinedButton (i), TextButton (k)
 package Q;
 
 import androidx.compose.foundation.BorderStroke;
@@ -36,9 +36,9 @@ public final class W1_2 {
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Composer c, int changed) {
+            MutableInteractionSource interactionSource, Function3 content, Composer c, int changed) {
         ButtonKt.FilledTonalButton(onClick, f0.q_2.unwrap(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, app.billing.MeterUsageLambdas.photoContent, c, changed, 508);
+                contentPadding, interactionSource, content, c, changed, 508);
     }
 
     public static void g(Modifier modifier, float thickness, long color, Composer c, int changed) {

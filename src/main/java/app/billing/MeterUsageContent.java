@@ -209,7 +209,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				s4.a_2 onPhotoClick = (s4.a_2) cachedOnClick;
 				composer.p(false);
 				b0.a_2 photoContent = MeterUsageLambdas.photoContent;
-				W1_2.f(onPhotoClick, fillWidth, false, null, null, null, null, null, null, composer, 805306416);
+				W1_2.f(onPhotoClick, fillWidth, false, null, null, null, null, null, null, photoContent, composer, 805306416);
 			}
 			composer.p(false);
 			String error = (String) this.errorState.getValue();

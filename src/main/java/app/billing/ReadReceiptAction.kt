@@ -5,8 +5,10 @@
 package app.billing
 
 import app.billing2.BillingFormat
+import b5.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a reading to the manager, or reports that it was saved for later.
@@ -32,9 +34,10 @@ class ReadReceiptAction(
                 "Reading sent to the manager"
             ))
         }.onFailure {
-            // Every failure, whatever its cause, maps to the saved-for-later text, and the
-            // exception itself is not shown.
-            notifier(BillingFormat.localized(
+            if (it is CancellationException) throw it
+            // The server's own refusal is shown; any other failure (no connection) maps to the
+            // saved-for-later text.
+            notifier((it as? ApiException)?.message ?: BillingFormat.localized(
                 "Odczyt zapisany — wyślę go, gdy będzie internet",
                 "Reading saved — will send when online"
             ))

@@ -7,6 +7,7 @@ package app.billing
 import b5.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Leaves the group and reports a failure.
@@ -28,6 +29,7 @@ class ResetMessageAction(
             context.recordStore.leaveGroup(message.uuid)
         }
 
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             // Nothing to show on success.
         } else {

@@ -8,6 +8,7 @@ import e5.Slot
 import b5.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Removes the member at the given slot and reports a failure.
@@ -30,6 +31,7 @@ class SendMessageAction(
             context.recordStore.removeMember(message.uuid, options.index)
         }
 
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             // Nothing to show on success.
         } else {
