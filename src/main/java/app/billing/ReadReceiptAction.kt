@@ -1,6 +1,6 @@
 /*
- * Calls syncGroup for the message id and tells the notifier whether the reading was sent or kept
- * to send later.
+ * Calls syncGroup for the message id and tells the notifier whether the reading was sent, refused
+ * by the server (its message) or kept to send later.
  */
 package app.billing
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Sends a reading to the manager, or reports that it was saved for later.
+ * Sends a reading to the manager, or reports the server's refusal or that it was saved for later.
  */
 class ReadReceiptAction(
     private val context: BillingRepository,
