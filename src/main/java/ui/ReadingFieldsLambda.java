@@ -1,7 +1,7 @@
 /*
  * Body of the main-meter dialog (TransferItem): the previous main-meter reading (the latest earlier
  * one that has a reading, or a note that there is none), then the fields for the reading in the
- * group's unit, the gross invoice amount in zł and the optional invoice number. Returns f4.l_2.a.
+ * group's unit, the gross invoice amount in zł and the optional invoice number. Returns Unit.INSTANCE.
  */
 package ui;
 
@@ -14,6 +14,7 @@ import app.billing.FormFields;
 import app.billing.GroupView;
 import app.billing.MainInvoiceRecord;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class ReadingFieldsLambda implements s4.e_2 {
     public final MainInvoiceRecord previous;
@@ -35,7 +36,7 @@ public final class ReadingFieldsLambda implements s4.e_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         String unit = this.group.settings.utility.unit;
         String previousText;
@@ -54,6 +55,6 @@ public final class ReadingFieldsLambda implements s4.e_2 {
         FormFields.field(c, -999110003, this.amount, ComposableKeys.grossAmountKey, new H.W_2(9, 123));
         FormFields.field(c, -999110004, this.note, ComposableKeys.invoiceNumberKey, null);
         c.p(true);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

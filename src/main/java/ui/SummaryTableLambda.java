@@ -1,7 +1,7 @@
 /*
  * Body of the "approve the settlement?" dialog: for the month, one line per premises with its usage
  * in the group's unit and the amount it will owe, then the total. Only variant 4 is built.
- * Returns f4.l_2.a.
+ * Returns Unit.INSTANCE.
  */
 package ui;
 
@@ -14,6 +14,7 @@ import app.billing.GroupSettings;
 import app.billing.SettlementResult;
 import app.billing.SettlementRow;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class SummaryTableLambda implements s4.e_2 {
     public final SettlementResult summary;
@@ -33,7 +34,7 @@ public final class SummaryTableLambda implements s4.e_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         String monthLabel = BillingFormat.formatMonth(this.month);
         String unit = this.settings.utility.unit;
@@ -50,6 +51,6 @@ public final class SummaryTableLambda implements s4.e_2 {
         H2_2.b(BillingFormat.localized("Razem: " + total, "Total: " + total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((O2_2) c.k(P2_2.a)).i, c, 0, 0, 65534);
         c.p(true);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 /*
  * One line of text as dialog content, picked by variant: 4 the title of the main-meter dialog with
  * the month ("Licznik główny — marzec 2024"); any other variant shows text as it is (a field label,
- * or, through e, a button's label). Returns f4.l_2.a.
+ * or, through e, a button's label). Returns Unit.INSTANCE.
  */
 package ui;
 
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class TitleLambda implements s4.e_2, s4.f_2 {
     public final String text;
@@ -23,7 +24,7 @@ public final class TitleLambda implements s4.e_2, s4.f_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         String shown;
         switch (this.variant) {
@@ -37,7 +38,7 @@ public final class TitleLambda implements s4.e_2, s4.f_2 {
                 break;
         }
         H2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As button content: the row scope is not used. */

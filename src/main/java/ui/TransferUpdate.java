@@ -1,11 +1,12 @@
 /*
  * Restart block of GarageScreensKt.TransferForm (the payment dialog): when g runs with the composer
  * it calls TransferForm again with the captured amount and callbacks and changed | 1 passed through
- * T.d_2.U. Only variant 1 is built. Returns f4.l_2.a.
+ * T.d_2.U. Only variant 1 is built. Returns Unit.INSTANCE.
  */
 package ui;
 
 import app.billing.GarageScreensKt;
+import kotlin.Unit;
 
 public final class TransferUpdate implements s4.e_2 {
     public final long amountCents;
@@ -26,6 +27,6 @@ public final class TransferUpdate implements s4.e_2 {
     public final Object g(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         GarageScreensKt.TransferForm(this.amountCents, this.onDismiss, this.onDone, composer, T.d_2.U(this.changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.actions;
 
 import app.billing.BillingRepository;
 import app.billing.Payment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAction implements s4.a_2 {
     public final int kind;
@@ -21,8 +23,8 @@ public final class PaymentAction implements s4.a_2 {
     @Override
     public final Object a() {
         String uuid = this.payment.uuid;
-        t4.i_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.repository.dataFile.delete(uuid);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.actions;
 
 import app.billing.ReceivableStatus;
 import app.billing.SettlementRow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowAction implements s4.a_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class RowAction implements s4.a_2 {
                 key = ((ReceivableStatus) this.row).receivable.uuid;
                 break;
         }
-        this.expanded.setValue(t4.i_2.a(this.expanded.getValue(), key) ? null : key);
-        return f4.l_2.a;
+        this.expanded.setValue(Intrinsics.areEqual(this.expanded.getValue(), key) ? null : key);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+
 public final class ActionLauncher implements s4.a_2 {
     public final int caseIndex;
     public final H4.d_2 scope;
@@ -33,14 +35,14 @@ public final class ActionLauncher implements s4.a_2 {
                 mutableState.setValue(loading);
                 GroupActionBlock groupActionBlock = new GroupActionBlock(this.repository, this.group, this.onDone, mutableState, null);
                 C4.z_2.q(this.scope, null, null, groupActionBlock, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default case clears loading first and then starts ResetMessageAction, which
                 // receives no state.
                 this.loadingState.setValue(Boolean.FALSE);
                 ResetMessageAction resetMessageAction = new ResetMessageAction(this.repository, this.group, this.onDone, null);
                 C4.z_2.q(this.scope, null, null, resetMessageAction, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddEntryAction implements s4.f_2 {
     public final GroupView account;
@@ -24,13 +26,13 @@ public final class AddEntryAction implements s4.f_2 {
         Double value = (Double) obj;
         long longValue = ((Long) obj2).longValue();
         String str = (String) obj3;
-        t4.i_2.e(str, "nr");
+        Intrinsics.checkNotNullParameter(str, "nr");
         BillingRepository repository = this.repository;
         GroupView account = this.account;
         repository.saveMainMeter(account.uuid, this.uuid, value, longValue, str);
         // Set only after saveMainMeter returns, so a save that throws leaves the dialog state
         // unchanged.
         this.dialogState.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.os.Build;
 
 import app.billing2.P4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartupTask extends l4.i_2 implements s4.e_2 {
 	public final Context context;
@@ -21,7 +23,7 @@ public final class AppStartupTask extends l4.i_2 implements s4.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		AppStartupTask appStartupTask = (AppStartupTask) i((j4.d_2) obj2, (C4.w_2) obj);
-		f4.l_2 unit = f4.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		appStartupTask.m(unit);
 		return unit;
 	}
@@ -36,11 +38,11 @@ public final class AppStartupTask extends l4.i_2 implements s4.e_2 {
 		// P4_2.b receives the incoming result before any startup work begins.
 		P4_2.b(obj);
 		// Skipped when running under Robolectric tests
-		if (!t4.i_2.a(Build.FINGERPRINT, "robolectric")) {
+		if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
 			Context context = this.context;
 			StartupHooks.initialize(context);
 			StartupHooks.start(context);
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 
 import app.billing2.BillingFormat;
 import app.ui.BillingActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalStatusItem implements s4.f_2 {
 
@@ -52,7 +54,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
         B.c_2 $this$item = (B.c_2) object;
         T.p_2 $this$item2 = (T.p_2) object2;
         int i = ((Number) object3).intValue();
-        t4.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Drawing is skipped only when flags & 0x11 equals 16 and y() is true.
         if ((i & 0x11) == 16 && $this$item2.y()) {
             $this$item2.M();
@@ -79,7 +81,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
             D0.h setModifier = D0.j_2.e;
             T.d_2.R($this$item2, currentCompositeLocalMap, setModifier);
             D0.h setCompositeLocalMap2 = D0.j_2.g;
-            if ($this$item2.O || !t4.i_2.a($this$item2.H(), keyHash)) {
+            if ($this$item2.O || !Intrinsics.areEqual($this$item2.H(), keyHash)) {
                 c2.s_2.q(keyHash, $this$item2, keyHash, setCompositeLocalMap2);
             }
             T.d_2.R($this$item2, materialized, D0.j_2.d);
@@ -184,6 +186,6 @@ public final class ApprovalStatusItem implements s4.f_2 {
             );
             $this$item2.p(true);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproveAction implements s4.e_2 {
     public final GroupView account;
@@ -26,12 +28,12 @@ public final class ApproveAction implements s4.e_2 {
         // The first argument must be a non-null Double, because it is unboxed here.
         double value = ((Double) obj).doubleValue();
         String str = (String) obj2;
-        t4.i_2.e(str, "z");
+        Intrinsics.checkNotNullParameter(str, "z");
         BillingRepository repository = this.repository;
         repository.saveReading(this.account.uuid, this.form.uuid, this.month, value, str, "zatwierdzony");
         // Clearing happens only after saveReading returns, so a save that throws leaves the dialog
         // state set.
         this.dialogState.setValue(null);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Zapisuje odczyt ze statusem do zatwierdzenia i uruchamia ReadReceiptAction. */
 public final class ApproveReadingAction implements s4.e_2 {
     public final BillingRepository repository;
@@ -28,7 +31,7 @@ public final class ApproveReadingAction implements s4.e_2 {
     public final Object g(Object obj, Object obj2) {
         double value = (Double)obj;
         String z = (String)obj2;
-        t4.i_2.e(z, "z");
+        Intrinsics.checkNotNullParameter(z, "z");
         // The group's id is what saveReading receives as its first argument.
         String meterId = this.meter.id;
         String lokal = this.bill.id;
@@ -37,6 +40,6 @@ public final class ApproveReadingAction implements s4.e_2 {
         this.savingState.setValue(Boolean.FALSE);
         ReadReceiptAction action = new ReadReceiptAction(this.repository, this.meter.id, this.onMessage, null);
         C4.z_2.q(this.scope, null, null, action, 3);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

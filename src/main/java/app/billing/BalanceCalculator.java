@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -86,7 +87,7 @@ public final class BalanceCalculator {
             task.addOnSuccessListener(new ConsentCallback(new C4.g_2(waiting)));
             task.addOnFailureListener(error -> {
                 waiting.resumeWith(ResultKt.createFailure((Throwable) error));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             });
             result = waiting.getResult();
             if (result == suspended) {

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import e5.GroupEntry;
+import kotlin.jvm.internal.Intrinsics;
 import storage.DataFile;
 import pl.amkbit.garaze.MainActivity;
 import pl.amkbit.garaze.OdbiorcaPrzypomnien;
@@ -54,7 +55,7 @@ public abstract class BillReminders {
      * is passed through BillingFormat.localized as a Polish and an English text.
      */
     public static void createChannel(final Context ctx) {
-        t4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = (NotificationManager)ctx.getSystemService(NotificationManager.class);
             E0.V_2.j();
@@ -65,9 +66,9 @@ public abstract class BillReminders {
 
     /** Wysyła przypomnienie, jeśli wypadają terminy rozliczeń i nie wysłano dziś. */
     public static void showBillReminders(final Context ctx) {
-        t4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String status = ctx.getString(R.string.app_status_rozliczeniowy);
-        t4.i_2.d(status, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
         HttpFactory activity = BillingKeys.fromString(status);
         BillingRepository repo = new BillingRepository(ctx, activity);
         LocalDate today = LocalDate.now();
@@ -99,14 +100,14 @@ public abstract class BillReminders {
         ArrayList messages = new ArrayList();
         for (GroupView item : (Iterable<GroupView>)groups) {
             String id = item.id;
-            t4.i_2.e(id, "it");
+            Intrinsics.checkNotNullParameter(id, "it");
             SettlementData data = BillingRepository.collectData(id, (Map)((F4.H_2)dataFile.state).getValue());
             GroupSettings settings = item.settings;
             ArrayList lines = new ArrayList();
             // The current month in yyyy-MM form, the same form that Reading.period is
             // compared against.
             String period = YearMonth.from((TemporalAccessor)today).toString();
-            t4.i_2.d(period, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(period, "toString(...)");
             String name = settings.name;
             int day = settings.readingDay;
             int balance2;
@@ -137,7 +138,7 @@ public abstract class BillReminders {
                                         if (it9.hasNext()) {
                                             Object element = it9.next();
                                             Reading z3 = (Reading)element;
-                                            if (t4.i_2.a(z3.premisesId, s.id)
+                                            if (Intrinsics.areEqual(z3.premisesId, s.id)
                                                    && z3.period.equals(period)) {
                                                 b9 = false;
                                                 break;
@@ -216,7 +217,7 @@ public abstract class BillReminders {
                         Iterator it2 = area.iterator();
                         while (it2.hasNext()) {
                             Reading p3 = (Reading)it2.next();
-                            if (t4.i_2.a(p3.premisesId, element2) && p3.period.equals(period)) {
+                            if (Intrinsics.areEqual(p3.premisesId, element2) && p3.period.equals(period)) {
                                 y = true;
                                 break;
                             }
@@ -283,7 +284,7 @@ public abstract class BillReminders {
         // caught, so the day counts as handled either way.
         if (!messages.isEmpty()) {
             String v3 = today.toString();
-            t4.i_2.e(v3, "v");
+            Intrinsics.checkNotNullParameter(v3, "v");
             sp.edit().putString("przyp_dzien", v3).apply();
             PendingIntent pi = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
             f1.n_2 builder = new f1.n_2(ctx, "rozliczenia");
@@ -299,7 +300,7 @@ public abstract class BillReminders {
             builder.g = pi;
             builder.c();
             Notification n = builder.a();
-            t4.i_2.d(n, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(n, "build(...)");
             try {
                 new f1.B_2(ctx).a(n);
             } catch (Throwable th2) {
@@ -310,7 +311,7 @@ public abstract class BillReminders {
 
     /** Planuje codzienne powiadomienie (ok. 9:00). */
     public static void scheduleDailyReminder(final Context ctx) {
-        t4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager am = (AlarmManager)ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
         // The same request code 7 and receiver intent make this PendingIntent match the one set
@@ -322,7 +323,7 @@ public abstract class BillReminders {
         SharedPreferences sp = ctx.getSharedPreferences("garaze", 0);
         if (!sp.getBoolean("przyp", true)) return;
         LocalDateTime now = LocalDateTime.now();
-        t4.i_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         LocalDate date = now.toLocalDate();
         LocalTime alarmTime = LocalTime.of(9, 0);
         LocalDateTime target = date.atTime(alarmTime);
@@ -330,10 +331,10 @@ public abstract class BillReminders {
         // example, 8:30 gives today, while exactly 9:00 (isBefore is false) or 14:00 gives
         // tomorrow.
         if (now.isBefore(target)) {
-            t4.i_2.b(target);
+            Intrinsics.checkNotNull(target);
         } else {
             target = target.plusDays(1L);
-            t4.i_2.d(target, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(target, "plusDays(...)");
         }
         // The local time is converted to epoch milliseconds with the device zone at scheduling
         // time, so a later zone change does not move the alarm.

@@ -5,6 +5,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+
 public final class BillingFieldSetter implements s4.c_2 {
     public final T.W_2 state;
     public final int kind;
@@ -26,6 +28,6 @@ public final class BillingFieldSetter implements s4.c_2 {
                 state.setValue((String) value);
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

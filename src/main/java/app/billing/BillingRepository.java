@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -284,7 +285,7 @@ public final class BillingRepository {
             // records never reach any list.
             for (Object o : m.values()) {
                 GroupChange c = (GroupChange) o;
-                if (t4.i_2.a(c.group, g) && !c.deleted) {
+                if (Intrinsics.areEqual(c.group, g) && !c.deleted) {
                     rekordy.add(o);
                 }
             }

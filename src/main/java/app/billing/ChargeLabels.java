@@ -9,6 +9,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 /** Etykiety formularza opłaty: dopłata jednorazowa lub koszt stały wspólny. */
 public final class ChargeLabels implements s4.e_2 {
@@ -37,7 +38,7 @@ public final class ChargeLabels implements s4.e_2 {
                 } else {
                     H2_2.b(BillingFormat.localized(secondary ? "Dopłata jednorazowa" : "Koszt stały wspólny", secondary ? "One-off extra charge" : "Shared fixed cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) r;
@@ -48,7 +49,7 @@ public final class ChargeLabels implements s4.e_2 {
                     // both cases.
                     H2_2.b(BillingFormat.localized(secondary ? "Nazwa (np. naprawa bramy)" : "Nazwa (np. opłata przesyłowa)", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) r;
@@ -59,7 +60,7 @@ public final class ChargeLabels implements s4.e_2 {
                     // units.
                     H2_2.b(BillingFormat.localized(secondary ? "Kwota od jednego lokalu (zł)" : "Kwota razem (zł)", secondary ? "Amount per unit" : "Total amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  * arguments. It then either emits one label, sometimes preceded by an icon and a spacer, or calls
  * composer.M() instead. Most labels come from BillingFormat.localized with a Polish and an English
  * string. The only state shared between calls is the vector cached in d4_2.a by case 8, and every
- * call returns l_2.a.
+ * call returns Unit.INSTANCE.
  */
 package app.billing;
 
@@ -22,13 +22,13 @@ import Q.d0_2;
 import Q.f0_2;
 import T.p_2;
 import app.billing2.BillingFormat;
-import f4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.Q_2;
 import m0.t_2;
 import s0.B_2;
 import s0.d_2;
 import s4.f_2;
-import t4.i_2;
 import x3.J3_2;
 import x3.R3_2;
 import x3.Y3_2;
@@ -108,11 +108,11 @@ public final class ComposeButtonLambda implements f_2 {
         switch (index) {
             case 0: {
                 // The same four steps open every case: cast the receiver, cast the composer, read
-                // the change bits, then pass the receiver and its name string to i_2.e.
+                // the change bits, then pass the receiver and its name string to Intrinsics.checkNotNullParameter.
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Bits 1 and 16 of changed decide the path. With changed = 16, changed & 17 is 16,
                 // so composer.y() is asked, and if it returns true only composer.M() runs. With
                 // changed = 17 or 0, the mask gives 17 or 0, which is not 16, so the label is
@@ -125,15 +125,15 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                // Every branch returns this same l_2.a object, so the result never tells a caller
+                // Every branch returns this same Unit.INSTANCE object, so the result never tells a caller
                 // which case ran.
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Case 1 is repeated verbatim as cases 11, 13 and 23; all four expect a c0_2
                 // receiver named $this$TextButton.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -141,13 +141,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Icon-and-text cases make three calls in this order: the icon from l3_2.a()
                     // through N0_2.a, a spacer from c_2.n(8) through e_2.b, then the label.
@@ -157,13 +157,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same three-call layout as case 2, with the icon taken from J3_2.a() instead
                     // of l3_2.a().
@@ -173,25 +173,25 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 5 and 6 put the plus sign inside both language strings, so the prefix
                     // belongs to each translation and no code adds it.
@@ -199,19 +199,19 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("+ Dopłata", "+ Extra charge"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // List item cases cast arg1 to c_2, not to the c0_2 used by the button cases, so
@@ -219,7 +219,7 @@ public final class ComposeButtonLambda implements f_2 {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The style argument is the i field of the O2_2 returned by
                     // composer.k(P2_2.a), read afresh on every call. The call ends with 65534
@@ -229,13 +229,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Builds the Outlined.TaskAlt icon on first use and caches it
                     s0.e_2 icon = d4_2.a;
@@ -287,13 +287,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 9, 17 and 24 all take their icon from R3_2.a(), so a change to what it
                     // returns affects three buttons.
@@ -303,63 +303,63 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Unlike case 8, this Approve label has no icon or spacer before it.
                     H2_2.b(BillingFormat.localized("Zatwierdź", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Plain label with the same layout as case 0; only the two strings differ.
                     H2_2.b(BillingFormat.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The arrow is part of both strings, so it shows in either language without
                     // extra code.
@@ -367,26 +367,26 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // As in cases 5 and 6, the plus sign is carried inside the translated strings.
                     H2_2.b(BillingFormat.localized("+ Wpłata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     N0_2.a(Y3_2.a(), null, null, 0L, composer, 48, 12);
                     // Case 16 and the later icon cases 17 and 24 pass 6 to c_2.n, while cases 2,
@@ -396,13 +396,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     N0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
@@ -413,13 +413,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 18 and 20 are list headers that share case 7's styled call and differ
                     // from it only in their strings.
@@ -427,13 +427,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 19, 21 and 26 pass the s field of the d0_2 from composer.k(f0_2.a) as
                     // the third argument, leave the style argument null and end with 131066.
@@ -441,25 +441,25 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The hint tells the user where units are added, but this branch only emits
                     // text; it performs no action of its own.
@@ -467,13 +467,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same call as case 0 with the Save strings; cases 27 and default repeat it
                     // exactly.
@@ -481,13 +481,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 c0_2 TextButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Fourth copy of the Cancel branch; its body is identical to cases 1, 11 and
                     // 13.
@@ -495,13 +495,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     N0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
@@ -511,26 +511,26 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c0_2 OutlinedButton = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Literal label like the PDF case, but with no icon or spacer before it.
                     H2_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same third-argument lookup and trailing value as cases 19 and 21; only the
                     // strings differ.
@@ -538,13 +538,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Identical to case 22 and to default; the three branches differ only in the
                     // index that selects them.
@@ -552,13 +552,13 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 c_2 item = (c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String text = BillingFormat.localized("Aby zaprosić właścicieli garaży, udostępnij grupę w Ustawieniach (potrzebne konto ACMESOFT).", "To invite owners, share the group in Settings (ACMESOFT account needed).");
                     // The style here is the l field of the same O2_2 lookup that the headers use,
@@ -571,7 +571,7 @@ public final class ComposeButtonLambda implements f_2 {
                 } else {
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // default catches index 29 and any value outside 0 to 28; its body matches cases
@@ -579,7 +579,7 @@ public final class ComposeButtonLambda implements f_2 {
                 c0_2 Button = (c0_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     H2_2.b(BillingFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -587,7 +587,7 @@ public final class ComposeButtonLambda implements f_2 {
                     // equals 16 and composer.y() returns true.
                     composer.M();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

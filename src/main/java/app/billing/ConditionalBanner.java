@@ -7,6 +7,7 @@ package app.billing;
 import Q.W1_2;
 
 import app.actions.PaymentAction;
+import kotlin.Unit;
 
 public final class ConditionalBanner implements s4.e_2 {
     public final boolean visible;
@@ -41,6 +42,6 @@ public final class ConditionalBanner implements s4.e_2 {
             composer.p(false);
             W1_2.h(onClick, null, false, null, null, ComposableKeys.paymentButtonLabel, composer, 196608);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

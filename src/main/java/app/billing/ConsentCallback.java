@@ -4,6 +4,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+
 public final class ConsentCallback implements s4.c_2 {
     public final int kind;
     public Object target;
@@ -27,14 +29,14 @@ public final class ConsentCallback implements s4.c_2 {
             case 0:
                 W3.d_2 d = (W3.d_2) p;
                 ((C4.g_2) this.target).j(d);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 boolean booleanValue = (Boolean) p;
                 x0.t_2 state = (x0.t_2) this.target;
                 if (state != null) {
                     state.c = booleanValue;
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

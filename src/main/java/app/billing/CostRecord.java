@@ -4,6 +4,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostRecord {
     public final String uuid;
     public final String month;
@@ -30,11 +32,11 @@ public final class CostRecord {
         if (this == other) return true;
         if (!(other instanceof CostRecord)) return false;
         CostRecord o = (CostRecord) other;
-        if (!t4.i_2.a(uuid, o.uuid)) return false;
-        if (!t4.i_2.a(month, o.month)) return false;
-        if (!t4.i_2.a(name, o.name)) return false;
+        if (!Intrinsics.areEqual(uuid, o.uuid)) return false;
+        if (!Intrinsics.areEqual(month, o.month)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
         if (amount != o.amount) return false;
-        if (!t4.i_2.a(split, o.split)) return false;
+        if (!Intrinsics.areEqual(split, o.split)) return false;
         return true;
     }
 

@@ -20,6 +20,8 @@ import java.util.List;
 import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.ui.MainActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both roles share the same six constructor values; the default branch copies them unchanged into
@@ -33,7 +35,7 @@ public final class CostSharingLambda implements s4.f_2 {
      */
     public final SettlementData report;
     /**
-     * Compared with CostRecord.unitId through t4.i_2.a and with Surcharge.unitId through equals.
+     * Compared with CostRecord.unitId through Intrinsics.areEqual and with Surcharge.unitId through equals.
      */
     public final String unitId;
     /**
@@ -74,7 +76,7 @@ public final class CostSharingLambda implements s4.f_2 {
                 B.c_2 state2 = (B.c_2) object;
                 T.p_2 $this$item = (T.p_2) object2;
                 int i = ((Number) object3).intValue();
-                t4.i_2.e(state2, "$this$item");
+                Intrinsics.checkNotNullParameter(state2, "$this$item");
                 if ((i & 0x11) == 16 && $this$item.y()) {
                     $this$item.M();
                 } else {
@@ -82,13 +84,13 @@ public final class CostSharingLambda implements s4.f_2 {
                     final T.W_2 report1 = onRemove;
                     SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-696620703, new CostSharingLambda(report, unitId, state, state3, report1, 0), $this$item), $this$item, 0x30, 1);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 A.B_2 state2 = (A.B_2) object;
                 T.p_2 $this$Karta = (T.p_2) object2;
                 int $composable = ((Number) object3).intValue();
-                t4.i_2.e(state2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(state2, "$this$Karta");
                 // Same skip rule as the item branch: 0x10 & 0x11 = 0x10 skips when y() is true,
                 // while flags 0x11 always draw.
                 if (($composable & 0x11) == 16 && $this$Karta.y()) {
@@ -126,7 +128,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     D0.h setCompositeLocalMap2 = D0.j_2.g;
                     // c2.s_2.q runs when O is set or when H() no longer equals the captured P;
                     // otherwise the step is skipped.
-                    if ($this$Karta.O || !t4.i_2.a($this$Karta.H(), $composable2)) {
+                    if ($this$Karta.O || !Intrinsics.areEqual($this$Karta.H(), $composable2)) {
                         c2.s_2.q($composable2, $this$Karta, $composable2, setCompositeLocalMap2);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -168,7 +170,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     // unitId A give two rows, and a unit with no costs gives none.
                     ArrayList matchingCosts = new ArrayList<>();
                     for (Object cost : report.costs) {
-                        if (t4.i_2.a(((CostRecord) cost).unitId, unitId)) {
+                        if (Intrinsics.areEqual(((CostRecord) cost).unitId, unitId)) {
                             matchingCosts.add(cost);
                         }
                     }
@@ -198,7 +200,7 @@ public final class CostSharingLambda implements s4.f_2 {
                         T.d_2.R($this$Karta, currentCompositeLocalMap2, setCompositeLocalMap3);
 
                         D0.h setCompositeLocalMap4 = D0.j_2.g;
-                        if ($this$Karta.O || !t4.i_2.a($this$Karta.H(), $composable3)) {
+                        if ($this$Karta.O || !Intrinsics.areEqual($this$Karta.H(), $composable3)) {
                             c2.s_2.q($composable3, $this$Karta, $composable3, setCompositeLocalMap4);
                         }
                         D0.h setModifier2 = D0.j_2.d;
@@ -207,7 +209,7 @@ public final class CostSharingLambda implements s4.f_2 {
                         // The cost line reads as name — amount (split): split "zuzycie" gives the
                         // by-usage label, and every other value gives the equal-sharing label.
                         H2_2.b(
-                                c.name + (" — ") + BillingFormat.formatAmount(c.amount) + (" (") + (t4.i_2.a(c.split, "zuzycie")
+                                c.name + (" — ") + BillingFormat.formatAmount(c.amount) + (" (") + (Intrinsics.areEqual(c.split, "zuzycie")
                                                                                  ? BillingFormat.localized(
                                                                                          "wg zużycia", "by usage"
                                                                                  )
@@ -281,7 +283,7 @@ public final class CostSharingLambda implements s4.f_2 {
                         T.d_2.R($this$Karta, currentCompositeLocalMap3, setCompositeLocalMap5);
 
                         D0.h setCompositeLocalMap6 = D0.j_2.g;
-                        if ($this$Karta.O || !t4.i_2.a($this$Karta.H(), $composable4)) {
+                        if ($this$Karta.O || !Intrinsics.areEqual($this$Karta.H(), $composable4)) {
                             c2.s_2.q($composable4, $this$Karta, $composable4, setCompositeLocalMap6);
                         }
                         D0.h setModifier3 = D0.j_2.d;
@@ -357,7 +359,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     T.d_2.R($this$Karta, currentCompositeLocalMap4, setCompositeLocalMap7);
 
                     D0.h setCompositeLocalMap8 = D0.j_2.g;
-                    if ($this$Karta.O || !t4.i_2.a($this$Karta.H(), $composable5)) {
+                    if ($this$Karta.O || !Intrinsics.areEqual($this$Karta.H(), $composable5)) {
                         c2.s_2.q($composable5, $this$Karta, $composable5, setCompositeLocalMap8);
                     }
                     D0.h setModifier4 = D0.j_2.d;
@@ -406,7 +408,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     // Closes the button row opened by V() at the start of this block.
                     $this$Karta.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import app.billing2.H6;
 import app.billing2.SettlementScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtSummaryLambda implements s4.f_2 {
     public final int mode;
@@ -34,7 +36,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 ui = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // The usual skip rule: changed & 17 equal to 16 with ui.y() true runs only ui.M().
                 if ((changed & 17) == 16 && ui.y()) {
                     ui.M();
@@ -86,13 +88,13 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     }
                     H2_2.b(BillingFormat.localized(overdueText, "Overdue: " + overdueCountEn + " units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 ui = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && ui.y()) {
                     ui.M();
                 } else {
@@ -100,7 +102,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     // the same debts.
                     SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), ui), ui, 48, 1);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Writes one fixed value into a T.W_2 state each time a runs, with the value picked by kind, and
- * returns f4.l_2.a. Kinds 2, 3, 6 and 7 store strings, kind 0 stores null, and every other kind
+ * returns Unit.INSTANCE. Kinds 2, 3, 6 and 7 store strings, kind 0 stores null, and every other kind
  * stores a Boolean, so the state passed in must accept the type its kind writes.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements s4.a_2 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class DefaultValueProvider implements s4.a_2 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         T.W_2 state = this.state;
         // Kind table: 0 gives null, 1 false, 2 "rowno", 3 "zuzycie", 4 true, 5 false, 6 "przelew",
         // 7 "gotowka", 8 to 11 true, 12 false, 13 and 14 true, 15 and 16 false, 17 and 18 true.

@@ -11,6 +11,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class DialogContent implements s4.e_2 {
 	public static final DialogContent contentE = new DialogContent(0);
@@ -43,7 +44,7 @@ public final class DialogContent implements s4.e_2 {
 		int changed = ((Number) changedObject).intValue();
 		if ((changed & 3) == 2 && composer.y()) {
 			composer.M();
-			return f4.l_2.a;
+			return Unit.INSTANCE;
 		}
 		String text;
 		switch (index) {
@@ -87,6 +88,6 @@ public final class DialogContent implements s4.e_2 {
 				break;
 		}
 		H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@
  * icon with a translated description. Fourteen shared static instances cover kinds 0 to 13, and
  * ComposableKeys and SectionKeys wrap them in keyed LambdaEntry objects. Every branch casts its
  * first argument to T.p_2 and its second to Number, tests the low two bits of that
- * number, and returns NoResult.INSTANCE. Kinds 4 and 10 build their arrow icons on first draw and
+ * number, and returns Unit.INSTANCE. Kinds 4 and 10 build their arrow icons on first draw and
  * keep them in static caches for later draws.
  */
 package app.billing;
@@ -13,6 +13,7 @@ import app.billing2.BillingFormat;
 import icons.ArrowBackIcon;
 import icons.ArrowForwardIcon;
 import icons.RemoveAccessIcon;
+import kotlin.Unit;
 
 // Composable content for form labels and icons; kind selects which one is drawn.
 public final class FormContentLambda implements s4.e_2 {
@@ -61,7 +62,7 @@ public final class FormContentLambda implements s4.e_2 {
     @Override
     public final Object g(Object arg, Object changed) {
         // The same unit value is returned by every branch, whether it drew or skipped.
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The default branch serves kind 13 and every unmatched kind.
             default: {

@@ -8,6 +8,7 @@ package app.billing;
 import Q.I1_2;
 
 import app.ui.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFields {
     private FormFields() {
@@ -35,7 +36,7 @@ public final class FormFields {
         }
         T.d_2.R(c, measurePolicy, D0.j_2.f);
         T.d_2.R(c, localMap, D0.j_2.e);
-        if (c.O || !t4.i_2.a(c.H(), compoundKey)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), compoundKey)) {
             c2.s_2.q(compoundKey, c, compoundKey, D0.j_2.g);
         }
         T.d_2.R(c, materialized, D0.j_2.d);

@@ -5,12 +5,13 @@
  * data and cached in static fields that every instance shares. Texts come from
  * BillingFormat.localized, which is given a Polish and an English wording. Every slot first tests
  * the change flags and composer.y(), calls composer.M() instead of drawing when the test allows
- * skipping, and returns the same f4.l_2.a value.
+ * skipping, and returns the same Unit.INSTANCE value.
  */
 package app.billing;
 
 import Q.H2_2;
 
+import kotlin.Unit;
 import x3.J3_2;
 import x3.O3_2;
 import x3.a4_2;
@@ -74,7 +75,7 @@ public final class FormLambdas implements s4.e_2 {
 
 	@Override
 	public final Object g(Object composerObject, Object changedObject) {
-		f4.l_2 unit = f4.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		// Each index is one fixed composable slot; a slot skips when the composer has nothing to recompose.
 		switch (index) {
 			case 0: {

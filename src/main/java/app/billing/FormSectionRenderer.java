@@ -2,9 +2,11 @@
  * Restart block of the GarageScreensKt tab sections, which all take (sg, g, d, kom). When g runs
  * with the composer it calls the section again with changed | 1 passed through T.d_2.U. kind picks
  * the section: 0 SettlementSection, 1 and 2 GarageList, 3 MeterReadingPanel, 4 and 5
- * GarageDetails, 6 GarageSection. Returns f4.l_2.a.
+ * GarageDetails, 6 GarageSection. Returns Unit.INSTANCE.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class FormSectionRenderer implements s4.e_2 {
     public final BillingRepository sg;
@@ -30,21 +32,21 @@ public final class FormSectionRenderer implements s4.e_2 {
         switch (this.kind) {
             case 0:
                 GarageScreensKt.SettlementSection(this.sg, this.g, this.d, this.kom, composer, bits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 GarageScreensKt.GarageList(this.sg, this.g, this.d, this.kom, composer, bits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 GarageScreensKt.MeterReadingPanel(this.sg, this.g, this.d, this.kom, composer, bits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
             case 5:
                 GarageScreensKt.GarageDetails(this.sg, this.g, this.d, this.kom, composer, bits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 GarageScreensKt.GarageSection(this.sg, this.g, this.d, this.kom, composer, bits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import Q.W1_2;
 import app.billing2.BillingFormat;
 import app.billing2.c6;
 import app.ui.StateLambda;
+import kotlin.Unit;
 
 public final class GarageCardLambda implements s4.e_2 {
     public final int variant;
@@ -64,7 +65,7 @@ public final class GarageCardLambda implements s4.e_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         T.P_2 empty = T.l_2.a;
         switch (this.variant) {
@@ -80,7 +81,7 @@ public final class GarageCardLambda implements s4.e_2 {
                 }
                 c.p(false);
                 W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyDD, c, 0, 510);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FormFields.column(c, c6.b(f0.n_2.a, c6.a(c)), 8);
@@ -116,7 +117,7 @@ public final class GarageCardLambda implements s4.e_2 {
                 }
                 c.p(false);
                 c.p(true);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

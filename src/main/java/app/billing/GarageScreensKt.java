@@ -30,6 +30,7 @@ import common.Ids;
 import app.billing2.ProgressHeader;
 import app.billing2.SettlementScreens;
 import app.billing2.UtilityBillCalculator;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ActionLambda;
 import app.ui.AuthStateUpdater;
 import app.ui.ComposableSlots;
@@ -474,13 +475,13 @@ public abstract class GarageScreensKt {
      * SettlementScreens.PremisesDetails while a premises is chosen for details. Three holders
      * drive this: editedState (Premises or null), addingState (Boolean) and detailsState (Premises
      * or null). ReadingListContent gets editedState and detailsState, and the add button's lambda
-     * gets addingState. The arguments are first passed to t4.i_2.e with their parameter names.
+     * gets addingState. The arguments are first passed to Intrinsics.checkNotNullParameter with their parameter names.
      */
     public static final void GarageSection(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(881215406);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +546,7 @@ public abstract class GarageScreensKt {
             D0.h setCompoundKey = D0.j_2.g;
             // The compound key is written only when composer.O is true or the stored value differs
             // from compoundKey.
-            if (composer.O || !t4.i_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 c2.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.R(composer, modifier, D0.j_2.d);
@@ -653,10 +654,10 @@ public abstract class GarageScreensKt {
      * when d changes.
      */
     public static final void MeterReadingPanel(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1253033429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +772,7 @@ public abstract class GarageScreensKt {
                     }
                     match = readingIterator.next();
                     reading = (Reading) match;
-                } while (!t4.i_2.a(reading.premisesId, opened.id) || !reading.month.equals(month));
+                } while (!Intrinsics.areEqual(reading.premisesId, opened.id) || !reading.month.equals(month));
                 Reading stored = (Reading) match;
                 String monthLabel = BillingFormat.formatMonth(month);
                 // The title joins the premises name and BillingFormat.formatMonth(month) with an em
@@ -847,10 +848,10 @@ public abstract class GarageScreensKt {
      * both over d.premises.
      */
     public static final void SettlementSection(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(47398568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +912,7 @@ public abstract class GarageScreensKt {
                                     break mismatch;
                                 }
                                 for (Receivable charge : (ArrayList<Receivable>) confirmed) {
-                                    if (t4.i_2.a(charge.premisesId, entry.premises.id)) {
+                                    if (Intrinsics.areEqual(charge.premisesId, entry.premises.id)) {
                                         long amount = entry.amount();
                                         if (charge.amount == amount) {
                                             continue entriesLoop;
@@ -1047,10 +1048,10 @@ public abstract class GarageScreensKt {
      * ComposeLambda variant 1 gets it together with the rows.
      */
     public static final void GarageList(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1095350100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1117,7 @@ public abstract class GarageScreensKt {
             ArrayList rows = new ArrayList<>(g4.n_2.k(premisesList));
             for (Premises premises : (Iterable<Premises>) premisesList) {
                 String id = premises.id;
-                t4.i_2.b(today);
+                Intrinsics.checkNotNull(today);
                 LocalBalance balance = d.buildSettlement(id, today);
                 rows.add(new f4.f_2(premises, balance));
             }
@@ -1138,7 +1139,7 @@ public abstract class GarageScreensKt {
             T.d_2.R(composer, columnPolicy, D0.j_2.f);
             T.d_2.R(composer, localMap, D0.j_2.e);
             D0.h setCompoundKey = D0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 c2.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.R(composer, modifier, D0.j_2.d);
@@ -1174,10 +1175,10 @@ public abstract class GarageScreensKt {
      * message shows instead.
      */
     public static final void GarageDetails(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1691099574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1210,7 +1211,7 @@ public abstract class GarageScreensKt {
                 if (ownId == null) {
                     ownId = "";
                 }
-                if (t4.i_2.a(id, ownId)) {
+                if (Intrinsics.areEqual(id, ownId)) {
                     found = candidate;
                     break;
                 }
@@ -1239,7 +1240,7 @@ public abstract class GarageScreensKt {
                 T.d_2.R(composer, columnPolicy, D0.j_2.f);
                 T.d_2.R(composer, localMap, D0.j_2.e);
                 D0.h setCompoundKey = D0.j_2.g;
-                if (composer.O || !t4.i_2.a(composer.H(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     c2.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 T.d_2.R(composer, modifier, D0.j_2.d);
@@ -1279,10 +1280,10 @@ public abstract class GarageScreensKt {
      * 1 g, 2 d, 3 premises, 4 editable, 5 onDismiss, 6 kom.
      */
     public static final void SelectedGarage(BillingRepository sg, GroupView g, SettlementData d, Premises premises, boolean editable, s4.a_2 onDismiss, s4.c_2 kom, T.p_2 composer, int changed) {
-        t4.i_2.e(sg, "sg");
-        t4.i_2.e(g, "g");
-        t4.i_2.e(d, "d");
-        t4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1299497200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1413,7 +1414,7 @@ public abstract class GarageScreensKt {
                     }
                     match = iterator.next();
                     Reading reading = (Reading) match;
-                    if (t4.i_2.a(reading.premisesId, premisesId)) {
+                    if (Intrinsics.areEqual(reading.premisesId, premisesId)) {
                         String month = sg.getSelectedMonth();
                         if (reading.month.equals(month)) {
                             break;

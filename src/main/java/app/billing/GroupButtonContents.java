@@ -8,6 +8,7 @@ package app.billing;
 
 import Q.H2_2;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class GroupButtonContents implements s4.f_2 {
     public static final b0.a_2 managerButton = new b0.a_2(-1931566017, new GroupButtonContents(0), false);
@@ -25,7 +26,7 @@ public final class GroupButtonContents implements s4.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -40,6 +41,6 @@ public final class GroupButtonContents implements s4.f_2 {
                 break;
         }
         H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package app.billing;
 
 import common.Ids;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupClickHandler implements s4.c_2 {
 	public final int kind;
@@ -39,7 +41,7 @@ public final class GroupClickHandler implements s4.c_2 {
 		GroupSettings groupSettings = (GroupSettings) obj;
 		switch (this.kind) {
 			case 0:
-				t4.i_2.e(groupSettings, "u");
+				Intrinsics.checkNotNullParameter(groupSettings, "u");
 				BillingRepository repository = this.viewModel;
 				repository.getClass();
 				String newGroupId = Ids.newId();
@@ -51,15 +53,15 @@ public final class GroupClickHandler implements s4.c_2 {
 				((T.W_2) this.target).setValue("lokale");
 				break;
 			default:
-				t4.i_2.e(groupSettings, "u");
+				Intrinsics.checkNotNullParameter(groupSettings, "u");
 				String groupId = ((GroupView) this.target).id;
 				BillingRepository existingRepository = this.viewModel;
 				existingRepository.getClass();
-				t4.i_2.e(groupId, "g");
+				Intrinsics.checkNotNullParameter(groupId, "g");
 				existingRepository.syncClient.save("grupa", groupId, "", groupSettings.toJson(), groupId);
 				this.loadingState.setValue(Boolean.FALSE);
 				break;
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

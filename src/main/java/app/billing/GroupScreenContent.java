@@ -20,6 +20,8 @@ import app.ui.ActionRunner2;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupScreenContent implements s4.f_2 {
     public final GroupView group;
@@ -63,7 +65,7 @@ public final class GroupScreenContent implements s4.f_2 {
         A.B_2 scope = (A.B_2) obj;
         T.p_2 ui = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t4.i_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // When changed & 17 is exactly 16 (bit 16 set, bit 1 clear) and ui.y() is true, only
         // ui.M() runs and none of the content below is emitted.
         if ((changed & 17) == 16 && ui.y()) {
@@ -79,7 +81,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 // price from formatNumber(price, 4) plus the currency suffix, and any other mode
                 // gives the invoice wording. The English text has no price part, so with 3
                 // premises and label L it reads "3 units · L" in either mode.
-                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (t4.i_2.a(this.group.settings.priceMode, "stala") ? c2.s_2.i(BillingFormat.formatNumber(this.group.settings.price, 4), " z\u0142") : BillingFormat.localized("z faktury", "from invoice")), this.units.premises.size() + " units \u00b7 " + utilityLabel);
+                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (Intrinsics.areEqual(this.group.settings.priceMode, "stala") ? c2.s_2.i(BillingFormat.formatNumber(this.group.settings.price, 4), " z\u0142") : BillingFormat.localized("z faktury", "from invoice")), this.units.premises.size() + " units \u00b7 " + utilityLabel);
                 H2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
                 ui.R(-1286855562);
                 // The value from ui.H() is reused unless it is the T.l_2.a marker. No inputs are
@@ -168,7 +170,7 @@ public final class GroupScreenContent implements s4.f_2 {
                         T.d_2.R(ui, rowMeasurePolicy, D0.j_2.f);
                         T.d_2.R(ui, localMap, D0.j_2.e);
                         D0.h setCompositeKeyHash = D0.j_2.g;
-                        if (ui.O || !t4.i_2.a(ui.H(), compoundKeyHash)) {
+                        if (ui.O || !Intrinsics.areEqual(ui.H(), compoundKeyHash)) {
                             c2.s_2.q(compoundKeyHash, ui, compoundKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.R(ui, materialized, D0.j_2.d);
@@ -179,7 +181,7 @@ public final class GroupScreenContent implements s4.f_2 {
                         // If nothing matches, premises stays null and the role text is used
                         // instead.
                         for (Object candidate : this.units.premises) {
-                            if (t4.i_2.a(((Premises) candidate).uuid, it.premiseUuid)) {
+                            if (Intrinsics.areEqual(((Premises) candidate).uuid, it.premiseUuid)) {
                                 premises = (Premises) candidate;
                                 break;
                             }
@@ -237,6 +239,6 @@ public final class GroupScreenContent implements s4.f_2 {
                 ui.p(false);
             }
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Ustawienia grupy rozliczeniowej. */
@@ -97,22 +98,22 @@ public final class GroupSettings {
     } else if (other instanceof GroupSettings) {
       final GroupSettings that = (GroupSettings) other;
 
-      if (t4.i_2.a(name, that.name)) {
+      if (Intrinsics.areEqual(name, that.name)) {
         // Reference comparison: two settings objects hold equal utilities only when they share the
         // same MeterInfo instance.
         if (utility != that.utility) {
           return false;
-        } else if (!t4.i_2.a(account, that.account)) {
+        } else if (!Intrinsics.areEqual(account, that.account)) {
           return false;
-        } else if (!t4.i_2.a(recipient, that.recipient)) {
+        } else if (!Intrinsics.areEqual(recipient, that.recipient)) {
           return false;
-        } else if (!t4.i_2.a(priceMode, that.priceMode)) {
+        } else if (!Intrinsics.areEqual(priceMode, that.priceMode)) {
           return false;
         } else if (Double.compare(price, that.price) != 0) {
           return false;
-        } else if (!t4.i_2.a(difference, that.difference)) {
+        } else if (!Intrinsics.areEqual(difference, that.difference)) {
           return false;
-        } else if (!t4.i_2.a(commissionType, that.commissionType)) {
+        } else if (!Intrinsics.areEqual(commissionType, that.commissionType)) {
           return false;
         } else if (Double.compare(commission, that.commission) != 0) {
           return false;

@@ -12,6 +12,8 @@ import app.billing2.ScaffoldLayout;
 import app.ui.MainActions;
 import app.ui.StateIndexAction;
 import app.ui.Store;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupTabContentLambda implements s4.g_2 {
     public final String tab;
@@ -43,14 +45,14 @@ public final class GroupTabContentLambda implements s4.g_2 {
         ((Boolean) comparable).getClass();
         T.p_2 ui = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t4.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Unless bits 6 of changed are already set, bit 4 or bit 2 is added from ui.f(p). The body
         // is skipped only when the value & 0x83 equals 130 (bits 128 and 2 set, bit 1 clear) and
         // ui.y() is true.
         if ((((changed & 6) == 0 ? changed | (ui.f(p) ? 4 : 2) : changed) & 0x83) == 130 && ui.y()) {
             ui.M();
             // This early return skips both the node setup and the closing ui.p(true).
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         f0.q_2 padded = androidx.compose.foundation.layout.a_2.f(f0.n_2.a, p);
         B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
@@ -73,11 +75,11 @@ public final class GroupTabContentLambda implements s4.g_2 {
         D0.h setCompositeKeyHash = D0.j_2.g;
         // The key hash is written only when ui.O is true or the stored value differs from
         // compoundKeyHash.
-        if (ui.O || !t4.i_2.a(ui.H(), compoundKeyHash)) {
+        if (ui.O || !Intrinsics.areEqual(ui.H(), compoundKeyHash)) {
             c2.s_2.q(compoundKeyHash, ui, compoundKeyHash, setCompositeKeyHash);
         }
         T.d_2.R(ui, materialized, D0.j_2.d);
-        if (t4.i_2.a(this.tab, "ustawienia")) {
+        if (Intrinsics.areEqual(this.tab, "ustawienia")) {
             ui.R(2050531982);
             A3.a_2 accountState = this.session.accountState;
             b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.session, 0), ui);
@@ -123,15 +125,15 @@ public final class GroupTabContentLambda implements s4.g_2 {
             // Members get this view whatever tab was passed.
             GarageScreensKt.GarageDetails(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
-        } else if (t4.i_2.a(this.tab, "rozliczenie")) {
+        } else if (Intrinsics.areEqual(this.tab, "rozliczenie")) {
             ui.R(2050547147);
             GarageScreensKt.SettlementSection(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
-        } else if (t4.i_2.a(this.tab, "wplaty")) {
+        } else if (Intrinsics.areEqual(this.tab, "wplaty")) {
             ui.R(2050549509);
             GarageScreensKt.GarageList(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
-        } else if (t4.i_2.a(this.tab, "lokale")) {
+        } else if (Intrinsics.areEqual(this.tab, "lokale")) {
             ui.R(2050551686);
             GarageScreensKt.GarageSection(this.session, this.group, this.units, this.navigator, ui, 0);
             ui.p(false);
@@ -143,6 +145,6 @@ public final class GroupTabContentLambda implements s4.g_2 {
         // Each branch closes its own ui.R groups with ui.p(false), so this final ui.p(true)
         // matches the node setup above.
         ui.p(true);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class GroupTextContent implements s4.e_2 {
     public final int caseIndex;
@@ -40,7 +41,7 @@ public final class GroupTextContent implements s4.e_2 {
                     // see the bare title.
                     H2_2.b(title + (!groupView.isManagerRole() ? BillingFormat.localized(" (użytkownik)", " (member)") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
@@ -49,7 +50,7 @@ public final class GroupTextContent implements s4.e_2 {
                     // text has no unit.
                     H2_2.b(BillingFormat.localized("Stan licznika głównego (" + this.group.settings.meter.unit + ")", "Main meter reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
@@ -58,7 +59,7 @@ public final class GroupTextContent implements s4.e_2 {
                     // sees only the local removal text.
                     H2_2.b(this.group.isManagerRole() ? BillingFormat.localized("Dane zostaną w tym telefonie. Jeśli jesteś jedynym zarządcą, grupa zniknie z serwera, a użytkownicy stracą dostęp.", "Data stays on this phone. If you are the only manager, the group is removed from the server.") : BillingFormat.localized("Rozliczenia tej grupy znikną z tego telefonu.", "This group's bills will be removed from this phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package app.billing;
 import app.billing2.BillingFormat;
 import app.billing2.P4_2;
 import b5.ApiException;
+import kotlin.Unit;
 
 public final class GroupUpdateTask extends l4.i_2 implements s4.e_2 {
     public final BillingRepository repository;
@@ -26,7 +27,7 @@ public final class GroupUpdateTask extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GroupUpdateTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(f4.l_2.a);
+        return ((GroupUpdateTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class GroupUpdateTask extends l4.i_2 implements s4.e_2 {
             message = e instanceof ApiException ? e.getMessage() : BillingFormat.localized("Nie uda\u0142o si\u0119 zsynchronizowa\u0107", "Sync failed");
         }
         this.onMessage.h(message);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

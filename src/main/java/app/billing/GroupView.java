@@ -4,6 +4,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupView {
     public final String uuid;
     public final GroupSettings settings;
@@ -31,7 +33,7 @@ public final class GroupView {
         // Worked cases: server == null gives true, and server.role equal to "zarzadca" gives true.
         // Any other role string gives false.
         if (server == null) return true;
-        return t4.i_2.a(server.role, "zarzadca");
+        return Intrinsics.areEqual(server.role, "zarzadca");
     }
 
     public final boolean hasServer() { return getHasServer(); }
@@ -47,9 +49,9 @@ public final class GroupView {
         if (this == other) return true;
         if (!(other instanceof GroupView)) return false;
         GroupView o = (GroupView) other;
-        if (!t4.i_2.a(uuid, o.uuid)) return false;
-        if (!t4.i_2.a(settings, o.settings)) return false;
-        if (!t4.i_2.a(server, o.server)) return false;
+        if (!Intrinsics.areEqual(uuid, o.uuid)) return false;
+        if (!Intrinsics.areEqual(settings, o.settings)) return false;
+        if (!Intrinsics.areEqual(server, o.server)) return false;
         return true;
     }
 

@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import x3.N4_2;
 import x3.Q4_2;
 import x3.T4_2;
@@ -49,7 +50,7 @@ public final class ImageOrientationLoader extends l4.i_2 implements s4.e_2 {
     public final Object g(Object obj, Object obj2) {
         C4.w_2 receiver = (C4.w_2) obj;
         // The receiver argument is not used; only the completion carries over to the new instance.
-        return ((ImageOrientationLoader) i((j4.d_2) obj2, receiver)).m(f4.l_2.a);
+        return ((ImageOrientationLoader) i((j4.d_2) obj2, receiver)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.billing;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
@@ -62,6 +63,6 @@ public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
         } else {
             composer.M();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

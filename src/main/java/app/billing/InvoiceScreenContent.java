@@ -22,6 +22,8 @@ import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.ui.ActionRunner;
 import app.ui.ActionRunner2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceScreenContent implements s4.f_2 {
     /**
@@ -65,7 +67,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 A.B_2 column = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(column, "$this$Karta");
+                Intrinsics.checkNotNullParameter(column, "$this$Karta");
                 // The body is drawn unless bit 16 of changed is set, bit 1 is clear and
                 // composer.y() is true. So changed 16 with y() true goes to composer.M(), while
                 // changed 17 draws.
@@ -155,9 +157,9 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         // characters 5 and 6 become the month part and 0 to 3 the year part. A
                         // shorter value makes substring throw StringIndexOutOfBoundsException.
                         String dueMonth = nextDue != null ? nextDue.receivable.month : this.viewModel.currentMonth();
-                        t4.i_2.e(dueMonth, "miesiac");
+                        Intrinsics.checkNotNullParameter(dueMonth, "miesiac");
                         String monthPart = dueMonth.substring(5, 7);
-                        t4.i_2.d(monthPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");
                         String yearPart = dueMonth.substring(0, 4);
                         // Appends the premises name, " — ", the month part, "/" and the year part
                         // to the builder returned by K1.a_2.i.
@@ -189,7 +191,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         D0.h setCompositeKey = D0.j_2.g;
                         // The composite key is written only when composer.O is true or H no longer
                         // holds the same Integer key.
-                        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                             c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -227,7 +229,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         }
                         T.d_2.R(composer, titleRowPolicy, setMeasurePolicy);
                         T.d_2.R(composer, titleLocalMap, setLocalMap);
-                        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(titleCompositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleCompositeKey))) {
                             c2.s_2.q(titleCompositeKey, composer, titleCompositeKey, setCompositeKey);
                         }
                         T.d_2.R(composer, titleRowModifier, setModifier);
@@ -267,7 +269,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     T.d_2.R(composer, buttonsPolicy, D0.j_2.f);
                     T.d_2.R(composer, buttonsLocalMap, D0.j_2.e);
                     D0.h buttonsSetCompositeKey = D0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(buttonsCompositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsCompositeKey))) {
                         c2.s_2.q(buttonsCompositeKey, composer, buttonsCompositeKey, buttonsSetCompositeKey);
                     }
                     T.d_2.R(composer, buttonsModifier, D0.j_2.d);
@@ -321,13 +323,13 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card body: bit 16 set, bit 1 clear and composer.y() true.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -336,7 +338,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     // inside the card.
                     SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.header, this.summary, this.payer, this.viewModel, this.context, this.onNavigate, this.showSecondaryTitle, this.actions, this.firstState, this.secondState, 0), composer), composer, 48, 1);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

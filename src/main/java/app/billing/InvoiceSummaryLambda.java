@@ -14,6 +14,8 @@ import Q.P2_2;
 
 import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both the outer list item and the inner card body, told apart only by index; the
@@ -49,7 +51,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                 // Flag bits passed by the caller; together with the receiver's y() they decide
                 // whether the body is skipped.
                 int i = ((Number) object3).intValue();
-                t4.i_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // Skips drawing only when bits 0x11 are exactly 16 and y() is true: flags 16 give
                 // 16 & 17 = 16 and may skip, while flags 17 or 0 always redraw.
                 if ((i & 0x11) == 16 && $this$Karta.y()) {
@@ -144,10 +146,10 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                         // Mode "rowno" selects the equal-sharing wording and "zuzycie" the
                         // by-usage wording; any other value falls back to the manager-covers
                         // wording.
-                        if (t4.i_2.a(mode, "rowno")) {
+                        if (Intrinsics.areEqual(mode, "rowno")) {
                             tailPl = "po równo";
                             tailEn = "equally";
-                        } else if (t4.i_2.a(mode, "zuzycie")) {
+                        } else if (Intrinsics.areEqual(mode, "zuzycie")) {
                             tailPl = "wg zużycia";
                             tailEn = "by usage";
                         } else {
@@ -192,7 +194,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                             131038
                     );
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 ends here: the item receiver is checked, then a new index-0
             // instance with the same billing and usage is wrapped by b0.f_2.b with a fixed key and
@@ -201,7 +203,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                 B.c_2 scope = (B.c_2) object;
                 T.p_2 settings3 = (T.p_2) object2;
                 int $composable = ((Number) object3).intValue();
-                t4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (($composable & 0x11) == 16 && settings3.y()) {
                     settings3.M();
                 } else {
@@ -209,7 +211,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                     SettlementResult it = usage;
                     SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-945899104, new InvoiceSummaryLambda(settings4, it, 0), settings3), settings3, 0x30, 1);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
 
@@ -15,7 +16,7 @@ public final class Item {
     public final String label;
 
     public Item(String nazwa, long kwota) {
-        t4.i_2.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         this.name = nazwa;
         this.amount = kwota;
         this.label = nazwa;
@@ -30,7 +31,7 @@ public final class Item {
             return false;
         }
         Item pozycja = (Item) obj;
-        if (!t4.i_2.a(this.name, pozycja.name) || this.amount != pozycja.amount) {
+        if (!Intrinsics.areEqual(this.name, pozycja.name) || this.amount != pozycja.amount) {
             return false;
         }
         return true;

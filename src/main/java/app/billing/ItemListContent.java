@@ -12,6 +12,8 @@ import Q.P2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.D3_2;
 import x3.I3;
 
@@ -37,7 +39,7 @@ public final class ItemListContent implements s4.f_2 {
                 A.B_2 column = (A.B_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(column, "$this$Karta");
+                Intrinsics.checkNotNullParameter(column, "$this$Karta");
                 // The body runs unless bit 16 is set, bit 1 is clear and composer.y() is true. For
                 // example, changed 16 with y() true goes straight to M().
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -68,7 +70,7 @@ public final class ItemListContent implements s4.f_2 {
                         D0.h setCompositeKey = D0.j_2.g;
                         // The key setter runs only for new nodes, or when the stored value differs
                         // from compositeKey.
-                        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                             c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.R(composer, materializedModifier, D0.j_2.d);
@@ -140,13 +142,13 @@ public final class ItemListContent implements s4.f_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The content lambda is keyed 2094390724 and reuses this model with caseIndex
                     // 0, so the warning rows appear inside the scaffold frame.
@@ -154,7 +156,7 @@ public final class ItemListContent implements s4.f_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

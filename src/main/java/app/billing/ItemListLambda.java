@@ -11,6 +11,7 @@ import app.billing2.SettlementScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
     public final int mode;
@@ -72,7 +73,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, selection, 3), ui), ui, 48, 0);
                     ui.p(false);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 scope = (B.c_2) obj;
@@ -107,7 +108,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(unit, this.settings, selection, 4), ui), ui, 48, 0);
                     ui.p(false);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class LabelComposer implements s4.e_2 {
     public final double value;
@@ -24,6 +25,6 @@ public final class LabelComposer implements s4.e_2 {
         } else {
             H2_2.b(BillingFormat.formatNumber(this.value, 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.billing;
 import Q.H2_2;
 import Q.O2_2;
 import Q.P2_2;
+import kotlin.Unit;
 
 public final class LabeledTextContent implements s4.e_2 {
     public final String text;
@@ -29,6 +30,6 @@ public final class LabeledTextContent implements s4.e_2 {
         } else {
             composer.M();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

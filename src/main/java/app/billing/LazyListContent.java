@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 import app.ui.ItemContentLambda;
 
@@ -81,7 +83,7 @@ public final class LazyListContent implements s4.c_2 {
         switch (this.variant) {
             case 0: {
                 B.i_2 scope = (B.i_2) obj;
-                t4.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 s4.a_2 onTop = (s4.a_2) this.source;
                 // The top item is added only when a top callback was given.
                 if (onTop != null) {
@@ -101,7 +103,7 @@ public final class LazyListContent implements s4.c_2 {
                 // item, in the order of data.readings.
                 for (Object element : this.data.readings) {
                     Reading reading = (Reading) element;
-                    if (t4.i_2.a(reading.premisesId, premises.id) && !t4.i_2.a(reading.status, "zatwierdzony")) {
+                    if (Intrinsics.areEqual(reading.premisesId, premises.id) && !Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                         pending.add(element);
                     }
                 }
@@ -131,7 +133,7 @@ public final class LazyListContent implements s4.c_2 {
                 // but scope.d is still called, with a count of 0 when none do.
                 ArrayList ownPayments = new ArrayList();
                 for (Object element : this.data.payments) {
-                    if (t4.i_2.a(((Payment) element).unit, premises.id)) {
+                    if (Intrinsics.areEqual(((Payment) element).unit, premises.id)) {
                         ownPayments.add(element);
                     }
                 }
@@ -147,11 +149,11 @@ public final class LazyListContent implements s4.c_2 {
                         this.repository);
                 scope.d(paymentCount, paymentKeyFunction, paymentTypes,
                         new b0.a_2(-632812321, paymentContent, true));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.i_2 scope = (B.i_2) obj;
-                t4.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SettingsScreenLambda header = new SettingsScreenLambda(this.repository, 2);
                 B.i_2.c(scope, new b0.a_2(1044395068, header, true));
                 SettlementResult result = (SettlementResult) this.source;
@@ -183,7 +185,7 @@ public final class LazyListContent implements s4.c_2 {
                 ApprovalStatusItem footer = new ApprovalStatusItem(this.canEdit, entries, result,
                         this.context, this.settings, period, state);
                 B.i_2.c(scope, new b0.a_2(-1274027786, footer, true));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

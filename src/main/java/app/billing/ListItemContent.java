@@ -12,6 +12,7 @@ import java.util.List;
 import e5.GroupEntry;
 import e5.Slot;
 import app.ui.PremisesTrailingContent;
+import kotlin.Unit;
 
 public final class ListItemContent extends t4.j_2 implements s4.g_2 {
     public final List items;
@@ -45,7 +46,7 @@ public final class ListItemContent extends t4.j_2 implements s4.g_2 {
         if ((changed & 48) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // When dirty masked with 147 equals 146 and composer.y() is true, only composer.M() runs
         // and no row content is emitted.
         if ((dirty & 147) == 146 && composer.y()) {

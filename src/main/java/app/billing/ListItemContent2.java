@@ -6,6 +6,7 @@
 package app.billing;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent2 extends t4.j_2 implements s4.g_2 {
 	public final List items;
@@ -41,6 +42,6 @@ public final class ListItemContent2 extends t4.j_2 implements s4.g_2 {
 		} else {
 			composer.M();
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

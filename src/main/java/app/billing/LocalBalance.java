@@ -9,6 +9,7 @@ package app.billing;
 import java.util.ArrayList;
 
 import app.billing2.H6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalBalance {
     public final String localName;
@@ -23,7 +24,7 @@ public final class LocalBalance {
     public final ArrayList charges;
 
     public LocalBalance(String localName, long receivables, long payments, ArrayList statuses) {
-        t4.i_2.e(localName, "lokal");
+        Intrinsics.checkNotNullParameter(localName, "lokal");
         this.localName = localName;
         this.receivables = receivables;
         this.payments = payments;
@@ -76,7 +77,7 @@ public final class LocalBalance {
         if (!(o instanceof LocalBalance)) return false;
         LocalBalance other = (LocalBalance) o;
         String name = other.localName;
-        if (!t4.i_2.a(this.localName, name)) return false;
+        if (!Intrinsics.areEqual(this.localName, name)) return false;
         if (receivables != other.receivables) return false;
         if (payments != other.payments) return false;
         if (!statuses.equals(other.statuses)) return false;

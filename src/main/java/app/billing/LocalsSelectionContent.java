@@ -21,6 +21,8 @@ import java.util.Set;
 import app.billing2.BillingFormat;
 import app.ui.ComposeLambda;
 import app.ui.StateLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treść formularza: dwa pola tekstowe, a pod nimi wybór trybu podziału
@@ -93,7 +95,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
       D0.h setResolvedLocals = D0.j_2.e;
       T.d_2.R(c, localMap, setResolvedLocals);
       D0.h setCompositeKeyHash = D0.j_2.g;
-      if (c.O || !t4.i_2.a(c.H(), i)) {
+      if (c.O || !Intrinsics.areEqual(c.H(), i)) {
         c2.s_2.q(i, c, i, setCompositeKeyHash);
       }
 
@@ -171,7 +173,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
           T.d_2.R(c, measurePolicy2, D0.j_2.f);
           T.d_2.R(c, localMap2, D0.j_2.e);
           D0.h setCompositeKeyHash2 = D0.j_2.g;
-          if (c.O || !t4.i_2.a(c.H(), i2)) {
+          if (c.O || !Intrinsics.areEqual(c.H(), i2)) {
             c2.s_2.q(i2, c, i2, setCompositeKeyHash2);
           }
 
@@ -215,7 +217,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
 
         T.d_2.R(c, measurePolicy3, setMeasurePolicy);
         T.d_2.R(c, localMap3, setResolvedLocals);
-        if (c.O || !t4.i_2.a(c.H(), i3)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), i3)) {
           c2.s_2.q(i3, c, i3, setCompositeKeyHash);
         }
 
@@ -224,7 +226,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
         // equal comes from the current sortField value and the literal "rowno". The second option
         // does the same with "zuzycie", so a value matching neither literal leaves both options
         // unmarked.
-        boolean equal = t4.i_2.a((String) sortState.getValue(), "rowno");
+        boolean equal = Intrinsics.areEqual((String) sortState.getValue(), "rowno");
         c.R(1560846770);
         Object rememberedValue2 = c.H();
         if (rememberedValue2 == empty) {
@@ -240,7 +242,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
         H2_2.b(BillingFormat.localized("po równo", "equally"), null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0,
             0, null, null, c, 0, 0, 131070);
-        boolean equal2 = t4.i_2.a((String) sortState.getValue(), "zuzycie");
+        boolean equal2 = Intrinsics.areEqual((String) sortState.getValue(), "zuzycie");
         c.R(1560850164);
         Object rememberedValue3 = c.H();
         if (rememberedValue3 == empty) {
@@ -263,6 +265,6 @@ public final class LocalsSelectionContent implements s4.e_2 {
       c.p(true);
     }
 
-    return f4.l_2.a;
+    return Unit.INSTANCE;
   }
 }

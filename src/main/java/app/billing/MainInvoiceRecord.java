@@ -5,6 +5,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainInvoiceRecord {
     public final String uuid;
     public final String month;
@@ -37,11 +39,11 @@ public final class MainInvoiceRecord {
         MainInvoiceRecord o = (MainInvoiceRecord) other;
         // Two records are equal only when all five fields match, so records with the same uuid but
         // different months differ.
-        if (!t4.i_2.a(uuid, o.uuid)) return false;
-        if (!t4.i_2.a(month, o.month)) return false;
-        if (!t4.i_2.a(balance, o.balance)) return false;
+        if (!Intrinsics.areEqual(uuid, o.uuid)) return false;
+        if (!Intrinsics.areEqual(month, o.month)) return false;
+        if (!Intrinsics.areEqual(balance, o.balance)) return false;
         if (invoiceAmount != o.invoiceAmount) return false;
-        if (!t4.i_2.a(invoiceNumber, o.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(invoiceNumber, o.invoiceNumber)) return false;
         return true;
     }
 

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.billing2.UtilityBillCalculator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
@@ -63,7 +65,7 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
                 }
                 found = it.next();
                 Reading reading = (Reading) found;
-                if (t4.i_2.a(reading.premisesId, premises.id) && reading.month.equals(this.groupId)) {
+                if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.groupId)) {
                     break;
                 }
             }
@@ -89,6 +91,6 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
         } else {
             composer.M();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

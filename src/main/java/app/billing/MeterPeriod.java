@@ -4,6 +4,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Zużycie lokalu: stan początkowy, końcowy (jeśli jest) i zużycie. */
 public final class MeterPeriod {
     public final Premises meter;
@@ -30,14 +32,14 @@ public final class MeterPeriod {
             return false;
         }
         final MeterPeriod other = (MeterPeriod)o;
-        if (!t4.i_2.a(this.meter, other.meter)) {
+        if (!Intrinsics.areEqual(this.meter, other.meter)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.start, other.start) != 0) {
             return false;
         }
-        if (!t4.i_2.a(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return Double.compare(this.consumption, other.consumption) == 0;

@@ -10,6 +10,8 @@ import Q.O2_2;
 import Q.P2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterReadingCard implements s4.e_2 {
 	public final Reading reading;
@@ -43,7 +45,7 @@ public final class MeterReadingCard implements s4.e_2 {
 			T.d_2.R(composer, columnPolicy, D0.j_2.f);
 			T.d_2.R(composer, localMap, D0.j_2.e);
 			D0.h setCompositeKey = D0.j_2.g;
-			if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
 				c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			T.d_2.R(composer, columnModifier, D0.j_2.d);
@@ -68,7 +70,7 @@ public final class MeterReadingCard implements s4.e_2 {
 				// Colour s needs both a non-negative difference and status equal to
 				// "zatwierdzony". Any other status, or any drop, uses w, so an increase of 5.5
 				// with a different status still shows in w.
-				if (!(difference < 0.0d) && t4.i_2.a(meterInfo.status, "zatwierdzony")) {
+				if (!(difference < 0.0d) && Intrinsics.areEqual(meterInfo.status, "zatwierdzony")) {
 					composer.R(608472743);
 					differenceColor = ((Q.d0_2) composer.k(Q.f0_2.a)).s;
 				} else {
@@ -79,7 +81,7 @@ public final class MeterReadingCard implements s4.e_2 {
 				H2_2.b(differenceText, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l,
 						composer, 0, 0, 65530);
 				// The camera mark is added only when source equals "skan".
-				if (t4.i_2.a(meterInfo.source, "skan")) {
+				if (Intrinsics.areEqual(meterInfo.source, "skan")) {
 					H2_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((O2_2) composer.k(P2_2.a)).l, composer, 6, 0, 65534);
 				}
@@ -89,6 +91,6 @@ public final class MeterReadingCard implements s4.e_2 {
 		} else {
 			composer.M();
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

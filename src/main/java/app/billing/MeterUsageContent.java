@@ -26,6 +26,8 @@ import java.util.List;
 
 import app.billing2.BillingFormat;
 import app.billing2.c6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 
 public final class MeterUsageContent implements s4.e_2, s4.c_2 {
@@ -86,7 +88,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 	@Override
 	public final Object h(Object obj) {
 		B.i_2 scope = (B.i_2) obj;
-		t4.i_2.e(scope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 		B.i_2.c(scope, new b0.a_2(-1216496371, new SettingsLambda(this.invoiceDialogState, this.current, this.previous, this.unit, 1), true));
 		if (!this.data.getPendingReadings().isEmpty()) {
 			B.i_2.c(scope, new b0.a_2(1339454350, new PendingReadingsContent(this.data, this.unit, this.repository, this.group, this.onMessage, 1), true));
@@ -99,7 +101,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				meters.add(premises);
 				for (Object r : this.data.readings) {
 					Reading reading = (Reading) r;
-					if (t4.i_2.a(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
+					if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
 						entered++;
 						break;
 					}
@@ -109,7 +111,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 		B.i_2.c(scope, new b0.a_2(-1932562018, new SubMeterCountItem(entered, this.data), true));
 		scope.d(meters.size(), new SwitchFunction(new FieldKeySelector(6), 3, meters), new ItemAccessor(0, meters),
 				new b0.a_2(-632812321, new MemberRowContent(meters, this.data, this.month, this.openPremisesState, this.unit), true));
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -139,7 +141,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 			D0.h setCompositeKey = D0.j_2.g;
 			// The composite key is written only when composer.O is true or the stored value
 			// differs from compositeKey. For example, a stored 17 and a current 17 skip the write.
-			if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
 				c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			T.d_2.R(composer, columnModifier, D0.j_2.d);
@@ -238,7 +240,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				}
 				T.d_2.R(composer, rowPolicy, D0.j_2.f);
 				T.d_2.R(composer, rowLocalMap, D0.j_2.e);
-				if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+				if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
 					c2.s_2.q(rowKey, composer, rowKey, setCompositeKey);
 				}
 				T.d_2.R(composer, rowModifier, D0.j_2.d);
@@ -280,6 +282,6 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 		} else {
 			composer.M();
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class MeterUsageLambdas implements s4.f_2 {
     public static final b0.a_2 photoContent = new b0.a_2(-1290373421, new MeterUsageLambdas(), false);
@@ -20,6 +21,6 @@ public final class MeterUsageLambdas implements s4.f_2 {
         } else {
             composer.M();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

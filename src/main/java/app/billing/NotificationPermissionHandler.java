@@ -10,6 +10,8 @@ package app.billing;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionHandler implements s4.c_2 {
     public final int kind;
@@ -43,12 +45,12 @@ public final class NotificationPermissionHandler implements s4.c_2 {
         switch (this.kind) {
             case 0: {
                 Premises premises = (Premises) p;
-                t4.i_2.e(premises, "l");
+                Intrinsics.checkNotNullParameter(premises, "l");
                 String uuid = ((GroupView) this.holder).uuid;
                 this.repository.saveLocal(uuid, premises);
                 this.loading.setValue(Boolean.FALSE);
                 ((T.W_2) this.second).setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean b = (Boolean) p;
@@ -63,7 +65,7 @@ public final class NotificationPermissionHandler implements s4.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.e_2) this.second).a("android.permission.POST_NOTIFICATIONS");
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wpłata przypisana do lokalu. */
 public final class Payment {
   public final String uuid;
@@ -35,21 +37,21 @@ public final class Payment {
       return false;
     } else {
       final Payment that = (Payment) other;
-      if (!t4.i_2.a(uuid, that.uuid)) {
+      if (!Intrinsics.areEqual(uuid, that.uuid)) {
         return false;
-      } else if (!t4.i_2.a(unit, that.unit)) {
+      } else if (!Intrinsics.areEqual(unit, that.unit)) {
         return false;
-      } else if (!t4.i_2.a(date, that.date)) {
+      } else if (!Intrinsics.areEqual(date, that.date)) {
         return false;
       } else if (amount != that.amount) {
         return false;
-      } else if (!t4.i_2.a(method, that.method)) {
+      } else if (!Intrinsics.areEqual(method, that.method)) {
         return false;
       }
 
       // Checked separately, but with the same effect as the chain above: any differing field makes
       // equals return false.
-      if (!t4.i_2.a(description, that.description)) {
+      if (!Intrinsics.areEqual(description, that.description)) {
         return false;
       }
 

@@ -7,6 +7,8 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentLabel implements s4.e_2 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class PaymentLabel implements s4.e_2 {
                 } else {
                     H2_2.b(BillingFormat.formatAmount(this.item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -38,14 +40,14 @@ public final class PaymentLabel implements s4.e_2 {
                 } else {
                     Payment platnosc = this.item;
                     String okres = platnosc.date;
-                    // Only a method that t4.i_2.a matches with "gotowka" gets the cash label;
+                    // Only a method that Intrinsics.areEqual matches with "gotowka" gets the cash label;
                     // every other value falls to the transfer label.
-                    String methodLabel = t4.i_2.a(platnosc.method, "gotowka") ? BillingFormat.localized("gotówka", "cash") : BillingFormat.localized("przelew", "transfer");
+                    String methodLabel = Intrinsics.areEqual(platnosc.method, "gotowka") ? BillingFormat.localized("gotówka", "cash") : BillingFormat.localized("przelew", "transfer");
                     String opis = platnosc.description;
                     // The description part is added only when B4.i_2.x returns false for it.
                     H2_2.b(okres + " · " + methodLabel + (!B4.i_2.x(opis) ? c2.s_2.w(" · ", opis) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,8 @@ import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.ui.ActionRunner;
 import app.ui.BillingActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingReadingsContent implements s4.f_2 {
     public final int caseIndex;
@@ -45,13 +47,13 @@ public final class PendingReadingsContent implements s4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Premises premises;
         int caseIndex = this.caseIndex;
-        Object unit = f4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // When the bits in 17 equal 16 and composer.y() is true, only composer.M() runs
                 // and neither the heading nor the rows are emitted.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -73,7 +75,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                             break;
                         }
                         Premises next = it.next();
-                        if (t4.i_2.a(next.uuid, reading.location)) {
+                        if (Intrinsics.areEqual(next.uuid, reading.location)) {
                             premises = next;
                             break;
                         }
@@ -100,7 +102,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                     D0.h setCompositeKey = D0.j_2.g;
                     // The composite key is written only when composer.O is set or the value from
                     // composer.H() differs from compositeKey.
-                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.d_2.R(composer, materialized, D0.j_2.d);
@@ -163,7 +165,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;

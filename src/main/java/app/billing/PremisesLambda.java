@@ -7,6 +7,7 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class PremisesLambda implements s4.e_2 {
     public final Premises existing;
@@ -22,7 +23,7 @@ public final class PremisesLambda implements s4.e_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         String title;
         switch (this.variant) {
@@ -35,6 +36,6 @@ public final class PremisesLambda implements s4.e_2 {
                 break;
         }
         H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package app.billing;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremisesText implements s4.e_2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class PremisesText implements s4.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
@@ -46,7 +48,7 @@ public final class PremisesText implements s4.e_2 {
                     text = B4.i_2.x(text) ? member : text + " · " + member;
                 }
                 H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LocalBalance balance = (LocalBalance) subject;
@@ -63,7 +65,7 @@ public final class PremisesText implements s4.e_2 {
                 }
                 T.d_2.R(composer, columnPolicy, D0.j_2.f);
                 T.d_2.R(composer, localMap, D0.j_2.e);
-                if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     c2.s_2.q(compositeKey, composer, compositeKey, D0.j_2.g);
                 }
                 T.d_2.R(composer, columnModifier, D0.j_2.d);
@@ -75,11 +77,11 @@ public final class PremisesText implements s4.e_2 {
                     new LabeledTextContent(app.billing2.SettlementScreens.statusLabel(latest.status), statusColor(latest.status, colors)).g(composer, 0);
                 }
                 composer.p(true);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H2_2.b(((Premises) subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reading {
     public final String uuid;
@@ -21,11 +22,11 @@ public final class Reading {
     public final String period;
 
     public Reading(String uuid, String lokal, String miesiac, double value, String date, String zrodlo, String status, String zdjecie) {
-        t4.i_2.e(uuid, "uuid");
-        t4.i_2.e(lokal, "lokal");
-        t4.i_2.e(zrodlo, "zrodlo");
-        t4.i_2.e(status, "status");
-        t4.i_2.e(zdjecie, "zdjecie");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lokal, "lokal");
+        Intrinsics.checkNotNullParameter(zrodlo, "zrodlo");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
         this.uuid = uuid;
         this.location = lokal;
         this.month = miesiac;
@@ -50,7 +51,7 @@ public final class Reading {
         Reading odczyt = (Reading) obj;
         // value is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches the Double.hashCode used in hashCode.
-        if (!t4.i_2.a(this.uuid, odczyt.uuid) || !t4.i_2.a(this.location, odczyt.location) || !t4.i_2.a(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !t4.i_2.a(this.date, odczyt.date) || !t4.i_2.a(this.source, odczyt.source) || !t4.i_2.a(this.status, odczyt.status) || !t4.i_2.a(this.photo, odczyt.photo)) {
+        if (!Intrinsics.areEqual(this.uuid, odczyt.uuid) || !Intrinsics.areEqual(this.location, odczyt.location) || !Intrinsics.areEqual(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !Intrinsics.areEqual(this.date, odczyt.date) || !Intrinsics.areEqual(this.source, odczyt.source) || !Intrinsics.areEqual(this.status, odczyt.status) || !Intrinsics.areEqual(this.photo, odczyt.photo)) {
             return false;
         }
         return true;

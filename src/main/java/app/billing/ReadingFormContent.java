@@ -6,6 +6,7 @@
 package app.billing;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReadingFormContent implements s4.e_2 {
     public final boolean enabled;
@@ -30,6 +31,6 @@ public final class ReadingFormContent implements s4.e_2 {
         s4.a_2 onClose = this.onClose;
         s4.g_2 onSave = this.onSave;
         GarageScreensKt.ReadingsTable(enabled, list, onClose, onSave, composer, T.d_2.U(this.changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

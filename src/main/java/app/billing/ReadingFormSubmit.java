@@ -7,6 +7,7 @@ package app.billing;
 
 import app.billing2.BillingFormat;
 import app.billing2.H6;
+import kotlin.Unit;
 
 public final class ReadingFormSubmit implements s4.a_2 {
 	public final s4.c_2 onSubmit;
@@ -69,6 +70,6 @@ public final class ReadingFormSubmit implements s4.a_2 {
 		// The settings go straight to onSubmit. GroupClickHandler.h is one s4.c_2 that accepts a
 		// GroupSettings.
 		this.onSubmit.h(groupSettings);
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,8 @@ package app.billing;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 import lambdas.KeyedLambda;
 
@@ -31,7 +33,7 @@ public final class ReadingListContent implements s4.c_2 {
     @Override
     public final Object h(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        t4.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SettlementData settlementData = this.state;
         GroupView account = this.account;
         Context context = this.context;
@@ -56,6 +58,6 @@ public final class ReadingListContent implements s4.c_2 {
         if (!account.hasServer() && !list.isEmpty()) {
             B.i_2.c(scope, ComposableKeys.contentKeyNN);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

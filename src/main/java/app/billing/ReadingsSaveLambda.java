@@ -4,11 +4,12 @@
  * Kind 0 writes a "koszt" record {miesiac, nazwa, kwota, podzial} (a shared fixed cost split
  * "rowno" or "zuzycie"); kind 1 writes a "doplata" record {miesiac, nazwa, kwota, lokale} (a
  * one-off charge per premises; no ids means every premises). Then the dialog state is set to
- * false. Returns f4.l_2.a.
+ * false. Returns Unit.INSTANCE.
  */
 package app.billing;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class ReadingsSaveLambda implements s4.g_2 {
     public final BillingRepository repository;
@@ -38,6 +39,6 @@ public final class ReadingsSaveLambda implements s4.g_2 {
         }
         // Closed only after the write returns, so a failed write leaves the dialog open.
         this.dialogState.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Status płatności jednej należności. */
 public final class ReceivableStatus {
     public final Receivable receivable;
@@ -20,7 +22,7 @@ public final class ReceivableStatus {
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ReceivableStatus
-                && t4.i_2.a(this.receivable, ((ReceivableStatus) other).receivable)
+                && Intrinsics.areEqual(this.receivable, ((ReceivableStatus) other).receivable)
                 && this.paid == ((ReceivableStatus) other).paid
                 && this.status == ((ReceivableStatus) other).status);
     }

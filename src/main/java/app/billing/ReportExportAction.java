@@ -3,7 +3,7 @@
  * summary with one row per premises and hands the finished text to ReportSharing. Any other index
  * writes every receivable as a semicolon-separated CSV file through ExportFiles. Both branches
  * read only the SettlementData and the GroupView settings passed to the constructor, and both
- * return the shared value f4.l_2.a. LocalDate.now() sets the year of the summary and the date in
+ * return the shared value Unit.INSTANCE. LocalDate.now() sets the year of the summary and the date in
  * the CSV file name, so the same data can export differently on different days.
  */
 package app.billing;
@@ -21,6 +21,8 @@ import app.billing2.ReportSharing;
 import app.billing2.Comparators;
 import app.export.CsvCellFormatter;
 import app.export.ExportFiles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 
 public final class ReportExportAction implements s4.a_2 {
@@ -41,7 +43,7 @@ public final class ReportExportAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         SettlementData data = this.data;
         GroupView groupView = this.state;
@@ -52,7 +54,7 @@ public final class ReportExportAction implements s4.a_2 {
                 // data.
                 int year = LocalDate.now().getYear();
                 GroupSettings groupSettings = groupView.settings;
-                t4.i_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // Keys "yyyy-MM" for every month of the current year
                 y4.b_2 months = new y4.d_2(1, 12, 1);
                 ArrayList monthKeys = new ArrayList(g4.n_2.k(months));
@@ -75,12 +77,12 @@ public final class ReportExportAction implements s4.a_2 {
                     Premises next = premisesIterator.next();
                     String uuid = next.uuid;
                     ArrayList<Receivable> yearReceivables = new ArrayList<>();
-                    // A receivable is kept when its premises matches this uuid under t4.i_2.a and
+                    // A receivable is kept when its premises matches this uuid under Intrinsics.areEqual and
                     // its month passes B4.p_2.l against year + "-". Main invoices further down are
                     // instead matched exactly against monthKeys.
                     for (Object item : data.receivables) {
                         Receivable receivable = (Receivable) item;
-                        if (t4.i_2.a(receivable.premises, uuid)) {
+                        if (Intrinsics.areEqual(receivable.premises, uuid)) {
                             if (B4.p_2.l(receivable.month, year + "-", false)) {
                                 yearReceivables.add(receivable);
                             }
@@ -103,7 +105,7 @@ public final class ReportExportAction implements s4.a_2 {
                     ArrayList yearPayments = new ArrayList();
                     for (Object item : data.payments) {
                         Payment payment = (Payment) item;
-                        if (t4.i_2.a(payment.unit, uuid)) {
+                        if (Intrinsics.areEqual(payment.unit, uuid)) {
                             if (B4.p_2.l(payment.date, year + "-", false)) {
                                 yearPayments.add(item);
                             }
@@ -142,7 +144,7 @@ public final class ReportExportAction implements s4.a_2 {
                 // name.
                 String fileName = "rozliczenia-" + LocalDate.now() + ".csv";
                 GroupSettings settings = groupView.settings;
-                t4.i_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // The eight header columns line up with the eight cells each data row gets below.
                 List header = g4.m_2.e(g4.m_2.f(BillingFormat.localized("Miesiąc", "Month"), BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"), BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"), BillingFormat.localized("Zużycie", "Usage"), BillingFormat.localized("Kwota zł", "Amount"), BillingFormat.localized("Termin", "Due")));
                 // Receivables are sorted by a comparator built from two FieldKeySelector keys, so
@@ -157,7 +159,7 @@ public final class ReportExportAction implements s4.a_2 {
                     Iterator<Premises> premisesIterator = data.premises.iterator();
                     while (premisesIterator.hasNext()) {
                         Premises candidate = premisesIterator.next();
-                        if (t4.i_2.a(candidate.uuid, receivable.premises)) {
+                        if (Intrinsics.areEqual(candidate.uuid, receivable.premises)) {
                             owner = candidate;
                             break;
                         }
@@ -177,11 +179,11 @@ public final class ReportExportAction implements s4.a_2 {
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                t4.i_2.d(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // The whole text, including the leading mark, is turned into bytes and saved under
                 // fileName with the MIME type text/csv.
                 byte[] bytes = csv.getBytes(B4.a_2.a);
-                t4.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ExportFiles.saveFile(context, fileName, "text/csv", bytes);
                 return unit;
             }

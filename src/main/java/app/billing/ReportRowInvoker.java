@@ -1,8 +1,10 @@
 /*
  * Stores the arguments for one GarageScreensKt.GarageCard call and repeats that call, with the
- * given T.p_2 scope, each time g runs, then returns f4.l_2.a.
+ * given T.p_2 scope, each time g runs, then returns Unit.INSTANCE.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class ReportRowInvoker implements s4.e_2 {
     public final int changed;
@@ -29,6 +31,6 @@ public final class ReportRowInvoker implements s4.e_2 {
         // argument is only unboxed and otherwise ignored.
         int bits = T.d_2.U(this.changed | 1);
         GarageScreensKt.GarageCard(this.premises, this.index, this.onStart, this.onSave, this.onCancel, scope, bits);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Captures the arguments for one GarageScreensKt.SelectedGarage call and repeats that call, with
- * the T.p_2 scope it is given, each time g runs. It then returns f4.l_2.a. Every call passes the
+ * the T.p_2 scope it is given, each time g runs. It then returns Unit.INSTANCE. Every call passes the
  * same values fixed at construction.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class SaveBalanceInvoker implements s4.e_2 {
     public final int changed;
@@ -34,6 +36,6 @@ public final class SaveBalanceInvoker implements s4.e_2 {
         int bits = T.d_2.U(this.changed | 1);
         Premises value = this.premises;
         GarageScreensKt.SelectedGarage(this.repository, this.group, this.settlement, value, this.manager, this.onDone, this.onError, scope, bits);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

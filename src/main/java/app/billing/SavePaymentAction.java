@@ -8,6 +8,8 @@
  */
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.billing2.BillingFormat;
@@ -37,19 +39,19 @@ public final class SavePaymentAction implements s4.g_2 {
             String dt = (String)obj2;
             String sp = (String)obj3;
             String op_ = (String)obj4;
-            t4.i_2.e(dt, "dt");
-            t4.i_2.e(sp, "sp");
-            t4.i_2.e(op_, "op");
+            Intrinsics.checkNotNullParameter(dt, "dt");
+            Intrinsics.checkNotNullParameter(sp, "sp");
+            Intrinsics.checkNotNullParameter(op_, "op");
             String groupId = this.group.id;
             String time = Ids.newId();
             String premisesId = this.premises.id;
             JSONObject object = new JSONObject().put("data", dt).put("kwota", j).put("sposob", sp)
                     .put("opis", op_);
-            t4.i_2.d(object, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             this.repository.dataFile.append("wplata", groupId, premisesId, object, time);
             this.dialogState.setValue(Boolean.FALSE);
             this.onMessage.h(BillingFormat.localized("Zapisano wpłatę", "Payment saved"));
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -6,6 +6,7 @@
 package app.billing;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 /**
  * Akcja zapisu lokalu: buduje lokal z przyciętych wartości pól formularza
@@ -71,6 +72,6 @@ public final class SaveUnitAction implements s4.a_2 {
     // replace the old values completely.
     Premises lokal = new Premises(unit.uuid, name, person, phone, email, meter, usn, installDate, notes, enabled);
     onSave.h(lokal);
-    return f4.l_2.a;
+    return Unit.INSTANCE;
   }
 }

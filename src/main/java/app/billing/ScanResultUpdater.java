@@ -5,6 +5,7 @@
 package app.billing;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class ScanResultUpdater implements s4.a_2 {
     public final double value;
@@ -19,7 +20,7 @@ public final class ScanResultUpdater implements s4.a_2 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         double value = this.value;
         T.W_2 valueState = this.valueState;
         T.W_2 sourceState = this.sourceState;

@@ -12,6 +12,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.billing2.P4_2;
@@ -39,7 +40,7 @@ public final class ScanRunner extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ScanRunner) i((j4.d_2) obj2, obj)).m(f4.l_2.a);
+        return ((ScanRunner) i((j4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class ScanRunner extends l4.i_2 implements s4.e_2 {
         if (!suggestions.isEmpty()) {
             this.amountState.setValue(suggestions.get(0));
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

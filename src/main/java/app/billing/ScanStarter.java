@@ -1,13 +1,14 @@
 /*
  * Callback that takes a Boolean. When the value is true, it builds a ScanRunner from the captured
  * file, context, threshold and four state holders and passes it with the scope to C4.z_2.q. When
- * the value is false, nothing happens. Either way it returns f4.l_2.a.
+ * the value is false, nothing happens. Either way it returns Unit.INSTANCE.
  */
 package app.billing;
 
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ScanStarter implements s4.c_2 {
     public final H4.d_2 scope;
@@ -35,7 +36,7 @@ public final class ScanStarter implements s4.c_2 {
         // The argument must be a Boolean: another type fails the cast with ClassCastException, and
         // null fails the unboxing with NullPointerException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        final f4.l_2 unit = f4.l_2.a;
+        final Unit unit = Unit.INSTANCE;
         if (booleanValue) {
             final T.W_2 statusState = this.statusState;
             final T.W_2 progressState = this.progressState;

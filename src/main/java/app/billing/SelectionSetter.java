@@ -1,8 +1,10 @@
 /*
  * Click handler that writes the captured Premises into the target state holder and returns
- * f4.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class SelectionSetter implements s4.a_2 {
     public final int caseIndex;
@@ -17,7 +19,7 @@ public final class SelectionSetter implements s4.a_2 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Premises premises = this.item;
         T.W_2 target = this.target;
         // All four caseIndex branches take the same steps, so whatever the index, target holds

@@ -6,6 +6,8 @@
 package app.billing;
 
 import app.billing2.SettlementScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda implements s4.f_2 {
     public final int mode;
@@ -34,7 +36,7 @@ public final class SettingsLambda implements s4.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 ui = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(scope, "$this$UstawieniaCorviaEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaCorviaEkran");
                 // Same skip rule as the other bodies: changed & 17 equal to 16 with ui.y() true
                 // runs only ui.M().
                 if ((changed & 17) == 16 && ui.y()) {
@@ -49,7 +51,7 @@ public final class SettingsLambda implements s4.f_2 {
                         }
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 expects a T.W_2 state holder, two MainInvoiceRecord objects and a
             // String.
@@ -57,7 +59,7 @@ public final class SettingsLambda implements s4.f_2 {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 ui = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && ui.y()) {
                     ui.M();
                 } else {
@@ -75,7 +77,7 @@ public final class SettingsLambda implements s4.f_2 {
                     f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     SettlementScreens.showScaffoldFrame(clickable, b0.f_2.b(1186393565, new ScreenLambda((MainInvoiceRecord) this.second, (MainInvoiceRecord) this.third, (String) this.fourth), ui), ui, 48, 0);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

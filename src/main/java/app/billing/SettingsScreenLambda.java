@@ -7,6 +7,8 @@
 package app.billing;
 
 import app.billing2.SettlementScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenLambda implements s4.f_2 {
 
@@ -29,25 +31,25 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 B.c_2 state = (B.c_2) object;
                 T.p_2 $this$item = (T.p_2) object2;
                 int $composable = ((Number) object3).intValue();
-                t4.i_2.e(state, "$this$item");
+                Intrinsics.checkNotNullParameter(state, "$this$item");
                 if (($composable & 0x11) == 16 && $this$item.y()) {
                     $this$item.M();
                 } else {
                     SettlementScreens.showTitledSection(this.settings, null, $this$item, 0, 2);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 state = (B.c_2) object;
                 T.p_2 $this$item = (T.p_2) object2;
                 int i = ((Number) object3).intValue();
-                t4.i_2.e(state, "$this$item");
+                Intrinsics.checkNotNullParameter(state, "$this$item");
                 if ((i & 0x11) == 16 && $this$item.y()) {
                     $this$item.M();
                 } else {
                     SettlementScreens.showTitledSection(settings, null, $this$item, 0, 2);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Case 0 casts the receiver to a different type than cases 1 and default, so the
@@ -55,13 +57,13 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 A.B_2 state = (A.B_2) object;
                 T.p_2 composer = (T.p_2) object2;
                 int $composable = ((Number) object3).intValue();
-                t4.i_2.e(state, "$this$UstawieniaNorvexEkran");
+                Intrinsics.checkNotNullParameter(state, "$this$UstawieniaNorvexEkran");
                 if (($composable & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     SettlementScreens.showReminders(settings, composer, 0);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.billing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettlementResult {
     public final String month;
@@ -39,7 +40,7 @@ public final class SettlementResult {
     public final long invoiceTotal;
 
     public SettlementResult(String month, ArrayList rows, double price, Double latestMainReading, double subMeterSum, double difference, long invoiceBase, ArrayList warnings) {
-        t4.i_2.e(month, "miesiac");
+        Intrinsics.checkNotNullParameter(month, "miesiac");
         this.month = month;
         this.rows = rows;
         this.price = price;
@@ -97,7 +98,7 @@ public final class SettlementResult {
         SettlementResult settlementResult = (SettlementResult) obj;
         // Doubles are compared with Double.compare, so two NaN values count as equal while 0.0 and
         // -0.0 do not.
-        return t4.i_2.a(this.month, settlementResult.month) && this.rows.equals(settlementResult.rows) && Double.compare(this.price, settlementResult.price) == 0 && t4.i_2.a(this.latestMainReading, settlementResult.latestMainReading) && Double.compare(this.subMeterSum, settlementResult.subMeterSum) == 0 && Double.compare(this.difference, settlementResult.difference) == 0 && this.invoiceBase == settlementResult.invoiceBase && this.warnings.equals(settlementResult.warnings);
+        return Intrinsics.areEqual(this.month, settlementResult.month) && this.rows.equals(settlementResult.rows) && Double.compare(this.price, settlementResult.price) == 0 && Intrinsics.areEqual(this.latestMainReading, settlementResult.latestMainReading) && Double.compare(this.subMeterSum, settlementResult.subMeterSum) == 0 && Double.compare(this.difference, settlementResult.difference) == 0 && this.invoiceBase == settlementResult.invoiceBase && this.warnings.equals(settlementResult.warnings);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.billing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wiersz tabeli rozliczeń. */
 public final class SettlementRow {
@@ -76,7 +77,7 @@ public final class SettlementRow {
         return false;
       } else if (Double.compare(readingFrom, that.readingFrom) != 0) {
         return false;
-      } else if (!t4.i_2.a(readingTo, that.readingTo)) {
+      } else if (!Intrinsics.areEqual(readingTo, that.readingTo)) {
         return false;
       } else if (Double.compare(usage, that.usage) != 0) {
         return false;

@@ -12,6 +12,8 @@ import Q.P2_2;
 import java.util.List;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubMeterCountItem implements s4.f_2 {
 	public final int enteredCount;
@@ -27,7 +29,7 @@ public final class SubMeterCountItem implements s4.f_2 {
 		B.c_2 item = (B.c_2) obj;
 		T.p_2 composer = (T.p_2) obj2;
 		int flags = ((Number) obj3).intValue();
-		t4.i_2.e(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// The body runs unless flags & 17 equals 16 and composer.y() returns true. In that case
 		// only composer.M() is called.
 		if ((flags & 17) != 16 || !composer.y()) {
@@ -53,6 +55,6 @@ public final class SubMeterCountItem implements s4.f_2 {
 		} else {
 			composer.M();
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@ package app.billing;
 import Q.W1_2;
 
 import app.ui.SubmitAction;
+import kotlin.Unit;
 
 public final class SubmitButtonContent implements s4.e_2 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     // characters it is enabled, provided the account is signed in.
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormLabels.submitButtonLabel, composer, 805306368, 506);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -101,7 +102,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     composer.p(false);
                     W1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableKeys.confirmButtonLabel, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

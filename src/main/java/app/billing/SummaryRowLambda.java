@@ -11,6 +11,7 @@ package app.billing;
 import Q.W1_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
     public final s4.g_2 onDone;
@@ -42,7 +43,7 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
             boolean enabled = BillingFormat.parseLong((String) amount().getValue()) != null;
             W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.contentKeyD, c, 0, 506);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,13 +53,13 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
             case 0: {
                 String name = B4.i_2.I((String) this.first.getValue()).toString();
                 this.onDone.c(name, grosze, this.third.getValue(), this.fourth.getValue());
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String date = B4.i_2.I((String) this.second.getValue()).toString();
                 String note = B4.i_2.I((String) this.fourth.getValue()).toString();
                 this.onDone.c(grosze, date, this.third.getValue(), note);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Runs one of nineteen small function bodies from a single class, and caseIndex picks which one.
  * firstArg and secondArg hold the values captured for that body, and their real types depend on
  * the case. The call argument is used as an index, a node, a draw scope or a change, and some
- * cases ignore it. Effect-only cases return the shared f4.l_2.a, while the others return the
+ * cases ignore it. Effect-only cases return the shared Unit.INSTANCE, while the others return the
  * object they build.
  */
 package app.billing;
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing2.x6;
+import kotlin.Unit;
 import selectors.FieldKeySelector;
 
 public final class SwitchFunction extends t4.j_2 implements s4.c_2 {
@@ -33,7 +34,7 @@ public final class SwitchFunction extends t4.j_2 implements s4.c_2 {
     @Override
     public final Object h(Object value) {
         // The shared result returned by every branch that only performs effects.
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.caseIndex) {

@@ -1,8 +1,10 @@
 /*
  * Repeats one GarageScreensKt.TransferItem call with the captured group, current and previous
- * records, title and callbacks whenever g runs with a T.p_2 scope, returning f4.l_2.a.
+ * records, title and callbacks whenever g runs with a T.p_2 scope, returning Unit.INSTANCE.
  */
 package app.billing;
+
+import kotlin.Unit;
 
 public final class TextFieldInvoker implements s4.e_2 {
     public final int changed;
@@ -30,6 +32,6 @@ public final class TextFieldInvoker implements s4.e_2 {
         // The lowest bit of changed is set before T.d_2.U, so 0 becomes 1.
         int bits = T.d_2.U(this.changed | 1);
         GarageScreensKt.TransferItem(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, scope, bits);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

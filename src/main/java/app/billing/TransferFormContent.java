@@ -13,6 +13,8 @@ import Q.W1_2;
 
 import app.billing2.BillingFormat;
 import app.ui.BillingActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferFormContent implements s4.e_2 {
     public final int variant;
@@ -47,7 +49,7 @@ public final class TransferFormContent implements s4.e_2 {
         T.p_2 c = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         T.P_2 empty = T.l_2.a;
         switch (this.variant) {
@@ -61,7 +63,7 @@ public final class TransferFormContent implements s4.e_2 {
                 }
                 c.p(false);
                 W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyQQ, c, 0, 510);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FormFields.column(c, f0.n_2.a, 8);
@@ -81,16 +83,16 @@ public final class TransferFormContent implements s4.e_2 {
                     c.b0(onCash);
                 }
                 c.p(false);
-                U1_2.a(t4.i_2.a((String) method.getValue(), "przelew"), (s4.a_2) onTransfer, null, false, null, null, c, 0);
+                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "przelew"), (s4.a_2) onTransfer, null, false, null, null, c, 0);
                 H2_2.b(BillingFormat.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 131070);
-                U1_2.a(t4.i_2.a((String) method.getValue(), "gotowka"), (s4.a_2) onCash, null, false, null, null, c, 0);
+                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "gotowka"), (s4.a_2) onCash, null, false, null, null, c, 0);
                 H2_2.b(BillingFormat.localized("gotówka", "cash"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 131070);
                 c.p(true);
                 FormFields.field(c, -1841660005, this.fourth, ComposableKeys.contentKeyII, null);
                 c.p(true);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import java.util.List;
 import app.ui.ActionRunner;
 import app.ui.AuthStateUpdater;
 import app.ui.GroupViewContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitDropdownLambda implements s4.f_2 {
 
@@ -49,7 +51,7 @@ public final class UnitDropdownLambda implements s4.f_2 {
         A.B_2 receiver = (A.B_2) object;
         T.p_2 composer = (T.p_2) object2;
         int i = ((Number) object3).intValue();
-        t4.i_2.e(receiver, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
         if ((i & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -102,6 +104,6 @@ public final class UnitDropdownLambda implements s4.f_2 {
             composer.p(false);
             Q.n_2.b(deleteText, onClickDelete, null, MenuLambdas.deleteItemIcon, null, false, null, null, null, composer, 3126);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Warning {
 
@@ -39,7 +40,7 @@ public final class Warning {
             return false;
         }
         Warning ostrzezenie = (Warning) obj;
-        if (this.severity != ostrzezenie.severity || !t4.i_2.a(this.location, ostrzezenie.location) || !t4.i_2.a(this.message, ostrzezenie.message)) {
+        if (this.severity != ostrzezenie.severity || !Intrinsics.areEqual(this.location, ostrzezenie.location) || !Intrinsics.areEqual(this.message, ostrzezenie.message)) {
             return false;
         }
         return true;

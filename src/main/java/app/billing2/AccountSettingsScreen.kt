@@ -162,7 +162,7 @@ private fun accountSection(account: a_2) {
                 // the account's groups follow at once, as StoreEffect brings them at start
                 scope.launch(block = StoreEffect(repository))
             }
-            f4.l_2.a
+            Unit
         }
         busy.value = true
         info.value = null
@@ -182,7 +182,7 @@ private fun accountSection(account: a_2) {
 /** One settings row (common.Widgets.OptionRow). */
 @Composable
 private fun row(icon: ImageVector, title: String, description: String, onClick: () -> Unit) {
-    ParamsComposable(s0.e_2.of(icon), title, description, true, s4.a_2 { onClick(); f4.l_2.a }, 0, 0).g(p_2.of(currentComposer), 0)
+    ParamsComposable(s0.e_2.of(icon), title, description, true, s4.a_2 { onClick(); Unit }, 0, 0).g(p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -264,7 +264,7 @@ private fun contactForm(messages: g_2, showMessage: s4.c_2, open: d0_2<Boolean>)
     val email = remember { holder(context.applicationContext.getSharedPreferences("garaze", Context.MODE_PRIVATE).getString("email", "").orEmpty()) }
     val error = remember { holder<String?>(null) }
     val send = remember(messages) {
-        ComposeContent(H4.d_2.of(scope), busy, text, email, error, messages, s4.a_2 { open.value = false; f4.l_2.a }, showMessage)
+        ComposeContent(H4.d_2.of(scope), busy, text, email, error, messages, s4.a_2 { open.value = false; Unit }, showMessage)
     }
     AlertDialog(
         onDismissRequest = { open.value = false },

@@ -2,7 +2,7 @@
  * Runs one of several small UI actions chosen by kind, and receiver, data and callback mean
  * something different in each case. The actions save a theme, switch a billing group or change a
  * reading status, copy text to the clipboard and report a message, or pass a number and the
- * current text to a callback. Every case returns f4.l_2.a.
+ * current text to a callback. Every case returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -17,6 +17,8 @@ import app.billing.Reading;
 
 import app.billing2.BillingFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsStore;
 import settings.Theme;
 
@@ -41,7 +43,7 @@ public final class ActionRunner implements s4.a_2 {
 				Theme theme = (Theme) this.data;
 				s4.c_2 onDone = (s4.c_2) this.callback;
 				store.getClass();
-				t4.i_2.e(theme, "v");
+				Intrinsics.checkNotNullParameter(theme, "v");
 				// The theme enum's name is stored under "motyw" through apply(), which writes in
 				// the background, and onDone is called right after without waiting for the write.
 				store.prefs.edit().putString("motyw", theme.name()).apply();
@@ -66,7 +68,7 @@ public final class ActionRunner implements s4.a_2 {
 				String accountOnly = B4.p_2.j(((GroupSettings) this.data).account, " ", "");
 				Context ctx = (Context) this.receiver;
 				s4.c_2 onDone3 = (s4.c_2) this.callback;
-				t4.i_2.e(ctx, "ctx");
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(ClipboardManager.class);
 				// If no clipboard service is available the copy is skipped, but the confirmation
 				// message still goes to the callback; kind 4 works the same way.
@@ -79,8 +81,8 @@ public final class ActionRunner implements s4.a_2 {
 				Context ctx2 = (Context) this.receiver;
 				String t = (String) this.data;
 				s4.c_2 onDone4 = (s4.c_2) this.callback;
-				t4.i_2.e(ctx2, "ctx");
-				t4.i_2.e(t, "t");
+				Intrinsics.checkNotNullParameter(ctx2, "ctx");
+				Intrinsics.checkNotNullParameter(t, "t");
 				ClipboardManager clipboard2 = (ClipboardManager) ctx2.getSystemService(ClipboardManager.class);
 				if (clipboard2 != null)
 					clipboard2.setPrimaryClip(ClipData.newPlainText("LUMIVEX", t));
@@ -94,11 +96,11 @@ public final class ActionRunner implements s4.a_2 {
 				// Here receiver is the two-argument callback and data is the number, while
 				// callback holds the state whose current value is read as a String and passed
 				// along with it.
-				t4.i_2.b(num);
+				Intrinsics.checkNotNull(num);
 				String str = (String) txt.getValue();
 				onDone5.g(num, str);
 				break;
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -37,6 +37,8 @@ import app.common.AppInfo;
 import app.common.PdfReport;
 import app.common.RemoteFile;
 import e5.Slot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner2 implements s4.a_2 {
     public final int kind;
@@ -63,7 +65,7 @@ public final class ActionRunner2 implements s4.a_2 {
         switch (kind) { case 0: { Context context = (Context) this.context; Store store = (Store) this.data;
                 // published decides the path. A published app opens its details page; otherwise
                 // text and extraText go to a StoreSubmitTask.
-                AppInfo appInfo = store.appInfo; boolean published = appInfo.isPublished(); String packageId = appInfo.packageId; f4.l_2 lVar2 = f4.l_2.a;
+                AppInfo appInfo = store.appInfo; boolean published = appInfo.isPublished(); String packageId = appInfo.packageId; Unit lVar2 = Unit.INSTANCE;
                 if (published) { Object result;
                     // A thrown error is turned into a P4_2.a failure value instead of escaping,
                     // and that value is then checked through f4.i_2.a below.
@@ -86,7 +88,7 @@ public final class ActionRunner2 implements s4.a_2 {
             // starts.
             case 1: { T.W_2 state3 = (T.W_2) this.data; state3.setValue(null); Float zero = 0.0F; T.W_2 state4 = (T.W_2) this.model;
                 state4.setValue(zero); RemoteFile file = (RemoteFile) this.extra; Context context2 = (Context) this.context; ProgressTask task = new ProgressTask(context2, file, state4, state3, null);
-                C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); return f4.l_2.a;
+                C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); return Unit.INSTANCE;
             }
             case 2: {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
@@ -113,9 +115,9 @@ public final class ActionRunner2 implements s4.a_2 {
                         Item aItem = (Item) it2.next(); itemCells[1] = c2.s_2.w("  ", aItem.name); itemCells[2] = BillingFormat.formatAmount(aItem.amount); itemCells[3] = "";
                         itemRows.add(g4.m_2.f(itemCells)); } g4.r_2.m(g4.l_2.z(summaryRow, itemRows), rows); }
                 ArrayList unitPayments = new ArrayList<>();
-                // Only payments whose unit matches the premises uuid under t4.i_2.a are kept. They
+                // Only payments whose unit matches the premises uuid under Intrinsics.areEqual are kept. They
                 // are then passed through g4.l_2.A with ListComparator(4).
-                for (Object candidate : payments) { if (t4.i_2.a(((Payment) candidate).unit, premises.uuid)) { unitPayments.add(candidate); } }
+                for (Object candidate : payments) { if (Intrinsics.areEqual(((Payment) candidate).unit, premises.uuid)) { unitPayments.add(candidate); } }
                 Iterable sortedPayments = g4.l_2.A(unitPayments, new ListComparator(4));
                 int paymentCount = g4.n_2.k(sortedPayments); ArrayList paymentRows = new ArrayList<>(paymentCount);
                 for (Payment aPayment : (Iterable<Payment>) sortedPayments) { String date = aPayment.date;
@@ -144,13 +146,13 @@ public final class ActionRunner2 implements s4.a_2 {
                         BillingFormat.localized("Pozycja", "Item"), BillingFormat.localized("Kwota", "Amount"), BillingFormat.localized("Stan", "Status")}), allRows,
                         g4.m_2.f(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
                         BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 LUMOSOFT", "Garage Meter Billing \u2014 LUMOSOFT"));
-                ShareUtils.share((Context) this.context, fileName, pdf); return f4.l_2.a;
+                ShareUtils.share((Context) this.context, fileName, pdf); return Unit.INSTANCE;
             }
             // Kind 3 layout: context holds a GroupView rather than a Context, and model holds a
             // Slot.
             default: { Slot slot = (Slot) this.model; s4.c_2 callback = (s4.c_2) this.extra; BillingRepository aBillingRepository = (BillingRepository) this.data;
                 GroupView group = (GroupView) this.context; SendMessageAction aA2 = new SendMessageAction(aBillingRepository, group, slot, callback, null);
-                C4.z_2.q((H4.d_2) this.scope, null, null, aA2, 3); return f4.l_2.a;
+                C4.z_2.q((H4.d_2) this.scope, null, null, aA2, 3); return Unit.INSTANCE;
             }
         }
     }

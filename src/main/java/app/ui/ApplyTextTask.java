@@ -8,6 +8,7 @@ package app.ui;
 import androidx.compose.material3.SnackbarData;
 
 import app.billing2.P4_2;
+import kotlin.Unit;
 
 public final class ApplyTextTask extends l4.i_2 implements s4.e_2 {
     public final Store store;
@@ -22,7 +23,7 @@ public final class ApplyTextTask extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApplyTextTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(f4.l_2.a);
+        return ((ApplyTextTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ApplyTextTask extends l4.i_2 implements s4.e_2 {
             Object result = this.store.save(this.text, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Sets two state holders to fixed values chosen by kind when a() runs, and always returns
- * f4.l_2.a. Kinds 0, 1 and 2 store Mode.LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE in modeState
+ * Unit.INSTANCE. Kinds 0, 1 and 2 store Mode.LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE in modeState
  * and set errorState to null, so changing mode also clears any earlier error value.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class AuthStateUpdater implements s4.a_2 {
     public final int kind;
@@ -19,27 +21,27 @@ public final class AuthStateUpdater implements s4.a_2 {
     @Override
     public final Object a() {
         switch (kind) { case 0: { Mode logowanie = Mode.LOGOWANIE; modeState.setValue(logowanie); errorState.setValue(null);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: { Mode rejestracja = Mode.REJESTRACJA; modeState.setValue(rejestracja); errorState.setValue(null);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: { Mode przypomnienie = Mode.PRZYPOMNIENIE; modeState.setValue(przypomnienie); errorState.setValue(null);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 3 and 4 write Booleans instead of a Mode: FALSE into modeState and TRUE
             // into errorState. The holders passed for these kinds must therefore accept Boolean
             // values.
             case 3: { Boolean valueOf = Boolean.FALSE; modeState.setValue(valueOf); Boolean valueOf2 = Boolean.TRUE; errorState.setValue(valueOf2);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4: { Boolean valueOf3 = Boolean.FALSE; modeState.setValue(valueOf3); Boolean valueOf4 = Boolean.TRUE; errorState.setValue(valueOf4);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 4, and any negative kind, lands here and writes FALSE into
             // modeState and null into errorState.
             default: { Boolean valueOf5 = Boolean.FALSE; modeState.setValue(valueOf5); errorState.setValue(null);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

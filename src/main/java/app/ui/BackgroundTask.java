@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import storage.DataFile;
 
 import app.billing2.P4_2;
@@ -19,7 +20,7 @@ public final class BackgroundTask extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BackgroundTask task = (BackgroundTask) i((j4.d_2) obj2, (C4.w_2) obj);
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class BackgroundTask extends l4.i_2 implements s4.e_2 {
         synchronized (dataFile.lock) {
             dataFile.replaceEntries(dataFile.changes.getValue());
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

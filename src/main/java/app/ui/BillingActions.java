@@ -4,7 +4,7 @@
  * a() casts them to the types that branch expects, so a constructor call must put each argument in
  * the slot its case reads. Most branches hand the real work to a repository, a callback or a task,
  * while the default branch builds a whole settlement report itself, turns it into a PDF and shares
- * it. Every branch returns f4.l_2.a.
+ * it. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -33,6 +33,8 @@ import app.common.PdfReport;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions selected by {@code caseIndex}:
@@ -68,7 +70,7 @@ public final class BillingActions implements s4.a_2 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object state = this.state;
         Object payload = this.payload;
@@ -191,7 +193,7 @@ public final class BillingActions implements s4.a_2 {
                                 " \u00b7 main meter " + BillingFormat.formatNumber(mainMeterValue, 3) + " " + unitLabel));
                     }
                     String month = settlement.month;
-                    t4.i_2.e(month, "miesiac");
+                    Intrinsics.checkNotNullParameter(month, "miesiac");
                     // month must parse as a YearMonth or parse throws; atDay then takes
                     // garage.paymentDay in that month, e.g. paymentDay 10 gives the tenth of the
                     // settlement month, and throws DateTimeException for a day the month lacks,
@@ -199,17 +201,17 @@ public final class BillingActions implements s4.a_2 {
                     YearMonth yearMonth = Xe.q(YearMonth.parse(month));
                     int paymentDay = garage.paymentDay;
                     LocalDate dueDate = yearMonth.atDay(paymentDay);
-                    t4.i_2.d(dueDate, "atDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
                     String dueText = " \u00b7 termin p\u0142atno\u015bci " + dueDate;
                     LocalDate dueDateEn = Xe.q(YearMonth.parse(month)).atDay(paymentDay);
-                    t4.i_2.d(dueDateEn, "atDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(dueDateEn, "atDay(...)");
                     builder.append(BillingFormat.localized(dueText, " \u00b7 due " + dueDateEn));
                     String accountNumber = garage.accountNumber;
                     if (!B4.i_2.x(accountNumber)) {
                         builder.append(BillingFormat.localized(" \u00b7 konto ".concat(accountNumber), " \u00b7 account ".concat(accountNumber)));
                     }
                     String subtitle = builder.toString();
-                    t4.i_2.d(subtitle, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
                     // The PDF gets the garage name and formatted month as its title, then the
                     // subtitle, six headers, the table rows, six width weights in header order and
                     // a closing text; keep header, weight and cell counts in step when a column

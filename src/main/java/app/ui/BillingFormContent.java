@@ -29,6 +29,8 @@ import app.billing2.LabeledField;
 import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 renders the sign-in / registration form,
@@ -105,7 +107,7 @@ public final class BillingFormContent implements s4.e_2 {
   /**
    * Emits a column of fields whose middle section changes with the Mode in selection. It is
    * followed by optional error and hint lines, an optional divider and a row of mode-switching
-   * buttons. The result is always f4.l_2.a.
+   * buttons. The result is always Unit.INSTANCE.
    */
   private Object authContent(T.p_2 paramComposer, int paramInt) {
     // When the low two flag bits equal 2 and y() is true, M() is called instead of emitting
@@ -138,7 +140,7 @@ public final class BillingFormContent implements s4.e_2 {
       D0.h setCompositeKeyHash = D0.j_2.g;
       // Writes the key hash only when the node is new (O) or the stored value differs from i,
       // which avoids rewriting it on every pass.
-      if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
+      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), i)) {
         c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       D0.h setModifier = D0.j_2.d;
@@ -255,7 +257,7 @@ public final class BillingFormContent implements s4.e_2 {
           }
           T.d_2.R(paramComposer, content, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap2, setLocalMap);
-          if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
+          if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), rowKeyHash)) {
             c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, modifier2, setModifier);
@@ -288,7 +290,7 @@ public final class BillingFormContent implements s4.e_2 {
           }
           T.d_2.R(paramComposer, policy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
-          if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy)) {
+          if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy)) {
             c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, updatedNode, setModifier);
@@ -376,7 +378,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       T.d_2.R(paramComposer, policy2, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
-      if (paramComposer.O || !t4.i_2.a(paramComposer.H(), statePolicy2)) {
+      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy2)) {
         c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, updatedNode2, setModifier);
@@ -433,13 +435,13 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(true);
       paramComposer.p(true);
     }
-    return f4.l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Emits the billing-settings column: name, three option dropdowns with conditional value fields,
    * description, note, a start/end row, due day and an explanatory line. The result is always
-   * f4.l_2.a.
+   * Unit.INSTANCE.
    */
   private Object billingContent(T.p_2 paramComposer, int paramInt) {
     // Uses the same skip rule as authContent: low flag bits equal to 2 plus y() true means nothing
@@ -466,7 +468,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, columnPolicy, D0.j_2.f);
       T.d_2.R(paramComposer, localMap, D0.j_2.e);
       D0.h setCompositeKeyHash = D0.j_2.g;
-      if (paramComposer.O || !t4.i_2.a(paramComposer.H(), i)) {
+      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), i)) {
         c2.s_2.q(i, paramComposer, i, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, modifier, D0.j_2.d);
@@ -535,9 +537,9 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(false);
       SettlementScreens.showOptionList(counterText, counterResetText, hintText, (kotlin.jvm.functions.Function1) counterHint, paramComposer, 0);
       paramComposer.R(1565633896);
-      // The unit-price field appears only while amount matches "stala", as checked by t4.i_2.a.
+      // The unit-price field appears only while amount matches "stala", as checked by Intrinsics.areEqual.
       // Choosing "faktura" removes the field but leaves rate's value in place.
-      if (t4.i_2.a((String)dateHintsState2.getValue(), "stala")) {
+      if (Intrinsics.areEqual((String)dateHintsState2.getValue(), "stala")) {
         T.W_2 dateHintsState = this.rate;
         String customLabel = (String)dateHintsState.getValue();
         H.W_2 charSequence2 = new H.W_2(9, 123);
@@ -604,7 +606,7 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.R(1565662852);
       // The fee value field is shown for any fee key except "brak", including keys that are not in
       // the list.
-      if (!t4.i_2.a((String)feeState.getValue(), "brak")) {
+      if (!Intrinsics.areEqual((String)feeState.getValue(), "brak")) {
         T.W_2 feeValueState = this.note;
         String feeValue = (String)feeValueState.getValue();
         H.W_2 keyboardOptions3 = new H.W_2(9, 123);
@@ -661,7 +663,7 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, rowPolicy, D0.j_2.f);
       T.d_2.R(paramComposer, rowLocalMap, D0.j_2.e);
       D0.h setCompositeKeyHash2 = D0.j_2.g;
-      if (paramComposer.O || !t4.i_2.a(paramComposer.H(), rowKeyHash)) {
+      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), rowKeyHash)) {
         c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash2);
       }
       T.d_2.R(paramComposer, modifier2, D0.j_2.d);
@@ -801,7 +803,7 @@ public final class BillingFormContent implements s4.e_2 {
       // Closes the outer column opened at the top of billingContent.
       paramComposer.p(true);
     }
-    return f4.l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -9,6 +9,7 @@ package app.ui;
 import Q.H2_2;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class ComposableSingletons implements s4.e_2, s4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final b0.a_2 emailLabel = new b0.a_2(-1510457810, new ComposableSingletons(0), false);
@@ -59,7 +60,7 @@ public final class ComposableSingletons implements s4.e_2, s4.f_2, kotlin.jvm.in
         } else {
             H2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class ComposableSingletons implements s4.e_2, s4.f_2, kotlin.jvm.in
         } else {
             H2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.billing.BillingStateActions;
 import app.billing.GarageContents;
 import app.billing.MeterInfo;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.Theme;
 
 /**
@@ -65,7 +67,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, SharedContents.dismissButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +95,7 @@ public final class ComposableSlots implements s4.e_2 {
                         H2_2.b(x3.D_2.a(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +116,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, ReadingContents.confirmButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -132,7 +134,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, ReadingContents.cancelButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -153,7 +155,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.closeButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -171,7 +173,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.confirmButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -182,9 +184,9 @@ public final class ComposableSlots implements s4.e_2 {
                         // Field label depends on whether the value is an amount or a percentage
                         String polishLabel;
                         String englishLabel;
-                        // Only a value that t4.i_2.a matches to "kwota" gets the amount label; any
+                        // Only a value that Intrinsics.areEqual matches to "kwota" gets the amount label; any
                         // other value shows the percent label.
-                        if (t4.i_2.a((String) this.state.getValue(), "kwota")) {
+                        if (Intrinsics.areEqual((String) this.state.getValue(), "kwota")) {
                             polishLabel = "Kwota (z\u0142)";
                             englishLabel = "Amount";
                         } else {
@@ -194,7 +196,7 @@ public final class ComposableSlots implements s4.e_2 {
                         H2_2.b(BillingFormat.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -210,7 +212,7 @@ public final class ComposableSlots implements s4.e_2 {
                                 "Gross price per ".concat(((MeterInfo) meterState.getValue()).unit)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +232,7 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.p(false);
                         W1_2.k(onClick, null, false, null, null, null, null, null, null, GarageContents.saveButton, composer, 805306374, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

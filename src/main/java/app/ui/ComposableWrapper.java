@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import storage.DataFile;
 
 import java.util.List;
@@ -43,29 +44,29 @@ public final class ComposableWrapper implements s4.e_2 {
                     // has its lowest bit set; for example, 6 becomes 7 before T.d_2.U.
                     int iU = T.d_2.U(this.changedFlags | 1);
                     app.billing2.ListScaffoldKt.ListScaffold(this.uiState, (List) this.data, (Store) this.viewModel, (b0.a_2) this.extra, composer, iU);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: { T.p_2 composer2 = (T.p_2) arg;
                 int iU2 = T.d_2.U(this.changedFlags | 1);
                 app.billing2.AdComposablesKt.AdPrompt((DataFile) this.data, this.uiState, (s4.a_2) this.viewModel, (s4.a_2) this.extra, composer2, iU2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { T.p_2 composer3 = (T.p_2) arg;
                 int iU3 = T.d_2.U(this.changedFlags | 1);
                 app.billing2.AdComposablesKt.AdSelector((DataFile) this.data, this.uiState, (s4.c_2) this.viewModel, (s4.a_2) this.extra, composer3, iU3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { T.p_2 composer4 = (T.p_2) arg;
                 int iU4 = T.d_2.U(this.changedFlags | 1);
                 // For kind 3, data holds an s4.c_2, viewModel holds an s4.a_2 and extra holds a
                 // String.
                 app.billing2.TextDialogKt.TextDialog(this.uiState, (s4.c_2) this.data, (s4.a_2) this.viewModel, (String) this.extra, composer4, iU4);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: { T.p_2 composer5 = (T.p_2) arg;
             int iU5 = T.d_2.U(this.changedFlags | 1);
             RepositoryScreenKt.RepositoryScreen(this.uiState, (Store) this.viewModel, (BillingRepository) this.data, (String) this.extra, composer5, iU5);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

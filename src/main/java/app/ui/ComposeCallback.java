@@ -9,6 +9,7 @@ import app.billing.BillingRepository;
 
 import common.Screens;
 import common.Widgets;
+import kotlin.Unit;
 
 public final class ComposeCallback implements s4.e_2 {
 	public final int kind;
@@ -38,6 +39,6 @@ public final class ComposeCallback implements s4.e_2 {
 				Screens.BillingScreen(vm, composer, changed2);
 				break;
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import Q.W1_2;
+import kotlin.Unit;
 
 public final class ComposeContent implements s4.e_2 {
     public final H4.d_2 scope;
@@ -46,6 +47,6 @@ public final class ComposeContent implements s4.e_2 {
                         this.loadingState, repository, this.callback, this.action); composer.b0(cached); }
             s4.a_2 onClick = (s4.a_2) cached;
             composer.p(false); W1_2.b(onClick, null, z, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 506);
-        } return f4.l_2.a;
+        } return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.billing.GarageScreensKt;
 import app.billing.InvoiceListItem;
 import app.billing.Premises;
 import app.billing.SwitchFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 
 public final class ComposeLambda implements s4.c_2 {
@@ -33,7 +35,7 @@ public final class ComposeLambda implements s4.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        f4.l_2 mode = f4.l_2.a;
+        Unit mode = Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.payload;
         switch (kind) { case 0: {
@@ -78,10 +80,10 @@ public final class ComposeLambda implements s4.c_2 {
                         updated.addAll((Collection) set); updated.add(uuid); }
                     else { A.V_2 aV_22 = GarageScreensKt.contentPadding; Set set2 = (Set) aMutableState.getValue();
                         updated = new LinkedHashSet<>(g4.w_2.a(set2.size())); boolean removed = false;
-                        // With arg false, only the first element equal to uuid under t4.i_2.a is
+                        // With arg false, only the first element equal to uuid under Intrinsics.areEqual is
                         // skipped, so {a, c, b} without c gives {a, b}. If uuid is absent, the
                         // result is a copy with the same contents.
-                        for (Object next : set2) { boolean keep = true; if (!removed && t4.i_2.a(next, uuid)) { removed = true; keep = false; }
+                        for (Object next : set2) { boolean keep = true; if (!removed && Intrinsics.areEqual(next, uuid)) { removed = true; keep = false; }
                             if (keep) { updated.add(next); } } }
                     A.V_2 aV_23 = GarageScreensKt.contentPadding; aMutableState.setValue(updated);
                     return mode;

@@ -1,11 +1,12 @@
 /*
  * Holds the arguments of one CommonUi.header call so it can be repeated: g casts its first
  * argument to T.p_2 and calls CommonUi.header with the stored title, enabled flag and onAction,
- * returning f4.l_2.a.
+ * returning Unit.INSTANCE.
  */
 package app.ui;
 
 import app.common.CommonUi;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@link CommonUi#header} with updated change flags.
@@ -31,6 +32,6 @@ public final class ContentLambda implements s4.e_2 {
         // becomes 5 and 5 stays 5.
         int updatedChanged = T.d_2.U(this.changed | 1);
         CommonUi.header(title, enabled, onAction, composer, updatedChanged);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.data.BillingCallback;
 import common.Widgets;
+import kotlin.Unit;
 
 public final class ContextAction implements s4.a_2 {
     public final Context context;
@@ -30,6 +31,6 @@ public final class ContextAction implements s4.a_2 {
                 Widgets.openLink(context, callback.privacyUrl());
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

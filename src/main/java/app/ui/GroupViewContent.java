@@ -8,6 +8,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckKt;
 
 import app.billing.GroupView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupViewContent implements s4.e_2 {
     public final GroupView item;
@@ -27,11 +29,11 @@ public final class GroupViewContent implements s4.e_2 {
             composer.M();
         } else {
             composer.R(-1407216528);
-            if (this.current != null && t4.i_2.a(this.item.uuid, this.current.uuid)) {
+            if (this.current != null && Intrinsics.areEqual(this.item.uuid, this.current.uuid)) {
                 Q.N0_2.a(s0.e_2.of(CheckKt.getCheck(Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
             }
             composer.p(false);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.ui;
 
 import Q.H2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonLambda implements s4.f_2 {
 	public final boolean selected;
@@ -18,7 +20,7 @@ public final class IconButtonLambda implements s4.f_2 {
 		A.c0_2 $this$Button = (A.c0_2) p0;
 		T.p_2 $composer = (T.p_2) p1;
 		int $changed = ((Number) p2).intValue();
-		t4.i_2.e($this$Button, "$this$Button");
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		// The body is skipped, calling only $composer.M(), when the 16 bit of $changed is set, its
 		// 1 bit is clear and $composer.y() returns true.
 		if (($changed & 17) == 16 && $composer.y()) {
@@ -28,6 +30,6 @@ public final class IconButtonLambda implements s4.f_2 {
 			H2_2.b(x3.D_2.a(selected ? 2131558543 : 2131558439, $composer), null, 0L, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@
  * Supplies content for a scoped layout slot: g receives the scope, a T.p_2 and change flags, and
  * caseIndex picks the content. The single content field is cast to a different type in each case,
  * either a lambda to call, a click action, a Reading, or a b0.a_2 for a card column. Every case
- * checks its scope with t4.i_2.e, then either calls composer.M() or draws, and returns f4.l_2.a.
+ * checks its scope with Intrinsics.checkNotNullParameter, then either calls composer.M() or draws, and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -12,6 +12,8 @@ import Q.W1_2;
 import app.billing.BillingContents;
 import app.billing.Reading;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped content lambdas selected by {@code caseIndex}:
@@ -38,7 +40,7 @@ public final class ItemContentLambda implements s4.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(scope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                     // Flags with bit 0x10 set and bit 0x01 clear, e.g. 16 or 18, lead to
                     // composer.M() when composer.y() is true; 17 or 0 always draw.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -49,14 +51,14 @@ public final class ItemContentLambda implements s4.f_2 {
                         Integer zero = 0;
                         ((s4.e_2) this.content).g(composer, zero);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     B.c_2 itemScope = (B.c_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -64,14 +66,14 @@ public final class ItemContentLambda implements s4.f_2 {
                         b0.a_2 buttonContent = BillingContents.addButton;
                         W1_2.k((s4.a_2) this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     B.c_2 itemScope = (B.c_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -83,13 +85,13 @@ public final class ItemContentLambda implements s4.f_2 {
                         // other status gets the waiting wording and color j. The Polish text reads
                         // "Odczyt <value> (<date>) — <wording>", while the English text shows the
                         // raw status and leaves out the date.
-                        String statusText = t4.i_2.a(status, "odrzucony") ? "odrzucony przez zarz\u0105dc\u0119"
+                        String statusText = Intrinsics.areEqual(status, "odrzucony") ? "odrzucony przez zarz\u0105dc\u0119"
                                 : "czeka na zatwierdzenie";
                         String text = BillingFormat.localized(c2.s_2.p("Odczyt ", valueText, " (", dateText, ") \u2014 ").append(statusText).toString(),
                                 "Reading " + BillingFormat.formatNumber(reading.value, 3) + " \u2014 " + status);
                         // Rejected readings use a different theme color
                         long color;
-                        if (t4.i_2.a(status, "odrzucony")) {
+                        if (Intrinsics.areEqual(status, "odrzucony")) {
                             // Each branch opens its own group key before reading the theme value,
                             // and the single composer.p(false) after the if follows whichever R
                             // ran.
@@ -103,14 +105,14 @@ public final class ItemContentLambda implements s4.f_2 {
                         H2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131066);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -137,7 +139,7 @@ public final class ItemContentLambda implements s4.f_2 {
                         T.d_2.R(composer, measurePolicy, D0.j_2.f);
                         T.d_2.R(composer, localMap, D0.j_2.e);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !t4.i_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.R(composer, materializedModifier, D0.j_2.d);
@@ -148,7 +150,7 @@ public final class ItemContentLambda implements s4.f_2 {
                         ((b0.a_2) this.content).e(columnScope, composer, changedFlags);
                         composer.p(true);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.billing.SaveDraftAction;
+import kotlin.Unit;
 
 public final class LaunchWithTextAction implements s4.c_2 {
     public final int kind;
@@ -26,12 +27,12 @@ public final class LaunchWithTextAction implements s4.c_2 {
         switch (i) { case 0: {
                     ApplyTextTask task = new ApplyTextTask(this.viewModel, str, null);
                     C4.z_2.q(this.scope, null, null, task, 3);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                 SaveDraftAction draftAction = new SaveDraftAction(this.viewModel, str, null);
                 C4.z_2.q(this.scope, null, null, draftAction, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Performs one UI action chosen by kind, with target and argument cast to different types in each
  * case. The actions apply app locales, name a backup file, open links, run guarded or
  * state-clearing callbacks, delete costs and payments, launch a picker or a share chooser, and
- * seed a billing group with demonstration data. Every case returns f4.l_2.a, and any throwable
+ * seed a billing group with demonstration data. Every case returns Unit.INSTANCE, and any throwable
  * escaping a case is rethrown unchanged. The demonstration case writes through BillingRepository
  * and its DataFile, then reads the store back to compute settlements, so its steps must stay in
  * order.
@@ -46,6 +46,8 @@ import java.util.Objects;
 
 import e5.GroupChange;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import settings.ActionState;
@@ -81,7 +83,7 @@ public final class MainActions implements s4.a_2 {
                         String tags = (String) argument;
                         store.getClass();
                         String v = tags;
-                        t4.i_2.e(v, "v");
+                        Intrinsics.checkNotNullParameter(v, "v");
                         // An empty tag string selects l1.j_2.b instead of being parsed by
                         // l1.j_2.a.
                         l1.j_2 locales = (v.length() == 0) ? l1.j_2.b : l1.j_2.a(v);
@@ -109,7 +111,7 @@ public final class MainActions implements s4.a_2 {
                     {
                         long ts = System.currentTimeMillis();
                         Config konf = (Config) argument;
-                        t4.i_2.e(konf, "konf");
+                        Intrinsics.checkNotNullParameter(konf, "konf");
                         // Locale.ROOT keeps the timestamp independent of the user's locale. A
                         // config named x gives a name like kopia-x-<yyyy-MM-dd-HHmm>.json, so two
                         // backups made in the same minute share a name.
@@ -159,7 +161,7 @@ public final class MainActions implements s4.a_2 {
                         LocalDate dzis = LocalDate.now();
                         BillingRepository viewModel = (BillingRepository) target;
                         viewModel.getClass();
-                        t4.i_2.e(dzis, "dzis");
+                        Intrinsics.checkNotNullParameter(dzis, "dzis");
                         // The group settings are built from fixed values and saved as a "grupa"
                         // record under a fresh id, which is used both as the group id and as the
                         // record id; the group is then selected.
@@ -193,7 +195,7 @@ public final class MainActions implements s4.a_2 {
                         while (-1 < f) {
                             long mOffset = f;
                             String nazwaMiesieca = currentMonth.minusMonths(mOffset).toString();
-                            t4.i_2.d(nazwaMiesieca, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(nazwaMiesieca, "toString(...)");
                             double sumaVat = 0.0d;
                             int i2 = 0;
                             for (Object idObject : premisesIds) {
@@ -229,16 +231,16 @@ public final class MainActions implements s4.a_2 {
                         }
                         String stalyKosztId = Ids.newId();
                         String stalyMiesiac = currentMonth.toString();
-                        t4.i_2.d(stalyMiesiac, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(stalyMiesiac, "toString(...)");
                         String stalyNarzut = BillingFormat.localized("Opłata stała dystrybucji", "Fixed distribution fee");
                         // A fixed cost of 3600, split "rowno", is recorded for the newest month
                         // only.
                         JSONObject json3 = new JSONObject().put("miesiac", stalyMiesiac).put("nazwa", stalyNarzut).put("kwota", 3600L).put("podzial", "rowno");
-                        t4.i_2.d(json3, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(json3, "put(...)");
                         viewModel.dataFile.save("koszt", grupaId, "", json3, stalyKosztId);
                         DataFile store = viewModel.dataFile;
                         Object odczyt = ((Map) ((F4.H_2) store.records).getValue()).get(grupaId);
-                        t4.i_2.b(odczyt);
+                        Intrinsics.checkNotNull(odczyt);
                         // The settings used in the calculation are read back from the saved group
                         // record through GroupSettingsJson instead of reusing the object built above.
                         // The record must exist, since it was saved at the start of this case.
@@ -247,7 +249,7 @@ public final class MainActions implements s4.a_2 {
                         // The newest month gets readings and a cost but no settlement or payments.
                         for (int monthsBack = 2; monthsBack > 0; monthsBack--) {
                             String miesiac = currentMonth.minusMonths(monthsBack).toString();
-                            t4.i_2.d(miesiac, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(miesiac, "toString(...)");
                             // Group data is collected again on each pass, so the second settlement
                             // sees the payments saved during the first.
                             SettlementData dane = BillingRepository.collectData(grupaId, (Map) ((F4.H_2) store.records).getValue());
@@ -269,23 +271,23 @@ public final class MainActions implements s4.a_2 {
                                     // Xe.q and the group's paymentDay, then goes through
                                     // CompatHelpers.threeDaysBefore.
                                     LocalDate dueDate = Xe.q(YearMonth.parse(miesiac)).atDay(spolWspo.paymentDay);
-                                    t4.i_2.d(dueDate, "atDay(...)");
+                                    Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
                                     String paidOn = CompatHelpers.threeDaysBefore(dueDate).toString();
-                                    t4.i_2.d(paidOn, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(paidOn, "toString(...)");
                                     // Each payment is a "przelew" of exactly the share's amount(),
                                     // saved as a "wplata" record linked to the premises uuid.
                                     long part = result.amount();
                                     String uniqueLokalId = lokalitem.uuid;
-                                    t4.i_2.e(uniqueLokalId, "lokal");
+                                    Intrinsics.checkNotNullParameter(uniqueLokalId, "lokal");
                                     JSONObject json2 = new JSONObject().put("data", paidOn).put("kwota", part).put("sposob", "przelew").put("opis", "");
-                                    t4.i_2.d(json2, "put(...)");
+                                    Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
                                     viewModel.dataFile.save("wplata", grupaId, uniqueLokalId, json2, wplataId);
                                 }
                                 index = next;
                             }
                         }
                         String teraz = currentMonth.toString();
-                        t4.i_2.e(teraz, "<set-?>");
+                        Intrinsics.checkNotNullParameter(teraz, "<set-?>");
                         // At the end the newest month is selected and the state held in argument
                         // is set to "rozliczenie".
                         viewModel.monthState.setValue(teraz);
@@ -305,7 +307,7 @@ public final class MainActions implements s4.a_2 {
                         BillingRepository costOwner = (BillingRepository) target;
                         costOwner.getClass();
                         String idxKosz = koszt.uuid;
-                        t4.i_2.e(idxKosz, "uuid");
+                        Intrinsics.checkNotNullParameter(idxKosz, "uuid");
                         // Cost items here, and payment items in the next case, are deleted from
                         // the store by uuid alone, with no group id passed.
                         costOwner.dataFile.delete(idxKosz);
@@ -317,7 +319,7 @@ public final class MainActions implements s4.a_2 {
                         BillingRepository paymentOwner = (BillingRepository) target;
                         paymentOwner.getClass();
                         String opUuid = oplata.uuid;
-                        t4.i_2.e(opUuid, "uuid");
+                        Intrinsics.checkNotNullParameter(opUuid, "uuid");
                         paymentOwner.dataFile.delete(opUuid);
                         break;
                     }
@@ -354,7 +356,7 @@ public final class MainActions implements s4.a_2 {
                     }
                     break;
             }
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

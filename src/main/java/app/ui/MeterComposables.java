@@ -7,6 +7,7 @@
 package app.ui;
 
 import Q.H2_2;
+import kotlin.Unit;
 
 /**
  * Icon and label slots for a {@link TabItem}, selected by {@code caseIndex}.
@@ -34,7 +35,7 @@ public final class MeterComposables implements s4.e_2 {
                     } else {
                         Q.N0_2.a(data.icon, null, null, 0L, composer, 48, 12);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +48,7 @@ public final class MeterComposables implements s4.e_2 {
                         H2_2.b(data.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +58,7 @@ public final class MeterComposables implements s4.e_2 {
                     } else {
                         Q.N0_2.a(data.icon, null, null, 0L, composer, 48, 12);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class MeterComposables implements s4.e_2 {
                         H2_2.b(data.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 0, 3120, 120830);
                     }
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NextClickAction implements s4.a_2 {
     public final boolean isLastPage;
     public final s4.a_2 onFinish;
@@ -24,6 +26,6 @@ public final class NextClickAction implements s4.a_2 {
         } else {
             C4.z_2.q(scope, null, null, new NextPageTask(pagerState, null), 3);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.billing2.P4_2;
+import kotlin.Unit;
 
 public final class NextPageTask extends l4.i_2 implements s4.e_2 {
     public final D.e_2 pagerState;
@@ -17,7 +18,7 @@ public final class NextPageTask extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NextPageTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(f4.l_2.a);
+        return ((NextPageTask) i((j4.d_2) obj2, (C4.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class NextPageTask extends l4.i_2 implements s4.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import Q.O2_2;
 import Q.P2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContent implements s4.g_2 {
     public final List slides;
@@ -37,7 +39,7 @@ public final class PageContent implements s4.g_2 {
         T.d_2.R(composer, columnPolicy, D0.j_2.f);
         T.d_2.R(composer, localMap, D0.j_2.e);
         D0.h setCompositeKey = D0.j_2.g;
-        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
             c2.s_2.q(compoundKey, composer, compoundKey, setCompositeKey);
         }
         T.d_2.R(composer, modifier, D0.j_2.d);
@@ -51,6 +53,6 @@ public final class PageContent implements s4.g_2 {
         H2_2.b(slide.opis, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                 ((O2_2) composer.k(P2_2.a)).k, composer, 0, 0, 65022);
         composer.p(true);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import common.Widgets;
+import kotlin.Unit;
 
 public final class ParamsComposable implements s4.e_2 {
     public final s0.e_2 icon;
@@ -37,6 +38,6 @@ public final class ParamsComposable implements s4.e_2 {
         String description = this.description;
         boolean enabled = this.enabled;
         Widgets.OptionRow(icon, title, description, enabled, this.onClick, $composer, $changed, this.extraFlags);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.billing.ComposableKeys;
 import app.billing.GroupView;
 import app.billing.Premises;
 import app.billing.SelectionSetter;
+import kotlin.Unit;
 
 public final class PremisesTrailingContent implements s4.e_2 {
     public final int kind;
@@ -41,6 +42,6 @@ public final class PremisesTrailingContent implements s4.e_2 {
             composer.p(false);
             W1_2.h((s4.a_2) cached, null, false, null, null, ComposableKeys.contentKeyMM, composer, 196608);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Keeps every argument of one ReadingsScreens.readingsScreen call so that g can repeat that call
- * with the T.p_2 it is given, returning f4.l_2.a.
+ * with the T.p_2 it is given, returning Unit.INSTANCE.
  */
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@link ReadingsScreens#readingsScreen} with updated change flags.
@@ -46,6 +47,6 @@ public final class ReadingsScreenContent implements s4.e_2 {
         // The composer from g's first argument goes in next to last, after the stored values, and
         // the adjusted flags go last.
         ReadingsScreens.readingsScreen(title, items, unit, this.onMessage, onSubmit, content, meterData, callbackScope, composer, changed);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

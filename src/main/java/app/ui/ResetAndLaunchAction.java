@@ -1,13 +1,14 @@
 /*
  * Click action that clears busyState to null, then builds a task from service, request, context
  * and onDone and hands it to C4.z_2.q with scope. caseIndex 0 builds a LaunchTask and every other
- * value builds an AlternateLaunchTask; both return f4.l_2.a.
+ * value builds an AlternateLaunchTask; both return Unit.INSTANCE.
  */
 package app.ui;
 
 import android.content.Context;
 
 import app.core.AppData;
+import kotlin.Unit;
 
 /**
  * Clears the busy state and launches a background task selected by {@code caseIndex}.
@@ -49,7 +50,7 @@ public final class ResetAndLaunchAction implements s4.a_2 {
                     A3.a_2 service = this.service;
                     LaunchTask task = new LaunchTask(service, request, context, onDone, null);
                     C4.z_2.q(scope, null, null, task, 3);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ResetAndLaunchAction implements s4.a_2 {
                     A3.a_2 service = this.service;
                     AlternateLaunchTask task = new AlternateLaunchTask(service, request, context, onDone, null);
                     C4.z_2.q(scope, null, null, task, 3);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

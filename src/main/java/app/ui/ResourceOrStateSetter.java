@@ -1,12 +1,13 @@
 /*
  * Single-argument callback. Kind 0 stores a Preference in the store's preferenceState and returns
- * f4.l_2.a. Every other kind treats the value as an Integer resource id and returns the matching
+ * Unit.INSTANCE. Every other kind treats the value as an Integer resource id and returns the matching
  * string from the Context.
  */
 package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import settings.Theme;
 
 public final class ResourceOrStateSetter implements s4.c_2 {
@@ -22,7 +23,7 @@ public final class ResourceOrStateSetter implements s4.c_2 {
     public final Object h(Object value) {
         switch (kind) { case 0: Theme preference = (Theme) value;
                 Store aStore = (Store) this.target;
-                aStore.preferenceState.setValue(preference); return f4.l_2.a;
+                aStore.preferenceState.setValue(preference); return Unit.INSTANCE;
             default: return ((Context) this.target).getString((Integer) value);
         }
     }

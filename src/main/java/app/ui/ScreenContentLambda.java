@@ -14,6 +14,8 @@ import Q.W1_2;
 import java.util.List;
 
 import app.billing2.l5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements s4.e_2 {
     public final D.e_2 listState;
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements s4.e_2 {
             D0.h setKey = D0.j_2.g;
             // The key is written only when $composer.O is true or the stored value differs from
             // columnKey, so an unchanged key is not written again.
-            if ($composer.O || !t4.i_2.a($composer.H(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKey)) {
                 c2.s_2.q(columnKey, $composer, columnKey, setKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda implements s4.e_2 {
             }
             T.d_2.R($composer, rowPolicy, setMeasurePolicy);
             T.d_2.R($composer, rowLocals, setLocals);
-            if ($composer.O || !t4.i_2.a($composer.H(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKey)) {
                 c2.s_2.q(rowKey, $composer, rowKey, setKey);
             }
             T.d_2.R($composer, rowModifier, setModifier);
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements s4.e_2 {
             }
             T.d_2.R($composer, indicatorPolicy, setMeasurePolicy);
             T.d_2.R($composer, indicatorLocals, setLocals);
-            if ($composer.O || !t4.i_2.a($composer.H(), indicatorKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), indicatorKey)) {
                 c2.s_2.q(indicatorKey, $composer, indicatorKey, setKey);
             }
             T.d_2.R($composer, indicatorRowModifier, setModifier);
@@ -173,6 +175,6 @@ public final class ScreenContentLambda implements s4.e_2 {
                     b0.f_2.b(-252253408, new IconButtonLambda(enabled), $composer), $composer, 805306416, 508);
             $composer.p(true);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

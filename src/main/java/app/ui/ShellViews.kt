@@ -124,7 +124,7 @@ fun mainScaffold(
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            val railItems = s4.e_2 { c, _ -> SlotCalls.call(railBody, c, 0); f4.l_2.a }
+            val railItems = s4.e_2 { c, _ -> SlotCalls.call(railBody, c, 0); Unit }
             NavigationRail {
                 // The rail's column content is ItemContentLambda kind 0, which runs the items slot.
                 columnSlot(ItemContentLambda(railItems, 0), this)
@@ -293,7 +293,7 @@ fun tutorialThenContent(slides: List<*>, store: Store, content: Any) {
         val pagerState = remember(pager) { D.e_2.of(pager) }
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { H4.d_2.of(coroutineScope) }
-        val onFinish = remember { s4.a_2 { prefs.edit().putBoolean("samouczek", true).apply(); finished = true; f4.l_2.a } }
+        val onFinish = remember { s4.a_2 { prefs.edit().putBoolean("samouczek", true).apply(); finished = true; Unit } }
         slot(ScreenContentLambda(pagerState, pager.currentPage == slides.size - 1, onFinish, scope, slides))
     } else {
         @Suppress("UNCHECKED_CAST")

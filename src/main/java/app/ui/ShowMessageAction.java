@@ -1,8 +1,10 @@
 /*
- * Click action that reads message.id when a() runs, hands it to onMessage.h and returns f4.l_2.a;
+ * Click action that reads message.id when a() runs, hands it to onMessage.h and returns Unit.INSTANCE;
  * caseIndex 0 and every other value take separate switch branches.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 /**
  * Passes the menu item's id to the callback.
@@ -28,13 +30,13 @@ public final class ShowMessageAction implements s4.a_2 {
                 {
                     String id = message.id;
                     onMessage.h(id);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = message.id;
                     onMessage.h(id);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Holds one slide's icon, title and description as a value with field-by-field equality, a hash
  * built from the same three fields and a readable string form. The constructor passes the title
- * and description to t4.i_2.e, but not the icon.
+ * and description to Intrinsics.checkNotNullParameter, but not the icon.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlajdSamouczka {
     public final s0.e_2 ikona;
@@ -11,8 +13,8 @@ public final class SlajdSamouczka {
     public final String opis;
 
     public SlajdSamouczka(String tytul, String opis, s0.e_2 ikona) {
-        t4.i_2.e(tytul, "tytul");
-        t4.i_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.ikona = ikona;
         this.tytul = tytul;
         this.opis = opis;
@@ -24,11 +26,11 @@ public final class SlajdSamouczka {
         if (!(o instanceof SlajdSamouczka)) return false;
         SlajdSamouczka other = (SlajdSamouczka) o;
         s0.e_2 otherIcon = other.ikona;
-        if (!t4.i_2.a(ikona, otherIcon)) return false;
-        if (!t4.i_2.a(tytul, other.tytul)) return false;
+        if (!Intrinsics.areEqual(ikona, otherIcon)) return false;
+        if (!Intrinsics.areEqual(tytul, other.tytul)) return false;
         String str = opis;
         String str2 = other.opis;
-        if (!t4.i_2.a(str, str2)) return false;
+        if (!Intrinsics.areEqual(str, str2)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StartSyncAction implements s4.a_2 {
     public final H4.d_2 scope;
     public final T.W_2 loadingState;
@@ -36,6 +38,6 @@ public final class StartSyncAction implements s4.a_2 {
         Boolean booleanValue = Boolean.TRUE; T.W_2 state = this.loadingState; state.setValue(booleanValue);
         SyncTask task = new SyncTask(this.repository, this.dataState, this.flagState, this.onDone, this.callback, this.resultState, state, null);
         C4.z_2.q(this.scope, null, null, task, 3);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateActions implements s4.a_2 {
     public final T.W_2 state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateActions implements s4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Click action of the no-group start screen: writes true into the dialog flag it holds, so kind
- * 19 opens the create-group dialog and kind 20 the join dialog. Returns f4.l_2.a.
+ * 19 opens the create-group dialog and kind 20 the join dialog. Returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class StateIndexAction implements s4.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class StateIndexAction implements s4.a_2 {
     public final Object a() {
         // Both kinds write the same value; only the flag differs.
         this.state.setValue(Boolean.TRUE);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  * h stores the value it is given (typed text, or a checkbox's Boolean). Variants 21 to 29 are
  * dialog switches: a stores a fixed value, null for 23 and 24 (states holding a Premises), true
  * for 27 (opens the add-premises card) and false for the others (closes their dialog). Both return
- * f4.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class StateLambda implements s4.a_2, s4.c_2 {
     public final T.W_2 state;
@@ -21,7 +23,7 @@ public final class StateLambda implements s4.a_2, s4.c_2 {
         // 18: the charge name field, 19: its amount field (LocalsSelectionContent); the
         // GarageScreensKt dialog bodies use 18 for their fields too (FormFields.field).
         this.state.setValue(text);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,15 +33,15 @@ public final class StateLambda implements s4.a_2, s4.c_2 {
             case 23:
             case 24:
                 this.state.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // 27: the add button opens GarageCard.
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // 21, 22 readings tables, 25 main meter, 26 payment, 28 own reading, 29 delete confirm.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

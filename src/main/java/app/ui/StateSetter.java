@@ -1,9 +1,11 @@
 /*
  * Single-argument callback that writes the value it receives into a T.W_2 state and returns
- * f4.l_2.a. Kinds 0 to 6 are the account form's fields (texts and the terms checkbox), kind 13 is
+ * Unit.INSTANCE. Kinds 0 to 6 are the account form's fields (texts and the terms checkbox), kind 13 is
  * the selected tab of the main screen.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class StateSetter implements s4.c_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class StateSetter implements s4.c_2 {
     public final Object h(Object value) {
         // Every kind stores the value as it comes: a text, the checkbox's Boolean or a tab id.
         this.state.setValue(value);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

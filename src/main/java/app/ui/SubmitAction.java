@@ -12,6 +12,7 @@ import app.billing.GroupView;
 import app.billing.JoinGroupAction;
 import app.billing.SettlementResult;
 import app.billing2.BillingFormat;
+import kotlin.Unit;
 
 public final class SubmitAction implements s4.a_2 {
     public final int kind;
@@ -59,13 +60,13 @@ public final class SubmitAction implements s4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 JoinGroupAction join = new JoinGroupAction(this.repository, this.textState, this.onMessage, this.onDone, this.state, null);
                 C4.z_2.q(this.scope, null, null, join, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.repository.saveReceivables(this.group.id, this.settings, this.result);
                 this.onMessage.h(BillingFormat.localized("Rozliczenie zatwierdzone", "Billing approved"));
                 this.state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
     public final String id;
     public final String label;
@@ -17,8 +19,8 @@ public final class TabItem {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof TabItem && t4.i_2.a(this.id, ((TabItem) other).id)
-                && t4.i_2.a(this.label, ((TabItem) other).label) && t4.i_2.a(this.icon, ((TabItem) other).icon));
+        return this == other || (other instanceof TabItem && Intrinsics.areEqual(this.id, ((TabItem) other).id)
+                && Intrinsics.areEqual(this.label, ((TabItem) other).label) && Intrinsics.areEqual(this.icon, ((TabItem) other).icon));
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.billing.BillingRepository;
 import app.billing.GroupView;
+import kotlin.Unit;
 
 public final class TopBarActions implements s4.f_2 {
     public final GroupView key;
@@ -40,6 +41,6 @@ public final class TopBarActions implements s4.f_2 {
         } else {
             ShellViews.topBarActions(key, scope, store, showMessage, menuExpanded, keys, createDialogVisible, manageDialogVisible, composer, 0);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

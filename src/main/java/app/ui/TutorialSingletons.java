@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.billing2.BillingFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSingletons implements s4.f_2 {
     public static final TutorialSingletons skipLabel = new TutorialSingletons();
@@ -44,13 +46,13 @@ public final class TutorialSingletons implements s4.f_2 {
         A.c0_2 $this$TextButton = (A.c0_2) p0;
         T.p_2 $composer = (T.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        t4.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
             H2_2.b(BillingFormat.localized("Pomiń", "Skip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }
