@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import app.billing2.BillingFormat;
 import app.ui.BillingActions;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalStatusItem implements s4.f_2 {
@@ -28,7 +29,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
      */
     public final boolean approved;
     /**
-     * Items are cast to Receivable when read; only the one returned by g4.l_2.r supplies the due
+     * Items are cast to Receivable when read; only the one returned by CollectionsKt.first supplies the due
      * date.
      */
     public final ArrayList approvals;
@@ -95,8 +96,8 @@ public final class ApprovalStatusItem implements s4.f_2 {
                 // date string.
                 H2_2.b(
                         BillingFormat.localized(
-                                "✓ Rozliczenie zatwierdzone — użytkownicy widzą kwoty, termin ".concat(((Receivable) g4.l_2.r(approvals)).dueDate),
-                                "✓ Billing approved — due ".concat(((Receivable) g4.l_2.r(approvals)).dueDate)
+                                "✓ Rozliczenie zatwierdzone — użytkownicy widzą kwoty, termin ".concat(((Receivable) CollectionsKt.first(approvals)).dueDate),
+                                "✓ Billing approved — due ".concat(((Receivable) CollectionsKt.first(approvals)).dueDate)
                         ),
                         null, ((Q.d0_2) $this$item2.k(Q.f0_2.a)).a, 0L,
                         null,

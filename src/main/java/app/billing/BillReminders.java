@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import e5.GroupEntry;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import storage.DataFile;
 import pl.amkbit.garaze.MainActivity;
@@ -152,7 +153,7 @@ public abstract class BillReminders {
                                 // The branch after the increment is reached only if the count
                                 // wraps below zero.
                                 if (b9 && ++balance2 < 0) {
-                                    g4.m_2.i();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -186,7 +187,7 @@ public abstract class BillReminders {
                         // Counts premises whose balance as of today has a positive overdueAmount,
                         // metered or not; the same overflow branch follows the increment.
                         if (data.balanceFor(c.id, today).overdueAmount() > 0L && ++balance3 < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -277,7 +278,7 @@ public abstract class BillReminders {
                     }
                 }
             }
-            g4.r_2.m(lines, messages);
+            CollectionsKt.addAll(messages, lines);
         }
 
         // The day is saved before the notification is built, and a failure while posting is
@@ -289,7 +290,7 @@ public abstract class BillReminders {
             PendingIntent pi = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
             f1.n_2 builder = new f1.n_2(ctx, "rozliczenia");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
-            builder.e = f1.n_2.b((CharSequence)g4.l_2.r(messages));
+            builder.e = f1.n_2.b((CharSequence)CollectionsKt.first(messages));
             // The content text counts the lines beyond one: three messages give "and 2 more" (or
             // its Polish form), and a single message gives an empty string.
             builder.f = f1.n_2.b(messages.size() > 1

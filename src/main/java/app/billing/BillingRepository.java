@@ -26,7 +26,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -113,7 +116,7 @@ public final class BillingRepository {
         try {
             // The id depends only on the group and the month, so saving the same month again
             // writes under the same record id.
-            String gid = "gl-" + B4.i_2.H(grupa, 16) + "-" + B4.p_2.j(miesiac, "-", "");
+            String gid = "gl-" + StringsKt.take(grupa, 16) + "-" + StringsKt.replace(miesiac, "-", "", false);
             // brak stanu zapisywany jest jako JSON null
             JSONObject d = new JSONObject()
                     .put("miesiac", miesiac)
@@ -241,7 +244,7 @@ public final class BillingRepository {
                 String id = p.premises.id;
                 // One receivable id per premises per month, built from the premises id and the
                 // month.
-                String npid = "na-" + id + "-" + B4.p_2.j(miesiac, "-", "");
+                String npid = "na-" + id + "-" + StringsKt.replace(miesiac, "-", "", false);
                 Premises l = p.premises;
                 long k = p.amount();
                 double stan_od = p.startReading;
@@ -260,7 +263,7 @@ public final class BillingRepository {
                         .put("stan_od", stan_od)
                         .put("stan_do", stan_do);
                 // Items are stored with the short keys "n" and "k", which collectData reads back.
-                ArrayList lista = new ArrayList<>(g4.n_2.k(pozycje));
+                ArrayList lista = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pozycje, 10));
                 for (Item pozycja : (ArrayList<Item>) pozycje) {
                     lista.add(new JSONObject().put("n", pozycja.name).put("k", pozycja.amount));
                 }
@@ -291,7 +294,7 @@ public final class BillingRepository {
             }
 
             ArrayList lokaleRekordy = filterByType("lokal", rekordy);
-            ArrayList lokaleLista = new ArrayList<>(g4.n_2.k(lokaleRekordy));
+            ArrayList lokaleLista = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lokaleRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) lokaleRekordy) {
                 JSONObject d = r.data;
                 String nazwa = d.optString("nazwa");
@@ -311,10 +314,10 @@ public final class BillingRepository {
                 lokaleLista.add(new Premises(id, nazwa, osoba, telefon, email, licznik, poczatek, data_montazu, uwagi, aktywny));
             }
             // Premises are sorted by two keys; the second only breaks ties on the first.
-            List lokale = g4.l_2.A(lokaleLista, Comparators.compareBy(new FieldKeySelector(13), new FieldKeySelector(14)));
+            List lokale = CollectionsKt.sortedWith(lokaleLista, Comparators.compareBy(new FieldKeySelector(13), new FieldKeySelector(14)));
 
             ArrayList odczytyRekordy = filterByType("odczyt", rekordy);
-            ArrayList odczyty = new ArrayList<>(g4.n_2.k(odczytyRekordy));
+            ArrayList odczyty = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(odczytyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) odczytyRekordy) {
                 JSONObject d = r.data;
                 String miesiac = d.optString("miesiac");
@@ -331,7 +334,7 @@ public final class BillingRepository {
             }
 
             ArrayList glowneRekordy = filterByType("glowny", rekordy);
-            ArrayList glowne = new ArrayList<>(g4.n_2.k(glowneRekordy));
+            ArrayList glowne = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(glowneRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) glowneRekordy) {
                 JSONObject d = r.data;
                 String miesiac = d.optString("miesiac");
@@ -345,7 +348,7 @@ public final class BillingRepository {
             }
 
             ArrayList kosztyRekordy = filterByType("koszt", rekordy);
-            ArrayList koszty = new ArrayList<>(g4.n_2.k(kosztyRekordy));
+            ArrayList koszty = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kosztyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) kosztyRekordy) {
                 JSONObject d = r.data;
                 String miesiac = d.optString("miesiac");
@@ -360,7 +363,7 @@ public final class BillingRepository {
             // brak tablicy w danych = pusta lista
             g4.t_2 pustaLista = g4.t_2.l;
             ArrayList doplatyRekordy = filterByType("doplata", rekordy);
-            ArrayList surcharges = new ArrayList<>(g4.n_2.k(doplatyRekordy));
+            ArrayList surcharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doplatyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) doplatyRekordy) {
                 JSONObject d = r.data;
                 String miesiac = d.optString("miesiac");
@@ -385,7 +388,7 @@ public final class BillingRepository {
             }
 
             ArrayList naleznosciRekordy = filterByType("naleznosc", rekordy);
-            ArrayList naleznosci = new ArrayList<>(g4.n_2.k(naleznosciRekordy));
+            ArrayList naleznosci = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(naleznosciRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) naleznosciRekordy) {
                 JSONObject d = r.data;
                 String miesiac = d.optString("miesiac");
@@ -420,7 +423,7 @@ public final class BillingRepository {
             }
 
             ArrayList platnosciRekordy = filterByType("wplata", rekordy);
-            ArrayList platnosci = new ArrayList<>(g4.n_2.k(platnosciRekordy));
+            ArrayList platnosci = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(platnosciRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) platnosciRekordy) {
                 JSONObject d = r.data;
                 String data = d.optString("data");
@@ -457,7 +460,7 @@ public final class BillingRepository {
                 wpisy.add(o);
             }
         }
-        int capacity = g4.w_2.a(g4.n_2.k(wpisy));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(wpisy, 10));
         LinkedHashMap ustawienia = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (GroupChange w : (ArrayList<GroupChange>) wpisy) ustawienia.put(w.group, GroupSettingsJson.fromJson(w.data));
         Set lokalne = ustawienia.keySet();
@@ -465,13 +468,13 @@ public final class BillingRepository {
         // pojemność zbioru nazw: suma obu źródeł, gdy znany jest rozmiar
         Integer zdalneRozmiar = zdalne instanceof Collection ? Integer.valueOf(((Collection) zdalne).size()) : null;
         int rozmiar = zdalneRozmiar != null ? lokalne.size() + zdalneRozmiar : lokalne.size() * 2;
-        AbstractCollection nazwy = new LinkedHashSet<>(g4.w_2.a(rozmiar));
+        AbstractCollection nazwy = new LinkedHashSet<>(MapsKt.mapCapacity(rozmiar));
         // Local names go in first, then server names. The set keeps each name once, at its first
         // position.
         nazwy.addAll(lokalne);
-        g4.r_2.m(zdalne, nazwy);
-        Iterable wszystkie = g4.l_2.o(nazwy);
-        ArrayList widoki = new ArrayList<>(g4.n_2.k(wszystkie));
+        CollectionsKt.addAll(nazwy, zdalne);
+        Iterable wszystkie = CollectionsKt.toList(nazwy);
+        ArrayList widoki = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wszystkie, 10));
         for (String name : (Iterable<String>) wszystkie) {
             GroupSettings u = (GroupSettings) ustawienia.get(name);
             // A group known only from the server gets default settings that carry the server
@@ -485,7 +488,7 @@ public final class BillingRepository {
             GroupEntry info = (GroupEntry) serwer.get(name);
             widoki.add(new GroupView(name, u, info));
         }
-        return g4.l_2.A(widoki, new SortComparator(6));
+        return CollectionsKt.sortedWith(widoki, new SortComparator(6));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

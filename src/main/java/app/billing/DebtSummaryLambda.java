@@ -10,12 +10,13 @@ import Q.H2_2;
 import Q.O2_2;
 import Q.P2_2;
 import app.billing2.BillingFormat;
-import app.billing2.H6;
 import app.billing2.SettlementScreens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DebtSummaryLambda implements s4.f_2 {
     public final int mode;
@@ -57,21 +58,21 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatAmount(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
                     int overdueCount = 0;
                     // Counts entries whose overdueAmount() is above 0. The ++overdueCount < 0 test
-                    // is true only if the int count wraps past its maximum, which makes g4.m_2.i()
+                    // is true only if the int count wraps past its maximum, which makes CollectionsKt.throwCountOverflow()
                     // run and then throws.
                     if (!debts.isEmpty()) {
                         for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                             if (((LocalBalance) entry.m).sumTerminatedRemaining() > 0L && ++overdueCount < 0) {
-                                g4.m_2.i();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     long totalOverpaid = 0L;
                     // Overpayments: each net balance (payments minus receivables) counts only
-                    // above 0, through H6.b, before it is added.
+                    // above 0, through RangesKt.coerceAtLeast, before it is added.
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
-                        totalOverpaid += H6.b(((LocalBalance) entry.m).getNetBalance());
+                        totalOverpaid += RangesKt.coerceAtLeast(((LocalBalance) entry.m).getNetBalance(), 0L);
                     }
                     // With 3 entries, 2 of them overdue, the text begins "Po terminie: 2 lokali".
                     // The English line only gives the overdue count, so it reads "Overdue: 2
@@ -81,7 +82,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     if (!debts.isEmpty()) {
                         for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                             if (((LocalBalance) entry.m).sumTerminatedRemaining() > 0L && ++overdueCountEn < 0) {
-                                g4.m_2.i();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -30,7 +30,9 @@ import common.Ids;
 import app.billing2.ProgressHeader;
 import app.billing2.SettlementScreens;
 import app.billing2.UtilityBillCalculator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.ActionLambda;
 import app.ui.AuthStateUpdater;
 import app.ui.ComposableSlots;
@@ -110,9 +112,9 @@ public abstract class GarageScreensKt {
                 String readingText;
                 // A missing record or a null reading gives an empty field; otherwise the reading
                 // is formatted with 3 decimals and passed with a no-break space and an empty
-                // string to B4.p_2.j.
+                // string to StringsKt.replace.
                 if (record != null && (reading = record.reading) != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
+                    readingText = StringsKt.replace(BillingFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "", false);
                 } else {
                     readingText = "";
                 }
@@ -130,13 +132,13 @@ public abstract class GarageScreensKt {
                     Number amount = amountCents;
                     // Zero or a negative amount counts as absent, so the field starts empty. For
                     // example, 12345 cents becomes 123.45 and is formatted with "%.2f" (default
-                    // locale, since no Locale is given) before going to B4.p_2.i with '.' and ','.
+                    // locale, since no Locale is given) before going to StringsKt.replace with '.' and ','.
                     if (amountCents <= 0L) {
                         amount = null;
                     }
                     if (amount != null) {
-                        amountText = B4.p_2.i(String.format("%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(amount.longValue() / 100.0)}, 1)), '.', ',');
+                        amountText = StringsKt.replace(String.format("%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(amount.longValue() / 100.0)}, 1)), '.', ',', false);
                     } else {
                         amountText = "";
                     }
@@ -327,9 +329,9 @@ public abstract class GarageScreensKt {
                 // The check is on existing, not premises, so a new garage starts with an empty
                 // reading field instead of a formatted start reading. For an existing one,
                 // startReading is formatted with 3 decimals and passed with a no-break space to
-                // B4.p_2.j.
+                // StringsKt.replace.
                 if (existing != null) {
-                    readingText = B4.p_2.j(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "");
+                    readingText = StringsKt.replace(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "", false);
                 }
                 rememberedReading = T.d_2.J(readingText, policy);
                 composer.b0(rememberedReading);
@@ -425,12 +427,11 @@ public abstract class GarageScreensKt {
             T.P_2 policy = T.P_2.q;
             if (remembered == empty) {
                 // Same rule as in TransferItem: only a positive amount pre-fills. For example, 250
-                // cents gives 2.50 through "%.2f" before B4.p_2.i, and zero or a negative value
+                // cents gives 2.50 through "%.2f" before StringsKt.replace, and zero or a negative value
                 // gives an empty field. The holder keeps this first value even if amountCents
                 // changes later.
                 remembered = T.d_2.J(amountCents > 0L
-                        ? B4.p_2.i(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)),
-                        '.', ',') : "", policy);
+                        ? StringsKt.replace(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1)), '.', ',', false) : "", policy);
                 composer.b0(remembered);
             }
             T.W_2 amountState = (T.W_2) remembered;
@@ -1114,7 +1115,7 @@ public abstract class GarageScreensKt {
             // Holds one f4.f_2 per premises in d.premises order, pairing the premises with
             // d.buildSettlement(id, today). It is rebuilt and every balance is recomputed on every
             // pass.
-            ArrayList rows = new ArrayList<>(g4.n_2.k(premisesList));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(premisesList, 10));
             for (Premises premises : (Iterable<Premises>) premisesList) {
                 String id = premises.id;
                 Intrinsics.checkNotNull(today);

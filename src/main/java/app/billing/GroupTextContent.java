@@ -9,6 +9,7 @@ import Q.H2_2;
 
 import app.billing2.BillingFormat;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class GroupTextContent implements s4.e_2 {
     public final int caseIndex;
@@ -32,9 +33,9 @@ public final class GroupTextContent implements s4.e_2 {
                 } else {
                     GroupView groupView = this.group;
                     String title = groupView.settings.name;
-                    // When B4.i_2.x(title) is true, the configured name is replaced by the
+                    // When StringsKt.isBlank(title) is true, the configured name is replaced by the
                     // localized group word.
-                    if (B4.i_2.x(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = BillingFormat.localized("Grupa", "Group");
                     }
                     // Users who are not managers get the localized member suffix, while managers

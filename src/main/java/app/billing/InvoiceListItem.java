@@ -7,6 +7,7 @@ package app.billing;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
@@ -44,7 +45,7 @@ public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
             composer.R(-773011804);
             Premises premises = (Premises) entry.l;
             LocalBalance localBalance = (LocalBalance) entry.m;
-            ReceivableStatus receivableStatus = (ReceivableStatus) g4.l_2.x(localBalance.statuses);
+            ReceivableStatus receivableStatus = (ReceivableStatus) CollectionsKt.lastOrNull(localBalance.statuses);
             f0.n_2 baseModifier = f0.n_2.a;
             composer.R(-302028542);
             boolean premisesChanged = composer.f(premises);

@@ -24,6 +24,7 @@ import app.ui.ActionRunner;
 import app.ui.ActionRunner2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceScreenContent implements s4.f_2 {
     /**
@@ -76,11 +77,11 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     M0.I_2 titleStyle = ((O2_2) composer.k(P2_2.a)).g;
                     R0.k titleWeight = R0.k.q;
                     // The name uses the style in field g of composer.k(P2_2.a) with weight R0.k.q.
-                    // The person line below it appears only when B4.i_2.x returns false for
+                    // The person line below it appears only when StringsKt.isBlank returns false for
                     // person.
                     H2_2.b(czesc.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     composer.R(1029426773);
-                    if (!B4.i_2.x(czesc.person)) {
+                    if (!StringsKt.isBlank(czesc.person)) {
                         H2_2.b(czesc.person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -148,10 +149,10 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     composer.p(false);
                     composer.R(1029456161);
                     GroupSettings grupa = this.payer;
-                    // Transfer details appear only when B4.i_2.x returns false for the account and
+                    // Transfer details appear only when StringsKt.isBlank returns false for the account and
                     // getBalance() is above 0. This tests getBalance(), not the getNetBalance()
                     // used for the status text.
-                    if (!B4.i_2.x(grupa.account) && saldo.getBalance() > 0) {
+                    if (!StringsKt.isBlank(grupa.account) && saldo.getBalance() > 0) {
                         W1_2.g(null, 0.0f, 0L, composer, 0);
                         // dueMonth must have at least 7 characters, as in a year-dash-month value:
                         // characters 5 and 6 become the month part and 0 to 3 the year part. A

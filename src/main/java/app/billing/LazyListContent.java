@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 import app.ui.ItemContentLambda;
@@ -121,7 +122,7 @@ public final class LazyListContent implements s4.c_2 {
                 }
                 // The one list built from charges with SortComparator(0) feeds the count, key
                 // function, item types and content, so an index means the same charge in all four.
-                List sortedCharges = g4.l_2.A(charges, new SortComparator(0));
+                List sortedCharges = CollectionsKt.sortedWith(charges, new SortComparator(0));
                 FieldKeySelector chargeKeys = new FieldKeySelector(7);
                 int chargeCount = sortedCharges.size();
                 SwitchFunction chargeKeyFunction = new SwitchFunction(chargeKeys, 3, sortedCharges);
@@ -137,7 +138,7 @@ public final class LazyListContent implements s4.c_2 {
                         ownPayments.add(element);
                     }
                 }
-                List sortedPayments = g4.l_2.A(ownPayments, new SortComparator(1));
+                List sortedPayments = CollectionsKt.sortedWith(ownPayments, new SortComparator(1));
                 if (!sortedPayments.isEmpty()) {
                     B.i_2.c(scope, ComposableKeys.paymentsHeader);
                 }

@@ -1,15 +1,15 @@
 /*
  * Holds one local's totals of receivables and payments plus its list of receivable statuses, and
  * derives balances from them. getNetBalance is payments minus receivables. getBalance passes the
- * negated net to H6.b. sumTerminatedRemaining adds up the unpaid remainder of every status marked
+ * negated net to RangesKt.coerceAtLeast. sumTerminatedRemaining adds up the unpaid remainder of every status marked
  * PO_TERMINIE. equals and hashCode both use all four fields, so equal objects give equal hashes.
  */
 package app.billing;
 
 import java.util.ArrayList;
 
-import app.billing2.H6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class LocalBalance {
     public final String localName;
@@ -33,8 +33,8 @@ public final class LocalBalance {
     }
 
     public final long getBalance() {
-        // Example: receivables 500 and payments 300 give a net of -200, so 200 is passed to H6.b.
-        return H6.b(-getNetBalance());
+        // Example: receivables 500 and payments 300 give a net of -200, so 200 is passed to RangesKt.coerceAtLeast.
+        return RangesKt.coerceAtLeast(-getNetBalance(), 0L);
     }
 
     /** What is still owed (getBalance), as BillReminders reads it. */

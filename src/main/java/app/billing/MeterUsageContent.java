@@ -27,6 +27,7 @@ import java.util.List;
 import app.billing2.BillingFormat;
 import app.billing2.c6;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 
@@ -246,7 +247,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				T.d_2.R(composer, rowModifier, D0.j_2.d);
 				composer.R(-252112122);
 				// One quick-pick chip per recent reading
-				Iterator iterator = g4.l_2.C(3, (List) history.getValue()).iterator();
+				Iterator iterator = CollectionsKt.take((List) history.getValue(), 3).iterator();
 				while (iterator.hasNext()) {
 					double value = Double.parseDouble((String) iterator.next());
 					composer.R(459242896);

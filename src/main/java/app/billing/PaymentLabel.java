@@ -9,6 +9,7 @@ import Q.H2_2;
 import app.billing2.BillingFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PaymentLabel implements s4.e_2 {
     public final int kind;
@@ -44,8 +45,8 @@ public final class PaymentLabel implements s4.e_2 {
                     // every other value falls to the transfer label.
                     String methodLabel = Intrinsics.areEqual(platnosc.method, "gotowka") ? BillingFormat.localized("gotówka", "cash") : BillingFormat.localized("przelew", "transfer");
                     String opis = platnosc.description;
-                    // The description part is added only when B4.i_2.x returns false for it.
-                    H2_2.b(okres + " · " + methodLabel + (!B4.i_2.x(opis) ? c2.s_2.w(" · ", opis) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The description part is added only when StringsKt.isBlank returns false for it.
+                    H2_2.b(okres + " · " + methodLabel + (!StringsKt.isBlank(opis) ? c2.s_2.w(" · ", opis) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import Q.H2_2;
 import app.billing2.BillingFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PremisesText implements s4.e_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class PremisesText implements s4.e_2 {
                 String text = premises.person;
                 if (slot != null) {
                     String member = BillingFormat.localized("konto: " + slot.name, "account: " + slot.name);
-                    text = B4.i_2.x(text) ? member : text + " · " + member;
+                    text = StringsKt.isBlank(text) ? member : text + " · " + member;
                 }
                 H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;

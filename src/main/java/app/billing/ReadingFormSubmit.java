@@ -1,13 +1,14 @@
 /*
  * Gathers the group-settings form into one GroupSettings and passes it to onSubmit when a() is
- * invoked. Text fields go through B4.i_2.I. Numeric fields are parsed with fixed fallbacks, and
- * day, period and threshold each go through H6.f with fixed limits before construction.
+ * invoked. Text fields go through StringsKt.trim. Numeric fields are parsed with fixed fallbacks, and
+ * day, period and threshold each go through RangesKt.coerceIn with fixed limits before construction.
  */
 package app.billing;
 
 import app.billing2.BillingFormat;
-import app.billing2.H6;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class ReadingFormSubmit implements s4.a_2 {
 	public final s4.c_2 onSubmit;
@@ -42,10 +43,10 @@ public final class ReadingFormSubmit implements s4.a_2 {
 
 	@Override
 	public final Object a() {
-		String name = B4.i_2.I((String) this.nameState.getValue()).toString();
+		String name = StringsKt.trim((String) this.nameState.getValue()).toString();
 		MeterInfo media = (MeterInfo) this.mediaState.getValue();
-		String account = B4.i_2.I((String) this.accountState.getValue()).toString();
-		String recipient = B4.i_2.I((String) this.recipientState.getValue()).toString();
+		String account = StringsKt.trim((String) this.accountState.getValue()).toString();
+		String recipient = StringsKt.trim((String) this.recipientState.getValue()).toString();
 		String priceMode = (String) this.priceModeState.getValue();
 		Double parsedPrice = BillingFormat.parseDouble((String) this.priceState.getValue());
 		// When BillingFormat.parseDouble returns null, the price becomes 0.0. The fee below is
@@ -55,18 +56,18 @@ public final class ReadingFormSubmit implements s4.a_2 {
 		String feeType = (String) this.feeTypeState.getValue();
 		Double parsedFee = BillingFormat.parseDouble((String) this.feeState.getValue());
 		double fee = parsedFee != null ? parsedFee.doubleValue() : 0.0d;
-		Integer parsedDay = B4.p_2.m((String) this.dayState.getValue());
-		// When B4.p_2.m returns null, day falls back to 28, period to 15 and threshold to 5. Day
-		// and period then go through H6.f with 1 and 28, and threshold with 0 and 30. For example,
-		// a null day yields H6.f(28, 1, 28).
-		int day = H6.f(parsedDay != null ? parsedDay.intValue() : 28, 1, 28);
-		Integer parsedPeriod = B4.p_2.m((String) this.periodState.getValue());
-		int period = H6.f(parsedPeriod != null ? parsedPeriod.intValue() : 15, 1, 28);
-		Integer parsedThreshold = B4.p_2.m((String) this.thresholdState.getValue());
+		Integer parsedDay = StringsKt.toIntOrNull((String) this.dayState.getValue());
+		// When StringsKt.toIntOrNull returns null, day falls back to 28, period to 15 and threshold to 5. Day
+		// and period then go through RangesKt.coerceIn with 1 and 28, and threshold with 0 and 30. For example,
+		// a null day yields RangesKt.coerceIn(28, 1, 28).
+		int day = RangesKt.coerceIn(parsedDay != null ? parsedDay.intValue() : 28, 1, 28);
+		Integer parsedPeriod = StringsKt.toIntOrNull((String) this.periodState.getValue());
+		int period = RangesKt.coerceIn(parsedPeriod != null ? parsedPeriod.intValue() : 15, 1, 28);
+		Integer parsedThreshold = StringsKt.toIntOrNull((String) this.thresholdState.getValue());
 		// GroupSettings takes its twelve values by position: name, media, account, recipient,
 		// priceMode, price, difference, feeType, fee, day, period and threshold. Swapping two
 		// arguments of the same type would still compile but store values in the wrong fields.
-		GroupSettings groupSettings = new GroupSettings(name, media, account, recipient, priceMode, price, difference, feeType, fee, day, period, H6.f(parsedThreshold != null ? parsedThreshold.intValue() : 5, 0, 30));
+		GroupSettings groupSettings = new GroupSettings(name, media, account, recipient, priceMode, price, difference, feeType, fee, day, period, RangesKt.coerceIn(parsedThreshold != null ? parsedThreshold.intValue() : 5, 0, 30));
 		// The settings go straight to onSubmit. GroupClickHandler.h is one s4.c_2 that accepts a
 		// GroupSettings.
 		this.onSubmit.h(groupSettings);

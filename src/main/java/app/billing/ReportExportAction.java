@@ -13,6 +13,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +23,10 @@ import app.billing2.Comparators;
 import app.export.CsvCellFormatter;
 import app.export.ExportFiles;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import selectors.FieldKeySelector;
 
 public final class ReportExportAction implements s4.a_2 {
@@ -57,7 +61,7 @@ public final class ReportExportAction implements s4.a_2 {
                 Intrinsics.checkNotNullParameter(data, "d");
                 // Keys "yyyy-MM" for every month of the current year
                 y4.b_2 months = new y4.d_2(1, 12, 1);
-                ArrayList monthKeys = new ArrayList(g4.n_2.k(months));
+                ArrayList monthKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                 Iterator monthIterator = months.iterator();
                 // The loop walks months 1 to 12, and YearMonth.toString pads the month, so for
                 // year Y the keys are "Y-01" through "Y-12".
@@ -65,7 +69,7 @@ public final class ReportExportAction implements s4.a_2 {
                     monthKeys.add(YearMonth.of(year, ((y4.c_2) monthIterator).a()).toString());
                 }
                 Iterable<Premises> premisesList = data.premises;
-                ArrayList rows = new ArrayList(g4.n_2.k(premisesList));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(premisesList, 10));
                 Iterator<Premises> premisesIterator = premisesList.iterator();
                 // total is declared once and reused. It is reset per premises for that unit's
                 // payments, then reset again at the end for the invoice sum.
@@ -78,12 +82,12 @@ public final class ReportExportAction implements s4.a_2 {
                     String uuid = next.uuid;
                     ArrayList<Receivable> yearReceivables = new ArrayList<>();
                     // A receivable is kept when its premises matches this uuid under Intrinsics.areEqual and
-                    // its month passes B4.p_2.l against year + "-". Main invoices further down are
+                    // its month passes StringsKt.startsWith against year + "-". Main invoices further down are
                     // instead matched exactly against monthKeys.
                     for (Object item : data.receivables) {
                         Receivable receivable = (Receivable) item;
                         if (Intrinsics.areEqual(receivable.premises, uuid)) {
-                            if (B4.p_2.l(receivable.month, year + "-", false)) {
+                            if (StringsKt.startsWith(receivable.month, year + "-", false)) {
                                 yearReceivables.add(receivable);
                             }
                         }
@@ -106,7 +110,7 @@ public final class ReportExportAction implements s4.a_2 {
                     for (Object item : data.payments) {
                         Payment payment = (Payment) item;
                         if (Intrinsics.areEqual(payment.unit, uuid)) {
-                            if (B4.p_2.l(payment.date, year + "-", false)) {
+                            if (StringsKt.startsWith(payment.date, year + "-", false)) {
                                 yearPayments.add(item);
                             }
                         }
@@ -116,7 +120,7 @@ public final class ReportExportAction implements s4.a_2 {
                         total += ((Payment) paymentIterator.next()).amount;
                     }
                     // Each row has four cells in header order: name, usage, charged and paid.
-                    rows.add(g4.m_2.f(name, usageText, chargedText, BillingFormat.formatAmount(total)));
+                    rows.add(CollectionsKt.listOf(name, usageText, chargedText, BillingFormat.formatAmount(total)));
                 }
                 // The invoice total covers the whole group for the year and does not depend on any
                 // premises.
@@ -135,7 +139,7 @@ public final class ReportExportAction implements s4.a_2 {
                 }
                 // The report gets a localized title, a line with the invoice total, a header whose
                 // four columns match the row cells, the rows, a null, and a fixed trailing string.
-                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), g4.m_2.f(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unitLabel + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
+                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), CollectionsKt.listOf(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unitLabel + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
                 ReportSharing.share(context, fileName, report);
                 return unit;
             }
@@ -146,12 +150,12 @@ public final class ReportExportAction implements s4.a_2 {
                 GroupSettings settings = groupView.settings;
                 Intrinsics.checkNotNullParameter(data, "d");
                 // The eight header columns line up with the eight cells each data row gets below.
-                List header = g4.m_2.e(g4.m_2.f(BillingFormat.localized("Miesiąc", "Month"), BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"), BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"), BillingFormat.localized("Zużycie", "Usage"), BillingFormat.localized("Kwota zł", "Amount"), BillingFormat.localized("Termin", "Due")));
+                List header = CollectionsKt.listOf(CollectionsKt.listOf(BillingFormat.localized("Miesiąc", "Month"), BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"), BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"), BillingFormat.localized("Zużycie", "Usage"), BillingFormat.localized("Kwota zł", "Amount"), BillingFormat.localized("Termin", "Due")));
                 // Receivables are sorted by a comparator built from two FieldKeySelector keys, so
                 // file order follows that sort and not the order in data.
-                i4.a_2 comparator = Comparators.compareBy(new FieldKeySelector(9), new FieldKeySelector(10));
-                Iterable<Receivable> sorted = g4.l_2.A(data.receivables, comparator);
-                ArrayList rows = new ArrayList(g4.n_2.k(sorted));
+                Comparator comparator = Comparators.compareBy(new FieldKeySelector(9), new FieldKeySelector(10));
+                Iterable<Receivable> sorted = CollectionsKt.sortedWith(data.receivables, comparator);
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Receivable receivable : sorted) {
                     // This is a linear search per receivable. When no premises uuid matches, owner
                     // stays null and the name and person cells are null.
@@ -166,12 +170,12 @@ public final class ReportExportAction implements s4.a_2 {
                     }
                     // The amount is divided by 100.0, so 4250 is written as 42.5. The readings and
                     // usage are written as Double values.
-                    rows.add(g4.m_2.f(receivable.month, owner != null ? owner.name : null, owner != null ? owner.person : null, Double.valueOf(receivable.readingFrom), Double.valueOf(receivable.readingTo), Double.valueOf(receivable.usage), Double.valueOf(receivable.amount / 100.0d), receivable.dueDate));
+                    rows.add(CollectionsKt.listOf(receivable.month, owner != null ? owner.name : null, owner != null ? owner.person : null, Double.valueOf(receivable.readingFrom), Double.valueOf(receivable.readingTo), Double.valueOf(receivable.usage), Double.valueOf(receivable.amount / 100.0d), receivable.dueDate));
                 }
                 // Byte order mark so spreadsheet programs detect UTF-8
                 StringBuilder sb = new StringBuilder("\ufeff");
                 // The header row is combined with the data rows, so it comes first in the file.
-                for (List row : (List<List>) g4.l_2.z(header, rows)) {
+                for (List row : (List<List>) CollectionsKt.plus(header, rows)) {
                     // A new formatter with ';' as the separator is built for each row.
                     CsvCellFormatter formatter = new CsvCellFormatter(';');
                     sb.append(g4.l_2.v(row, String.valueOf(';'), null, null, formatter, 30));
@@ -182,7 +186,7 @@ public final class ReportExportAction implements s4.a_2 {
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // The whole text, including the leading mark, is turned into bytes and saved under
                 // fileName with the MIME type text/csv.
-                byte[] bytes = csv.getBytes(B4.a_2.a);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ExportFiles.saveFile(context, fileName, "text/csv", bytes);
                 return unit;

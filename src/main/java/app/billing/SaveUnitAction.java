@@ -7,6 +7,7 @@ package app.billing;
 
 import app.billing2.BillingFormat;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Akcja zapisu lokalu: buduje lokal z przyciętych wartości pól formularza
@@ -47,13 +48,13 @@ public final class SaveUnitAction implements s4.a_2 {
 
   @Override
   public final Object a() {
-    // Each text value passes through B4.i_2.I and then toString before use; a holder whose value
+    // Each text value passes through StringsKt.trim and then toString before use; a holder whose value
     // is not a String throws ClassCastException.
-    String name = B4.i_2.I((String) nameState.getValue()).toString();
-    String person = B4.i_2.I((String) personState.getValue()).toString();
-    String phone = B4.i_2.I((String) phoneState.getValue()).toString();
-    String email = B4.i_2.I((String) emailState.getValue()).toString();
-    String meter = B4.i_2.I((String) meterState.getValue()).toString();
+    String name = StringsKt.trim((String) nameState.getValue()).toString();
+    String person = StringsKt.trim((String) personState.getValue()).toString();
+    String phone = StringsKt.trim((String) phoneState.getValue()).toString();
+    String email = StringsKt.trim((String) emailState.getValue()).toString();
+    String meter = StringsKt.trim((String) meterState.getValue()).toString();
     Double dou = BillingFormat.parseDouble((String) usageState.getValue());
     double usn;
     // When BillingFormat.parseDouble returns null, usage is stored as 0.0 instead of failing.
@@ -63,8 +64,8 @@ public final class SaveUnitAction implements s4.a_2 {
       usn = 0.0;
     }
 
-    String installDate = B4.i_2.I((String) installDateState.getValue()).toString();
-    String notes = B4.i_2.I((String) notesState.getValue()).toString();
+    String installDate = StringsKt.trim((String) installDateState.getValue()).toString();
+    String notes = StringsKt.trim((String) notesState.getValue()).toString();
     // enabledState must hold a Boolean; null throws NullPointerException on unboxing.
     boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
 

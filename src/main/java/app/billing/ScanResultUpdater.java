@@ -6,6 +6,7 @@ package app.billing;
 
 import app.billing2.BillingFormat;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScanResultUpdater implements s4.a_2 {
     public final double value;
@@ -25,7 +26,7 @@ public final class ScanResultUpdater implements s4.a_2 {
         T.W_2 valueState = this.valueState;
         T.W_2 sourceState = this.sourceState;
         // Drop the non-breaking spaces used as digit group separators
-        String text = B4.p_2.j(BillingFormat.formatNumber(value, 3), "\u00a0", "");
+        String text = StringsKt.replace(BillingFormat.formatNumber(value, 3), "\u00a0", "", false);
         // The text is stored before the source is marked.
         valueState.setValue(text);
         sourceState.setValue("skan");

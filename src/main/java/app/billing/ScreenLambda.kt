@@ -444,9 +444,9 @@ class ScreenLambda(
             settingsIcon = builder.b()
             V3_2.a = settingsIcon
         }
-        // The settings tab is passed together with the role tabs to g4.l_2.y to form allTabs. The
+        // The settings tab is added after the role tabs to form allTabs. The
         // lookup and fallback below read tab ids from this combined list.
-        val allTabs = g4.l_2.y(TabItem("ustawienia", settingsLabel, settingsIcon), tabs)
+        val allTabs = tabs + TabItem("ustawienia", settingsLabel, settingsIcon)
 
         val inputs = arrayOf<Any?>()
         composer.R(-2132700311)
@@ -466,8 +466,8 @@ class ScreenLambda(
         // If the stored tab id is not among allTabs, selectedId falls back to the id of the first
         // entry. Example: a stored "wplaty" after the key changes to a non-manager has no match,
         // so the first tab's id is used.
-        val selected = allTabs.firstOrNull { (it as TabItem).id == selectedTab.value as String? } as TabItem?
-        val selectedId = if (selected != null) selected.id else (allTabs.first() as TabItem).id
+        val selected = allTabs.firstOrNull { it.id == selectedTab.value as String? }
+        val selectedId = if (selected != null) selected.id else allTabs.first().id
 
         composer.R(-2132695763)
         var createFlagValue = composer.H()

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.billing2.BillingFormat;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubMeterCountItem implements s4.f_2 {
@@ -42,7 +43,7 @@ public final class SubMeterCountItem implements s4.f_2 {
 					// example, five premises with three sub-meters and enteredCount 2 produce
 					// "Sub-meters — 2 of 3 entered".
 					if (subMeterCount < 0) {
-						g4.m_2.i();
+						CollectionsKt.throwCountOverflow();
 						throw null;
 					}
 				}

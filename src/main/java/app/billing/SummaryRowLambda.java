@@ -12,6 +12,7 @@ import Q.W1_2;
 
 import app.billing2.BillingFormat;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
     public final s4.g_2 onDone;
@@ -51,13 +52,13 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
         Long grosze = BillingFormat.parseLong((String) amount().getValue());
         switch (this.kind) {
             case 0: {
-                String name = B4.i_2.I((String) this.first.getValue()).toString();
+                String name = StringsKt.trim((String) this.first.getValue()).toString();
                 this.onDone.c(name, grosze, this.third.getValue(), this.fourth.getValue());
                 return Unit.INSTANCE;
             }
             default: {
-                String date = B4.i_2.I((String) this.second.getValue()).toString();
-                String note = B4.i_2.I((String) this.fourth.getValue()).toString();
+                String date = StringsKt.trim((String) this.second.getValue()).toString();
+                String note = StringsKt.trim((String) this.fourth.getValue()).toString();
                 this.onDone.c(grosze, date, this.third.getValue(), note);
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,15 @@
  */
 package app.billing2;
 
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Comparators {
     private Comparators() {
     }
 
-    public static i4.a_2 compareBy(Function1... keys) {
-        return new i4.a_2(keys);
+    public static Comparator compareBy(Function1... keys) {
+        return ComparisonsKt.compareBy(keys);
     }
 }

@@ -19,6 +19,7 @@ import app.billing2.BillingFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import settings.SettingsStore;
 import settings.Theme;
 
@@ -64,8 +65,8 @@ public final class ActionRunner implements s4.a_2 {
 				break;
 			case 3:
 				// For kind 3 the copied text is the account value after it passes through
-				// B4.p_2.j, not the raw field.
-				String accountOnly = B4.p_2.j(((GroupSettings) this.data).account, " ", "");
+				// StringsKt.replace, not the raw field.
+				String accountOnly = StringsKt.replace(((GroupSettings) this.data).account, " ", "", false);
 				Context ctx = (Context) this.receiver;
 				s4.c_2 onDone3 = (s4.c_2) this.callback;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");

@@ -38,7 +38,9 @@ import app.common.PdfReport;
 import app.common.RemoteFile;
 import e5.Slot;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner2 implements s4.a_2 {
     public final int kind;
@@ -94,12 +96,12 @@ public final class ActionRunner2 implements s4.a_2 {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
                 Premises premises = (Premises) this.data; String name = premises.name; String fileName = ShareUtils.fileName(name);
                 ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings aSettlementView = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
-                // Statuses are passed through g4.l_2.A with ListComparator(3). Each status yields
+                // Statuses are passed through CollectionsKt.sortedWith with ListComparator(3). Each status yields
                 // a four-cell summary row: month, usage from formatNumber(usage, 3), amount and
                 // status label. It is followed by one row per item, with empty first and last
                 // cells and the name indented by two spaces. A receivable with two items therefore
                 // adds three rows.
-                ListComparator statusOrder = new ListComparator(3); Iterable sortedStatuses = g4.l_2.A(balance.statuses, statusOrder); ArrayList rows = new ArrayList<>();
+                ListComparator statusOrder = new ListComparator(3); Iterable sortedStatuses = CollectionsKt.sortedWith(balance.statuses, statusOrder); ArrayList rows = new ArrayList<>();
                 Iterator it = sortedStatuses.iterator(); while (it.hasNext()) { String[] cells = new String[4]; ReceivableStatus aReceivableStatus = (ReceivableStatus) it.next();
                     cells[0] = BillingFormat.formatMonth(aReceivableStatus.receivable.month);
                     Receivable receivable = aReceivableStatus.receivable; double usage = receivable.usage;
@@ -109,25 +111,25 @@ public final class ActionRunner2 implements s4.a_2 {
                             "usage " + BillingFormat.formatNumber(usage, 3));
                     cells[2] = BillingFormat.formatAmount(receivable.amount);
                     cells[3] = SettlementScreens.statusLabel(aReceivableStatus.status);
-                    List summaryRow = g4.m_2.e(g4.m_2.f(cells));
-                    Object items = receivable.items; int itemCount = g4.n_2.k((Iterable) items); ArrayList itemRows = new ArrayList<>(itemCount);
+                    List summaryRow = CollectionsKt.listOf(CollectionsKt.listOf(cells));
+                    Object items = receivable.items; int itemCount = CollectionsKt.collectionSizeOrDefault((Iterable) items, 10); ArrayList itemRows = new ArrayList<>(itemCount);
                     Iterator it2 = ((Iterable) items).iterator(); while (it2.hasNext()) { String[] itemCells = new String[4]; itemCells[0] = "";
                         Item aItem = (Item) it2.next(); itemCells[1] = c2.s_2.w("  ", aItem.name); itemCells[2] = BillingFormat.formatAmount(aItem.amount); itemCells[3] = "";
-                        itemRows.add(g4.m_2.f(itemCells)); } g4.r_2.m(g4.l_2.z(summaryRow, itemRows), rows); }
+                        itemRows.add(CollectionsKt.listOf(itemCells)); } CollectionsKt.addAll(rows, CollectionsKt.plus(summaryRow, itemRows)); }
                 ArrayList unitPayments = new ArrayList<>();
                 // Only payments whose unit matches the premises uuid under Intrinsics.areEqual are kept. They
-                // are then passed through g4.l_2.A with ListComparator(4).
+                // are then passed through CollectionsKt.sortedWith with ListComparator(4).
                 for (Object candidate : payments) { if (Intrinsics.areEqual(((Payment) candidate).unit, premises.uuid)) { unitPayments.add(candidate); } }
-                Iterable sortedPayments = g4.l_2.A(unitPayments, new ListComparator(4));
-                int paymentCount = g4.n_2.k(sortedPayments); ArrayList paymentRows = new ArrayList<>(paymentCount);
+                Iterable sortedPayments = CollectionsKt.sortedWith(unitPayments, new ListComparator(4));
+                int paymentCount = CollectionsKt.collectionSizeOrDefault(sortedPayments, 10); ArrayList paymentRows = new ArrayList<>(paymentCount);
                 for (Payment aPayment : (Iterable<Payment>) sortedPayments) { String date = aPayment.date;
                     String label = BillingFormat.localized("wp\u0142ata", "payment"); String description = aPayment.description;
                     // Each payment row is date, label, amount and an empty cell. The description
-                    // is appended after a dash only when B4.i_2.x(description) is false.
-                    paymentRows.add(g4.m_2.f(new String[]{date, c2.s_2.i(label, !B4.i_2.x(description) ? " \u2014 ".concat(description) : ""),
+                    // is appended after a dash only when StringsKt.isBlank(description) is false.
+                    paymentRows.add(CollectionsKt.listOf(new String[]{date, c2.s_2.i(label, !StringsKt.isBlank(description) ? " \u2014 ".concat(description) : ""),
                             BillingFormat.formatAmount(aPayment.amount), ""})); }
                 // Payment rows are placed after all receivable rows.
-                ArrayList allRows = g4.l_2.z(rows, paymentRows);
+                ArrayList allRows = (ArrayList) CollectionsKt.plus(rows, paymentRows);
                 // A zero balance counts as credit. A negative balance is shown negated under "to
                 // pay"; for example, -1500 is formatted as 1500. Both variants are built and then
                 // passed to localized.
@@ -142,9 +144,9 @@ public final class ActionRunner2 implements s4.a_2 {
                 String title = name + " \u2014 " + aSettlementView.name; String person = premises.person;
                 byte[] pdf = PdfReport.create(title,
                         BillingFormat.localized(person + " \u00b7 saldo: " + balanceText + " \u00b7 konto " + aSettlementView.account, person + " \u00b7 balance: " + balanceText),
-                        g4.m_2.f(new String[]{BillingFormat.localized("Miesi\u0105c / data", "Month / date"),
+                        CollectionsKt.listOf(new String[]{BillingFormat.localized("Miesi\u0105c / data", "Month / date"),
                         BillingFormat.localized("Pozycja", "Item"), BillingFormat.localized("Kwota", "Amount"), BillingFormat.localized("Stan", "Status")}), allRows,
-                        g4.m_2.f(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
+                        CollectionsKt.listOf(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
                         BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 LUMOSOFT", "Garage Meter Billing \u2014 LUMOSOFT"));
                 ShareUtils.share((Context) this.context, fileName, pdf); return Unit.INSTANCE;
             }

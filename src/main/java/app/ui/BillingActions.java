@@ -34,7 +34,9 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions selected by {@code caseIndex}:
@@ -115,7 +117,7 @@ public final class BillingActions implements s4.a_2 {
                     // An amount text that BillingFormat.parseLong cannot turn into a number becomes 0
                     // rather than null, so the save callback always gets a long amount.
                     Long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
-                    String note = B4.i_2.I((String) ((T.W_2) host).getValue()).toString();
+                    String note = StringsKt.trim((String) ((T.W_2) host).getValue()).toString();
                     ((s4.f_2) source).e(reading, amount, note);
                     return unit;
                 }
@@ -141,7 +143,7 @@ public final class BillingActions implements s4.a_2 {
                     MeterInfo meterType = garage.meterType;
                     String unitLabel = meterType.unit;
                     ArrayList rows = settlement.rows;
-                    int size = g4.n_2.k(rows);
+                    int size = CollectionsKt.collectionSizeOrDefault(rows, 10);
                     ArrayList list = new ArrayList<>(size);
                     // Each settlement row becomes one table row, in the settlement's order, with
                     // six cells: unit name, person, from reading, to reading, usage and amount.
@@ -165,17 +167,16 @@ public final class BillingActions implements s4.a_2 {
                         cells[3] = toText;
                         cells[4] = usageText;
                         cells[5] = amountText;
-                        list.add(g4.m_2.f(cells));
+                        list.add(CollectionsKt.listOf(cells));
                     }
                     // The totals row goes after the per-row list; its blank person, from and to
                     // cells keep the total usage and total amount under the Usage and To pay
                     // headers.
-                    ArrayList tableRows = g4.l_2.z(list,
-                            g4.m_2.e(g4.m_2.f(new String[]{BillingFormat.localized("RAZEM", "TOTAL"), "", "", "", BillingFormat.formatNumber(settlement.totalUsage, 3),
+                    ArrayList tableRows = (ArrayList) CollectionsKt.plus(list, CollectionsKt.listOf(CollectionsKt.listOf(new String[]{BillingFormat.localized("RAZEM", "TOTAL"), "", "", "", BillingFormat.formatNumber(settlement.totalUsage, 3),
                             BillingFormat.formatAmount(settlement.totalAmount())})));
                     // The subtitle is a chain of parts joined by a middle dot: meter label and
                     // price with four decimals, the invoice total only when above 0, the main
-                    // meter only when not null, the due date, and the account unless B4.i_2.x
+                    // meter only when not null, the due date, and the account unless StringsKt.isBlank
                     // holds for it.
                     StringBuilder builder = new StringBuilder();
                     String typeLabel = meterType.label();
@@ -207,7 +208,7 @@ public final class BillingActions implements s4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(dueDateEn, "atDay(...)");
                     builder.append(BillingFormat.localized(dueText, " \u00b7 due " + dueDateEn));
                     String accountNumber = garage.accountNumber;
-                    if (!B4.i_2.x(accountNumber)) {
+                    if (!StringsKt.isBlank(accountNumber)) {
                         builder.append(BillingFormat.localized(" \u00b7 konto ".concat(accountNumber), " \u00b7 account ".concat(accountNumber)));
                     }
                     String subtitle = builder.toString();
@@ -217,11 +218,11 @@ public final class BillingActions implements s4.a_2 {
                     // a closing text; keep header, weight and cell counts in step when a column
                     // changes.
                     byte[] pdf = PdfReport.create(c2.s_2.j(garageName, " \u2014 ", BillingFormat.formatDate(month)), subtitle,
-                            g4.m_2.f(new String[]{BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"),
+                            CollectionsKt.listOf(new String[]{BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"),
                             BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"),
                             BillingFormat.localized(K1.a_2.f("Zu\u017cycie (", unitLabel, ")"), "Usage (" + unitLabel + ")"),
                             BillingFormat.localized("Do zap\u0142aty", "To pay")}), tableRows,
-                            g4.m_2.f(new Float[]{1.1F, 1.6F, 1.0F, 1.0F, 1.0F, 1.1F}),
+                            CollectionsKt.listOf(new Float[]{1.1F, 1.6F, 1.0F, 1.0F, 1.0F, 1.1F}),
                             BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 EXAMPLESOFT", "Garage Meter Billing \u2014 EXAMPLESOFT"));
                     ShareUtils.sharePdf((Context) host, fileName, pdf);
                     return unit;

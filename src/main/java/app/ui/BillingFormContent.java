@@ -29,7 +29,9 @@ import app.billing2.LabeledField;
 import app.billing2.BillingFormat;
 import app.billing2.SettlementScreens;
 import app.data.BillingCallback;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,7 +182,7 @@ public final class BillingFormContent implements s4.e_2 {
             // balanced for this key.
             paramComposer.R(-1836009936);
             paramComposer.p(false);
-            throw new C1.p_2();
+            throw new NoWhenBranchMatchedException();
           }
           paramComposer.R(-1080665092);
           // With ordinal 2, nothing but the empty group is emitted while showSplit is false. When
@@ -493,7 +495,7 @@ public final class BillingFormContent implements s4.e_2 {
       g4.e_2 entries = MeterInfo.entries;
       // One option pair is built for every MeterInfo entry: the key is stored and the display text
       // is built from label, " (", unit and ")".
-      ArrayList arrayList = new ArrayList<>(g4.n_2.k(entries));
+      ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
         String key = meterInfo.key;
         String label = meterInfo.label();
@@ -524,7 +526,7 @@ public final class BillingFormContent implements s4.e_2 {
       dialInfos[0] = new kotlin.Pair("faktura", counterReset);
       counterReset = BillingFormat.localized("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
       dialInfos[1] = new kotlin.Pair("stala", counterReset);
-      List counterResetText = g4.m_2.f(dialInfos);
+      List counterResetText = CollectionsKt.listOf(dialInfos);
       T.W_2 dateHintsState2 = this.amount;
       String hintText = (String)dateHintsState2.getValue();
       paramComposer.R(1565632681);
@@ -570,7 +572,7 @@ public final class BillingFormContent implements s4.e_2 {
       splitOptions[1] = new kotlin.Pair("zuzycie", counterSuffixText);
       counterSuffixText = BillingFormat.localized("nie doliczaj (pokrywa zarz\u0105dca)", "don't charge (manager covers)");
       splitOptions[2] = new kotlin.Pair("brak", counterSuffixText);
-      List splitList = g4.m_2.f(splitOptions);
+      List splitList = CollectionsKt.listOf(splitOptions);
       T.W_2 splitState = this.enabled;
       String splitMode = (String)splitState.getValue();
       paramComposer.R(1565653000);
@@ -591,7 +593,7 @@ public final class BillingFormContent implements s4.e_2 {
       feeOptions[1] = new kotlin.Pair("kwota", feeText);
       feeText = BillingFormat.localized("procent od rachunku", "percent of the bill");
       feeOptions[2] = new kotlin.Pair("procent", feeText);
-      List feeList = g4.m_2.f(feeOptions);
+      List feeList = CollectionsKt.listOf(feeOptions);
       T.W_2 feeState = this.showSplit;
       String feeMode = (String)feeState.getValue();
       paramComposer.R(1565661672);

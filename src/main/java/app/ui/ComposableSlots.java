@@ -15,6 +15,7 @@ import app.billing.BillingStateActions;
 import app.billing.GarageContents;
 import app.billing.MeterInfo;
 import app.billing2.BillingFormat;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.Theme;
@@ -76,14 +77,14 @@ public final class ComposableSlots implements s4.e_2 {
                         composer.M();
                     } else {
                         // Ordinals 0, 1 and 2 of the Theme each pick their own text resource
-                        // for x3.D_2.a; any higher ordinal reaches the throw of C1.p_2, so a new
+                        // for x3.D_2.a; any higher ordinal reaches the throw of NoWhenBranchMatchedException, so a new
                         // constant needs its own branch here.
                         int ordinal = ((Theme) this.state.getValue()).ordinal();
                         int textRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new C1.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 textRes = 2131558551;
                             } else {

@@ -8,6 +8,7 @@ package app.ui;
 
 import Q.W1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposeContent implements s4.e_2 {
     public final H4.d_2 scope;
@@ -37,7 +38,7 @@ public final class ComposeContent implements s4.e_2 {
         // composer.M() is called and nothing else is drawn.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) { composer.M(); } else {
             // The button is active only while idle and with at least five non-blank characters.
-            boolean z = !(Boolean) this.enabledState.getValue() && B4.i_2.I((String) this.textState.getValue()).toString().length() >= 5;
+            boolean z = !(Boolean) this.enabledState.getValue() && StringsKt.trim((String) this.textState.getValue()).toString().length() >= 5;
             composer.R(-1134840239); H4.d_2 scope = this.scope; boolean changed = composer.h(scope); j2.g_2 repository = this.repository;
             boolean invalid = changed | composer.h(repository) | composer.f(this.callback) | composer.f(this.action);
             // The cached action is rebuilt only when the h or f checks report a change in scope,

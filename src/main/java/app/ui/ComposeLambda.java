@@ -19,6 +19,7 @@ import app.billing.InvoiceListItem;
 import app.billing.Premises;
 import app.billing.SwitchFunction;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import selectors.FieldKeySelector;
 
@@ -76,10 +77,10 @@ public final class ComposeLambda implements s4.c_2 {
                         // changed, and insertion order is kept. For example, selected {a, b} with
                         // arg true and uuid c gives {a, b, c}, and adding an id already present
                         // leaves the contents unchanged.
-                        updated = new LinkedHashSet<>(g4.w_2.a(set.size() + 1));
+                        updated = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
                         updated.addAll((Collection) set); updated.add(uuid); }
                     else { A.V_2 aV_22 = GarageScreensKt.contentPadding; Set set2 = (Set) aMutableState.getValue();
-                        updated = new LinkedHashSet<>(g4.w_2.a(set2.size())); boolean removed = false;
+                        updated = new LinkedHashSet<>(MapsKt.mapCapacity(set2.size())); boolean removed = false;
                         // With arg false, only the first element equal to uuid under Intrinsics.areEqual is
                         // skipped, so {a, c, b} without c gives {a, b}. If uuid is absent, the
                         // result is a copy with the same contents.

@@ -47,6 +47,7 @@ import java.util.Objects;
 import e5.GroupChange;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -172,11 +173,11 @@ public final class MainActions implements s4.a_2 {
                         viewModel.setGroup(grupaId);
                         // These three lists run in parallel: entry i of each belongs to premises
                         // i, which gives six premises.
-                        List lokale = g4.m_2.f(new String[]{"Jan Kowalski", "Anna Nowak", "Piotr Wiśniewski", "Maria Zielińska", "Tomasz Lewandowski", "Ewa Kamińska"});
-                        List startReadings = g4.m_2.f(new Double[]{1520.0d, 830.0d, 2410.0d, 310.0d, 1190.0d, 640.0d});
-                        List zuzycie = g4.m_2.f(new Double[]{42.0d, 18.0d, 65.0d, 9.0d, 31.0d, 24.0d});
+                        List lokale = CollectionsKt.listOf(new String[]{"Jan Kowalski", "Anna Nowak", "Piotr Wiśniewski", "Maria Zielińska", "Tomasz Lewandowski", "Ewa Kamińska"});
+                        List startReadings = CollectionsKt.listOf(new Double[]{1520.0d, 830.0d, 2410.0d, 310.0d, 1190.0d, 640.0d});
+                        List zuzycie = CollectionsKt.listOf(new Double[]{42.0d, 18.0d, 65.0d, 9.0d, 31.0d, 24.0d});
                         y4.b_2 indices = g4.m_2.c(lokale);
-                        ArrayList premisesIds = new ArrayList<>(g4.n_2.k(indices));
+                        ArrayList premisesIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator it = indices.iterator();
                         while (((y4.c_2) it).n) {
                             int i = ((y4.c_2) it).a();
@@ -201,7 +202,7 @@ public final class MainActions implements s4.a_2 {
                             for (Object idObject : premisesIds) {
                                 int i3 = i2 + 1;
                                 if (i2 < 0) {
-                                    g4.m_2.j();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String lokalId = (String) idObject;
@@ -259,7 +260,7 @@ public final class MainActions implements s4.a_2 {
                             for (Object shareObject : wynik.shares) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    g4.m_2.j();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SettlementRow result = (SettlementRow) shareObject;
