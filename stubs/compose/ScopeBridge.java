@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class ScopeBridge {
     private ScopeBridge() {}
@@ -20,7 +19,6 @@ public final class ScopeBridge {
         if (o instanceof LazyItemScope) return B.c_2.of((LazyItemScope) o);
         if (o instanceof LazyListScope) return B.i_2.of((LazyListScope) o);
         if (o instanceof PaddingValues) return A.U_2.of((PaddingValues) o);
-        if (o instanceof LifecycleOwner) return androidx.lifecycle.t_2.of((LifecycleOwner) o);
         if (o instanceof ActivityResultLauncher) return e.e_2.of((ActivityResultLauncher) o);
         return o;
     }

@@ -25,7 +25,7 @@ public final class RepositoryScreenKt {
     public static final void RepositoryScreen(AppInfo appInfo, Store store, BillingRepository repository, String initialTab, T.p_2 composer, int changed) {
         composer = composer.T(-1181338421);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new ComposeLambda(androidx.lifecycle.t_2.of(owner), 0, store), composer, 0);
+        EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new ComposeLambda(owner, 0, store), composer, 0);
         b0.a_2 content = b0.f_2.b(-1307112442, new ScreenLambda(repository, initialTab, appInfo, 0), composer);
         ListScaffoldKt.ListScaffold(appInfo, TutorialSingletons.slides(), store, content, composer, 0);
         T.k0_2 scope = composer.s();

@@ -1,7 +1,7 @@
 /*
  * Single-argument callbacks whose behaviour is chosen by kind. Payload and state are cast to the
  * types that kind needs only when h runs, so a mismatched pair fails with ClassCastException at
- * call time. Kind 0 registers a T1.c_2 observer for a Store with a lifecycle owner. Kind 1 fills a
+ * call time. Kind 0 registers a T1.StoreLifecycleObserver observer for a Store with a lifecycle owner. Kind 1 fills a
  * list scope, kind 2 deletes a premises record, kind 3 toggles a premises id in a selected set,
  * and other kinds store a string.
  */
@@ -42,12 +42,12 @@ public final class ComposeLambda implements s4.c_2 {
         switch (kind) { case 0: {
                     Store store = (Store) obj;
                     // The same observer object is registered with the owner and also passed to
-                    // c0.h, so the returned value holds the owner, the observer and the store
+                    // c0.ObserverRemoval, so the returned value holds the owner, the observer and the store
                     // together.
-                    T1.c_2 observer = new T1.c_2(store, 1);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
-                    lifecycleOwner.f().a(observer);
-                    return new c0.h(lifecycleOwner, observer, store, 1);
+                    T1.StoreLifecycleObserver observer = new T1.StoreLifecycleObserver(store, 1);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new c0.ObserverRemoval(lifecycleOwner, observer, store, 1);
                 }
             case 1: { B.i_2 listScope = (B.i_2) arg;
                     ArrayList arrayList = (ArrayList) obj2; DebtSummaryLambda aDebtSummaryLambda = new DebtSummaryLambda(1, arrayList);

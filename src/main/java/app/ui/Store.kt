@@ -1,7 +1,7 @@
 /*
  * The app shell's host object: the snackbar every job's message goes to, the app's info and the
  * theme preference the settings screen writes. The main screen (ScreenLambda switch 0) draws with
- * it as its receiver, and the lifecycle observer T1.c_2 is registered for it.
+ * it as its receiver, and the lifecycle observer T1.StoreLifecycleObserver is registered for it.
  */
 package app.ui
 

@@ -12,11 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.Store;
 
-public final class c_2 implements LifecycleEventObserver {
+public final class StoreLifecycleObserver implements LifecycleEventObserver {
     public final Store store;
     public final int kind;
 
-    public c_2(Store store, int kind) {
+    public StoreLifecycleObserver(Store store, int kind) {
         this.store = store;
         this.kind = kind;
     }

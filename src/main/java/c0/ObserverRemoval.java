@@ -8,13 +8,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.ui.Store;
 
-public final class h implements DisposableEffectResult {
-    public final androidx.lifecycle.t_2 owner;
-    public final T1.c_2 observer;
+public final class ObserverRemoval implements DisposableEffectResult {
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final T1.StoreLifecycleObserver observer;
     public final Store store;
     public final int kind;
 
-    public h(androidx.lifecycle.t_2 owner, T1.c_2 observer, Store store, int kind) {
+    public ObserverRemoval(androidx.lifecycle.LifecycleOwner owner, T1.StoreLifecycleObserver observer, Store store, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.store = store;
@@ -23,6 +23,6 @@ public final class h implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.owner.real.getLifecycle().removeObserver(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
