@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupScreenContent implements s4.f_2 {
     public final GroupView group;
     public final SettlementData units;
-    public final BillingRepository session;
-    public final H4.d_2 navigator;
-    public final s4.c_2 composer;
+    public final BillingRepository repository;
+    public final H4.d_2 coroutineScope;
+    public final s4.c_2 showMessage;
     /**
      * Only passed to the StateAction made for the edit button; e() never reads it directly.
      */
@@ -48,12 +48,12 @@ public final class GroupScreenContent implements s4.f_2 {
      */
     public final T.W_2 sharedDialogState;
 
-    public GroupScreenContent(GroupView group, SettlementData units, BillingRepository session, H4.d_2 navigator, s4.c_2 composer, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 sharedDialogState) {
+    public GroupScreenContent(GroupView group, SettlementData units, BillingRepository repository, H4.d_2 coroutineScope, s4.c_2 showMessage, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 sharedDialogState) {
         this.group = group;
         this.units = units;
-        this.session = session;
-        this.navigator = navigator;
-        this.composer = composer;
+        this.repository = repository;
+        this.coroutineScope = coroutineScope;
+        this.showMessage = showMessage;
         this.editDialogState = editDialogState;
         this.sharingState = sharingState;
         this.lastSyncState = lastSyncState;
@@ -103,7 +103,7 @@ public final class GroupScreenContent implements s4.f_2 {
             W1_2.g(null, 0.0F, 0L, ui, 0);
             // Sign-in is checked before the shared flag, so a signed-out user gets the prompt even
             // for a group that is already shared.
-            if (!this.session.recordStore.hasAuthToken()) {
+            if (!this.repository.recordStore.hasAuthToken()) {
                 ui.R(-1286843390);
                 H2_2.b(BillingFormat.localized("Zaloguj si\u0119 do konta Corvia (wy\u017cej), aby udost\u0119pni\u0107 grup\u0119 \u2014 u\u017cytkownicy zobacz\u0105 swoje rachunki i prze\u015bl\u0105 odczyty, a Ty mo\u017cesz pracowa\u0107 na kilku telefonach.", "Sign in to your Corvia account to share the group with members and use several phones."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
                 ui.p(false);
@@ -116,12 +116,12 @@ public final class GroupScreenContent implements s4.f_2 {
                 // Each captured input is checked with ui.h or ui.f and the results are joined with
                 // the non-short-circuit |, so every check runs. Any true result, or the marker
                 // value, builds a fresh ShareGroupAction.
-                boolean invalid = ui.h(this.navigator);
-                invalid = ui.h(this.session) | invalid;
-                invalid = ui.h(this.group) | invalid | ui.f(this.composer);
+                boolean invalid = ui.h(this.coroutineScope);
+                invalid = ui.h(this.repository) | invalid;
+                invalid = ui.h(this.group) | invalid | ui.f(this.showMessage);
                 Object shareValue = ui.H();
                 if (invalid || shareValue == empty) {
-                    shareValue = new ActionLauncher(this.navigator, this.sharingState, this.session, this.group, this.composer, 0);
+                    shareValue = new ActionLauncher(this.coroutineScope, this.sharingState, this.repository, this.group, this.showMessage, 0);
                     ui.b0(shareValue);
                 }
                 s4.a_2 onShareClick = (s4.a_2) shareValue;
@@ -209,11 +209,11 @@ public final class GroupScreenContent implements s4.f_2 {
                             ui.R(1269467327);
                             // The Slot is part of the check, so each row keeps or rebuilds its own
                             // ActionRunner2 bound to that member.
-                            boolean invalid = ui.h(this.navigator) | ui.h(this.session) | ui.h(this.group) | ui.f(it);
-                            invalid = invalid | ui.f(this.composer);
+                            boolean invalid = ui.h(this.coroutineScope) | ui.h(this.repository) | ui.h(this.group) | ui.f(it);
+                            invalid = invalid | ui.f(this.showMessage);
                             Object removeValue = ui.H();
                             if (invalid || removeValue == empty) {
-                                ActionRunner2 action = new ActionRunner2(this.navigator, this.session, this.group, it, this.composer);
+                                ActionRunner2 action = new ActionRunner2(this.coroutineScope, this.repository, this.group, it, this.showMessage);
                                 ui.b0(action);
                                 removeValue = action;
                             }

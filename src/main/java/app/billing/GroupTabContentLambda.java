@@ -18,22 +18,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupTabContentLambda implements s4.g_2 {
     public final String tab;
     public final Store header;
-    public final BillingRepository session;
+    public final BillingRepository repository;
     public final GroupView group;
     public final SettlementData units;
     public final T.W_2 onNavigateSettings;
-    public final s4.c_2 navigator;
+    public final s4.c_2 showMessage;
     public final T.W_2 createGroupState;
     public final T.W_2 joinGroupState;
 
-    public GroupTabContentLambda(String tab, Store store, BillingRepository session, GroupView group, SettlementData settlementData, T.W_2 onNavigateSettings, s4.c_2 navigator, T.W_2 createGroupState, T.W_2 joinGroupState) {
+    public GroupTabContentLambda(String tab, Store store, BillingRepository repository, GroupView group, SettlementData settlementData, T.W_2 onNavigateSettings, s4.c_2 showMessage, T.W_2 createGroupState, T.W_2 joinGroupState) {
         this.tab = tab;
         this.header = store;
-        this.session = session;
+        this.repository = repository;
         this.group = group;
         this.units = settlementData;
         this.onNavigateSettings = onNavigateSettings;
-        this.navigator = navigator;
+        this.showMessage = showMessage;
         this.createGroupState = createGroupState;
         this.joinGroupState = joinGroupState;
     }
@@ -81,11 +81,11 @@ public final class GroupTabContentLambda implements s4.g_2 {
         T.d_2.R(ui, materialized, D0.j_2.d);
         if (Intrinsics.areEqual(this.tab, "ustawienia")) {
             ui.R(2050531982);
-            A3.a_2 accountState = this.session.accountState;
-            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.session, 0), ui);
+            A3.a_2 accountState = this.repository.accountState;
+            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.repository, 0), ui);
             // The arguments follow SettingsLambda's mode-0 order. That body draws nothing if group
             // or units are null.
-            b0.a_2 onShowDeviceInfoDialog = b0.f_2.b(373269686, new SettingsLambda(this.group, this.units, this.session, this.navigator, 0), ui);
+            b0.a_2 onShowDeviceInfoDialog = b0.f_2.b(373269686, new SettingsLambda(this.group, this.units, this.repository, this.showMessage, 0), ui);
             AccountSettingsScreen.show(this.header, accountState, onSaveClick, onShowDeviceInfoDialog, null, ui, 3464);
             ui.p(false);
         } else if (this.group == null || this.units == null) {
@@ -108,12 +108,12 @@ public final class GroupTabContentLambda implements s4.g_2 {
             s4.a_2 onDeviceInfo = (s4.a_2) it2;
             ui.p(false);
             ui.R(2050542417);
-            // MainActions is rebuilt when session or onNavigateSettings are reported as changed,
+            // MainActions is rebuilt when repository or onNavigateSettings are reported as changed,
             // or when the marker value is seen.
-            boolean invalid = ui.h(this.session) | ui.f(this.onNavigateSettings);
+            boolean invalid = ui.h(this.repository) | ui.f(this.onNavigateSettings);
             Object it3 = ui.H();
             if (invalid || it3 == empty) {
-                it3 = new MainActions(this.session, 6, this.onNavigateSettings);
+                it3 = new MainActions(this.repository, 6, this.onNavigateSettings);
                 ui.b0(it3);
             }
             s4.a_2 onForceSync = (s4.a_2) it3;
@@ -123,23 +123,23 @@ public final class GroupTabContentLambda implements s4.g_2 {
         } else if (!this.group.isManagerRole()) {
             ui.R(2050544867);
             // Members get this view whatever tab was passed.
-            GarageScreensKt.GarageDetails(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageDetails(this.repository, this.group, this.units, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "rozliczenie")) {
             ui.R(2050547147);
-            GarageScreensKt.SettlementSection(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.SettlementSection(this.repository, this.group, this.units, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "wplaty")) {
             ui.R(2050549509);
-            GarageScreensKt.GarageList(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageList(this.repository, this.group, this.units, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "lokale")) {
             ui.R(2050551686);
-            GarageScreensKt.GarageSection(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.GarageSection(this.repository, this.group, this.units, this.showMessage, ui, 0);
             ui.p(false);
         } else {
             ui.R(2050553544);
-            GarageScreensKt.MeterReadingPanel(this.session, this.group, this.units, this.navigator, ui, 0);
+            GarageScreensKt.MeterReadingPanel(this.repository, this.group, this.units, this.showMessage, ui, 0);
             ui.p(false);
         }
         // Each branch closes its own ui.R groups with ui.p(false), so this final ui.p(true)

@@ -1,7 +1,7 @@
 /*
  * Renders one list row per payment. For the row's index it fetches the Payment from items, casting
  * it (a non-Payment throws ClassCastException), and passes two PaymentLabel variants plus a
- * ConditionalBanner built from enabled and onAction to Q.V0_2.a.
+ * ConditionalBanner built from enabled and repository to Q.V0_2.a.
  */
 package app.billing;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ListItemContent2 extends t4.j_2 implements s4.g_2 {
 	public final List items;
 	public final boolean enabled;
-	public final BillingRepository onAction;
+	public final BillingRepository repository;
 
-	public ListItemContent2(List list, boolean z, BillingRepository actions) {
+	public ListItemContent2(List items, boolean enabled, BillingRepository repository) {
 		super(4);
-		items = list;
-		enabled = z;
-		onAction = actions;
+		this.items = items;
+		this.enabled = enabled;
+		this.repository = repository;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class ListItemContent2 extends t4.j_2 implements s4.g_2 {
 			Object item = items.get(itemIndex);
 			Payment payment = (Payment) item;
 			composer.R(-1642959178);
-			Q.V0_2.a(b0.f_2.b(-733405930, new PaymentLabel(payment, 0), composer), null, null, b0.f_2.b(-132316263, new PaymentLabel(payment, 1), composer), null, b0.f_2.b(1700065947, new ConditionalBanner(enabled, onAction, payment), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+			Q.V0_2.a(b0.f_2.b(-733405930, new PaymentLabel(payment, 0), composer), null, null, b0.f_2.b(-132316263, new PaymentLabel(payment, 1), composer), null, b0.f_2.b(1700065947, new ConditionalBanner(enabled, repository, payment), composer), null, 0.0f, 0.0f, composer, 199686, 470);
 			composer.p(false);
 		} else {
 			composer.M();

@@ -11,8 +11,8 @@ public final class ManageDialog {
     private ManageDialog() {
     }
 
-    public static void show(BillingRepository store, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 showMessage,
+    public static void show(BillingRepository repository, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 showMessage,
             T.p_2 composer, int changed) {
-        app.ui.ShellViews.joinDialog(store, (s4.a_2) onDismiss, (s4.c_2) showMessage, composer, 0);
+        app.ui.ShellViews.joinDialog(repository, (s4.a_2) onDismiss, (s4.c_2) showMessage, composer, 0);
     }
 }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class LaunchWithTextAction implements s4.c_2 {
     public final int kind;
     public final H4.d_2 scope;
-    public final Store viewModel;
+    public final Store store;
 
-    public LaunchWithTextAction(H4.d_2 dVar, Store aStore, int kind) {
+    public LaunchWithTextAction(H4.d_2 scope, Store store, int kind) {
         this.kind = kind;
-        this.scope = dVar;
-        this.viewModel = aStore;
+        this.scope = scope;
+        this.store = store;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class LaunchWithTextAction implements s4.c_2 {
         // kinds.
         int i = kind; String str = (String) text;
         switch (i) { case 0: {
-                    ApplyTextTask task = new ApplyTextTask(this.viewModel, str, null);
+                    ApplyTextTask task = new ApplyTextTask(this.store, str, null);
                     C4.z_2.q(this.scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             default: {
-                SaveDraftAction draftAction = new SaveDraftAction(this.viewModel, str, null);
+                SaveDraftAction draftAction = new SaveDraftAction(this.store, str, null);
                 C4.z_2.q(this.scope, null, null, draftAction, 3);
                 return Unit.INSTANCE;
             }
