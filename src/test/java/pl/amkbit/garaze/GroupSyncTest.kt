@@ -129,7 +129,7 @@ class GroupSyncTest : AppTest() {
         rule.waitForIdle()
     }
 
-    // ── account (J51-J54) ──────────────────────────────────────
+    // ── account ─────────────────────────────────────────────────
 
     @Test fun registeringSignsInToTheGroupsServerAndTheTermsOpen() {
         launch()
@@ -181,7 +181,7 @@ class GroupSyncTest : AppTest() {
         waitFor("Garaż 1")
     }
 
-    // ── groups (J9-J16, J23, J34) ──────────────────────────────
+    // ── groups ──────────────────────────────────────────────────
 
     @Test fun sharingUploadsTheGroupAndShowsItsMembers() {
         val token = account("anna@example.com")

@@ -32,7 +32,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 /**
- * The manager's `wplaty` tab and the premises card (J33-J38), on a group seeded before start:
+ * The manager's `wplaty` tab and the premises card, on a group seeded before start:
  * Garaż 1 owes three months (100, 50, 30 zł, the first two past due) and paid 120 zł, so the
  * payment covers the oldest month, part of the second (overdue) and none of the newest; Garaż 2
  * paid 10 of 40 zł not yet due (partly paid); Garaż 3 paid 50 zł for 20 zł (overpaid).

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.YearMonth
 
-/** The manager's readings panel (`odczyty` tab): J20-J22, J24, J25. A tall phone shows every row. */
+/** The manager's readings panel (`odczyty` tab). A tall phone shows every row. */
 @Config(qualifiers = "+h891dp")
 class ReadingsTest : AppTest() {
     private val g = "grupa-odczyty-0001"

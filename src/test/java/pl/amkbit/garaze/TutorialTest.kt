@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The tutorial slides on the first start (J55): shown until finished or skipped once. */
+/** The tutorial slides on the first start: shown until finished or skipped once. */
 class TutorialTest : AppTest() {
     private fun start() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
