@@ -65,8 +65,8 @@ public abstract class UtilityBillCalculator {
         // allocations, szczegoly) is indexed by this same position.
         List<Premises> sorted = CollectionsKt.sortedWith(aktywne, Comparators.compareBy(new FieldKeySelector(11), new FieldKeySelector(12)));
         // jm is used only as the unit text in messages and item labels.
-        MeterInfo jedn = group.utility;
-        String jm = jedn.unit;
+        MeterInfo utility = group.utility;
+        String jm = utility.unit;
 
         // Both error and notice warnings go into this one list, tagged by IssueSeverity.
         ArrayList<Warning> bledy = new ArrayList<Warning>();
@@ -79,10 +79,10 @@ public abstract class UtilityBillCalculator {
             Reading reading = null;
             while (iterator.hasNext()) {
                 Object o = iterator.next();
-                Reading it = (Reading) o;
+                Reading candidate = (Reading) o;
                 // Only the first reading for this premises and month is used, so a duplicate entry
                 // is ignored.
-                if (Intrinsics.areEqual(it.premisesId, loc.id) && it.month.equals(miesiac)) {
+                if (Intrinsics.areEqual(candidate.premisesId, loc.id) && candidate.month.equals(miesiac)) {
                     reading = (Reading) o;
                     break;
                 }
@@ -110,67 +110,67 @@ public abstract class UtilityBillCalculator {
                 // approved.
                 end = Double.valueOf(reading.value);
             } else {
-                double end2 = reading.value;
+                double endValue = reading.value;
                 // The 1e-9 tolerance keeps floating-point noise from flagging equal readings; a
                 // real drop records the end value but charges no usage.
-                if (end2 < prev - 1.0E-9d) {
+                if (endValue < prev - 1.0E-9d) {
                     bledy.add(new Warning(
                             IssueSeverity.BLAD, loc.id,
                             BillingFormat.localized(
-                                    nazwa + ": odczyt " + BillingFormat.formatNumber(end2, 2) + " mniejszy od poprzedniego " + BillingFormat.formatNumber(prev, 2),
-                                    nazwa + ": reading " + BillingFormat.formatNumber(end2, 2) + " lower than previous " + BillingFormat.formatNumber(prev, 2)
+                                    nazwa + ": odczyt " + BillingFormat.formatNumber(endValue, 2) + " mniejszy od poprzedniego " + BillingFormat.formatNumber(prev, 2),
+                                    nazwa + ": reading " + BillingFormat.formatNumber(endValue, 2) + " lower than previous " + BillingFormat.formatNumber(prev, 2)
                             )
                     ));
                     end = Double.valueOf(reading.value);
                 } else {
                     end = Double.valueOf(reading.value);
-                    // Reached only for an approved reading not below prev, so kub2 is never
+                    // Reached only for an approved reading not below prev, so monthUsage is never
                     // negative here.
-                    double kub2 = reading.value - prev;
+                    double monthUsage = reading.value - prev;
                     // zużycie z trzech poprzednich miesięcy (tylko zatwierdzone odczyty)
                     y4.b_2 step = new y4.d_2(1, 3, 1);
-                    ArrayList<Double> arrayList = new ArrayList<Double>();
+                    ArrayList<Double> pastUsages = new ArrayList<Double>();
                     // Each offset from the step object is subtracted from miesiac to give an
                     // earlier month in the same year-month format.
-                    Iterator it2 = step.iterator();
-                    while (((y4.c_2) it2).n) {
-                        String poprzedni = YearMonth.parse(miesiac).minusMonths(((y4.c_2) it2).a()).toString();
-                        Iterator<Reading> it3 = readings.iterator();
-                        Reading reading2 = null;
+                    Iterator offsets = step.iterator();
+                    while (((y4.c_2) offsets).n) {
+                        String poprzedni = YearMonth.parse(miesiac).minusMonths(((y4.c_2) offsets).a()).toString();
+                        Iterator<Reading> pastReadings = readings.iterator();
+                        Reading pastReading = null;
                         while (true) {
-                            if (!it3.hasNext()) {
+                            if (!pastReadings.hasNext()) {
                                 break;
                             }
-                            Object next = it3.next();
-                            Reading it4 = (Reading) next;
+                            Object next = pastReadings.next();
+                            Reading candidate = (Reading) next;
                             // History counts only approved readings for this premises in that
                             // earlier month, and the first match wins.
-                            if (Intrinsics.areEqual(it4.premisesId, loc.id) && it4.month.equals(poprzedni) && Intrinsics.areEqual(it4.status, "zatwierdzony")) {
-                                reading2 = (Reading) next;
+                            if (Intrinsics.areEqual(candidate.premisesId, loc.id) && candidate.month.equals(poprzedni) && Intrinsics.areEqual(candidate.status, "zatwierdzony")) {
+                                pastReading = (Reading) next;
                                 break;
                             }
                         }
-                        Double valueOf = null;
-                        if (reading2 != null) {
+                        Double pastUsage = null;
+                        if (pastReading != null) {
                             // Usage for the earlier month is measured against the last approved
                             // reading before that month, not against the current prev.
-                            double prev2 = previousReading(loc, readings, poprzedni);
-                            valueOf = Double.valueOf(reading2.value - prev2);
+                            double pastPrev = previousReading(loc, readings, poprzedni);
+                            pastUsage = Double.valueOf(pastReading.value - pastPrev);
                             // The negated comparison also drops NaN, so only non-negative usage
                             // enters the average.
-                            if (!(valueOf.doubleValue() >= 0.0d)) {
-                                valueOf = null;
+                            if (!(pastUsage.doubleValue() >= 0.0d)) {
+                                pastUsage = null;
                             }
                         }
-                        if (valueOf != null) {
-                            arrayList.add(valueOf);
+                        if (pastUsage != null) {
+                            pastUsages.add(pastUsage);
                         }
                     }
                     double srednia;
-                    if (!arrayList.isEmpty()) {
+                    if (!pastUsages.isEmpty()) {
                         double total = 0.0d;
                         int count = 0;
-                        for (Double value : arrayList) {
+                        for (Double value : pastUsages) {
                             total += value;
                             count++;
                         }
@@ -183,19 +183,19 @@ public abstract class UtilityBillCalculator {
                     // An average of 0 (no history) never warns. Example: average 4 and usage 15
                     // gives 15 > 12 and 11 > 5, so it warns; average 0.5 and usage 2 passes the
                     // ratio test, but 1.5 is not above 5.
-                    if (srednia > 0.0d && kub2 > 3 * srednia && kub2 - srednia > 5.0d) {
+                    if (srednia > 0.0d && monthUsage > 3 * srednia && monthUsage - srednia > 5.0d) {
                         bledy.add(new Warning(
                                 IssueSeverity.UWAGA, loc.id,
                                 BillingFormat.localized(
-                                        nazwa + ": zużycie " + BillingFormat.formatNumber(kub2, 2) + " " + jm
+                                        nazwa + ": zużycie " + BillingFormat.formatNumber(monthUsage, 2) + " " + jm
                                                 + " — ponad 3 razy więcej niż średnio (" + BillingFormat.formatNumber(srednia, 2) + " " + jm + ")",
-                                        nazwa + ": usage " + BillingFormat.formatNumber(kub2, 2) + " " + jm
+                                        nazwa + ": usage " + BillingFormat.formatNumber(monthUsage, 2) + " " + jm
                                                 + " — over 3× the average (" + BillingFormat.formatNumber(srednia, 2) + " " + jm + ")"
                                 )
                         ));
                     }
                     // Only this path gives non-zero usage.
-                    usage = kub2;
+                    usage = monthUsage;
                 }
             }
             // end is null only when no reading exists for the month.
@@ -204,9 +204,9 @@ public abstract class UtilityBillCalculator {
 
         // suma covers only usage from approved, non-decreasing readings.
         double suma = 0.0d;
-        Iterator<MeterPeriod> it5 = periods.iterator();
-        while (it5.hasNext()) {
-            suma += it5.next().consumption;
+        Iterator<MeterPeriod> periodIterator = periods.iterator();
+        while (periodIterator.hasNext()) {
+            suma += periodIterator.next().consumption;
         }
 
         // The first invoice whose month matches is the main invoice; later duplicates are ignored.
@@ -217,8 +217,8 @@ public abstract class UtilityBillCalculator {
                 break;
             }
             Object next = iterator.next();
-            MainInvoiceRecord it6 = (MainInvoiceRecord) next;
-            if (it6.month.equals(miesiac)) {
+            MainInvoiceRecord invoice = (MainInvoiceRecord) next;
+            if (invoice.month.equals(miesiac)) {
                 mainInvoiceRecord = (MainInvoiceRecord) next;
                 break;
             }
@@ -229,9 +229,9 @@ public abstract class UtilityBillCalculator {
         ArrayList<MainInvoiceRecord> wczesniejszeGlowne = new ArrayList<MainInvoiceRecord>();
         // Lexical month comparison matches chronological order only for zero-padded year-month
         // strings.
-        for (MainInvoiceRecord it7 : mainInvoices) {
-            if (it7.month.compareTo(miesiac) < 0 && it7.meterReading != null) {
-                wczesniejszeGlowne.add(it7);
+        for (MainInvoiceRecord invoice : mainInvoices) {
+            if (invoice.month.compareTo(miesiac) < 0 && invoice.meterReading != null) {
+                wczesniejszeGlowne.add(invoice);
             }
         }
         Iterator<MainInvoiceRecord> iterator2 = wczesniejszeGlowne.iterator();
@@ -351,16 +351,16 @@ public abstract class UtilityBillCalculator {
         // n equals the number of active premises, and every list built below has exactly n
         // entries.
         int n = periods.size();
-        // Despite its name, this list holds each premises' usage, not money.
-        List<Double> bodyKwotyPln = new ArrayList<>(n);
-        for (MeterPeriod p : periods) bodyKwotyPln.add(p.consumption);
+        // This list holds each premises' usage, not money.
+        List<Double> usages = new ArrayList<>(n);
+        for (MeterPeriod p : periods) usages.add(p.consumption);
 
         String rodzRozlicz = group.difference;
         List<Double> wagiListy;
         // Falls back to equal weights when usage is zero, so a split by usage never divides by a
         // zero total.
         if (Intrinsics.areEqual(rodzRozlicz, "zuzycie") && suma > 0) {
-            wagiListy = bodyKwotyPln;
+            wagiListy = usages;
         } else {
             wagiListy = new ArrayList<>(n);
             for (int j = 0; j < n; j++) wagiListy.add(1.0);
@@ -375,7 +375,7 @@ public abstract class UtilityBillCalculator {
             Iterator indices = g4.m_2.c(periods).iterator();
             while (((y4.c_2) indices).n) {
                 int idx = ((y4.c_2) indices).a();
-                double subPart = bodyKwotyPln.get(idx) * stawka; // adekwatnie do indywidualnego zużycia
+                double subPart = usages.get(idx) * stawka; // adekwatnie do indywidualnego zużycia
                 // Max with 1e-12 guards the division when all weights are 0. Example: weights 1,1,
                 // diff 10 and rate 2 give each premises 10 of common cost.
                 double joint = wagiListy.get(idx) * (dodatniaRoznica * stawka) / Math.max(CollectionsKt.sumOfDouble(wagiListy), 1e-12d); // wspólna, wg wagi
@@ -388,9 +388,9 @@ public abstract class UtilityBillCalculator {
                 // totals add up to kwota.
                 List<Long> alokGrosze = BillingFormat.allocate(kwota, udzialy);
                 List<Long> caloscGrosze = new ArrayList<>();
-                for (double pln : bodyKwotyPln) {
+                for (double usage : usages) {
                     // The unrounded usage cost, in hundredths, used only to cap the usage line.
-                    caloscGrosze.add(MathKt.roundToLong(pln * stawka * 100));
+                    caloscGrosze.add(MathKt.roundToLong(usage * stawka * 100));
                 }
                 mainAmounts = new ArrayList<>();
                 int i = 0;
@@ -400,12 +400,12 @@ public abstract class UtilityBillCalculator {
                 }
                 czesc = new ArrayList<>();
 
-                int i2 = 0;
+                int j = 0;
                 for (long a : alokGrosze) {
                     // The rest of the share becomes the common part, so usage line plus common
                     // part always equals the allocation. Example: share 500 and usage cost 400
                     // give 400 plus 100; usage cost 520 gives 500 plus 0.
-                    czesc.add(a - mainAmounts.get(i2++));
+                    czesc.add(a - mainAmounts.get(j++));
                 }
             } else {
                 mainAmounts = new ArrayList<Long>(n);
@@ -417,9 +417,9 @@ public abstract class UtilityBillCalculator {
             if (suma > 0.0d) {
                 // Rounds the total usage cost once and then allocates it, so rounding does not
                 // drift across premises.
-                double v = stawka * suma * 100;
-                long l = MathKt.roundToLong(v);
-                mainAmounts = BillingFormat.allocate(l, bodyKwotyPln);
+                double usageCost = stawka * suma * 100;
+                long usageGrosze = MathKt.roundToLong(usageCost);
+                mainAmounts = BillingFormat.allocate(usageGrosze, usages);
             } else {
                 mainAmounts = new ArrayList<Long>(n);
                 for (int j = 0; j < n; j++) mainAmounts.add(0L);
@@ -442,8 +442,8 @@ public abstract class UtilityBillCalculator {
         for (int idx = 0; idx < n; idx++) {
             szczegoly.get(idx).add(new Item(
                             BillingFormat.localized(
-                                    jedn.label() + ": " + BillingFormat.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " zł",
-                                    jedn.label() + ": " + BillingFormat.formatNumber(bodyKwotyPln.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " PLN"
+                                    utility.label() + ": " + BillingFormat.formatNumber(usages.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " zł",
+                                    utility.label() + ": " + BillingFormat.formatNumber(usages.get(idx), 2) + " " + jm + " × " + BillingFormat.formatNumber(stawka, 4) + " PLN"
                             ),
                             mainAmounts.get(idx)
                     )
@@ -465,11 +465,10 @@ public abstract class UtilityBillCalculator {
         // przypisania mediów (zużycie / po równo)
         ArrayList<CostRecord> listaKosztow = new ArrayList<>();
         // Only costs for this month are kept; they are applied in list order.
-        Iterator<CostRecord> itach = costs.iterator();
-        while (itach.hasNext()) {
-            CostRecord next = itach.next();
-            CostRecord it = next;
-            if (Intrinsics.areEqual(it.month, miesiac)) {
+        Iterator<CostRecord> costIterator = costs.iterator();
+        while (costIterator.hasNext()) {
+            CostRecord next = costIterator.next();
+            if (Intrinsics.areEqual(next.month, miesiac)) {
                 listaKosztow.add(next);
             }
         }
@@ -478,7 +477,7 @@ public abstract class UtilityBillCalculator {
             // Each cost has its own split mode; it falls back to equal weights when usage is zero,
             // as in the common part.
             if (Intrinsics.areEqual(koszt.split, "zuzycie") && suma > 0) {
-                wagi = bodyKwotyPln;
+                wagi = usages;
             } else {
                 wagi = new ArrayList<>(n);
                 for (int j = 0; j < n; j++) wagi.add(1.0);
@@ -501,11 +500,10 @@ public abstract class UtilityBillCalculator {
 
         // dopłaty (pełna kwota dla każdego wskazanego lokalu; pusta lista = wszystkie lokale)
         ArrayList<Surcharge> listaDoplat = new ArrayList<>();
-        Iterator<Surcharge> itach2 = surcharges.iterator();
-        while (itach2.hasNext()) {
-            Surcharge next = itach2.next();
-            Surcharge it = next;
-            if (it.month.equals(miesiac)) {
+        Iterator<Surcharge> surchargeIterator = surcharges.iterator();
+        while (surchargeIterator.hasNext()) {
+            Surcharge next = surchargeIterator.next();
+            if (next.month.equals(miesiac)) {
                 listaDoplat.add(next);
             }
         }
@@ -513,7 +511,7 @@ public abstract class UtilityBillCalculator {
             for (int idx = 0; idx < n; idx++) {
                 // An empty premisesIds list applies the full amount to every active premises, not
                 // a split of it.
-                if (((List) doplata.premisesIds).isEmpty() || ((List) doplata.premisesIds).contains(periods.get(idx).meter.id)) {
+                if (doplata.premisesIds.isEmpty() || doplata.premisesIds.contains(periods.get(idx).meter.id)) {
                     szczegoly.get(idx).add(new Item(
                             doplata.name, doplata.amount
                     ));
@@ -554,33 +552,32 @@ public abstract class UtilityBillCalculator {
         }
 
         ArrayList<SettlementRow> results = new ArrayList<>();
-        int idx9 = 0;
+        int rowIndex = 0;
 
-        // idx9 tracks the row position so szczegoly lines up with periods.
+        // rowIndex tracks the row position so szczegoly lines up with periods.
         for (MeterPeriod period : periods) {
-            Premises loc2 = period.meter;
-            List<Item> allItems = szczegoly.get(idx9);
+            Premises premises = period.meter;
+            List<Item> allItems = szczegoly.get(rowIndex);
             ArrayList<Item> visibleItems = new ArrayList<>();
-            Iterator<Item> itach5 = allItems.iterator();
-            while (itach5.hasNext()) {
-                Item next = itach5.next();
-                Item it = next;
+            Iterator<Item> itemIterator = allItems.iterator();
+            while (itemIterator.hasNext()) {
+                Item next = itemIterator.next();
                 // pozycje zerowe pomijamy, poza ostatnią
-                if (it.amount != 0 || next == CollectionsKt.last(szczegoly.get(idx9))) {
+                if (next.amount != 0 || next == CollectionsKt.last(szczegoly.get(rowIndex))) {
                     visibleItems.add(next);
                 }
             }
 
             results.add(
                     new SettlementRow(
-                            loc2,
+                            premises,
                             period.start,
                             period.end,
                             period.consumption,
                             visibleItems
                     )
             );
-            idx9++;
+            rowIndex++;
         }
         // Returns diff before clamping, so a negative value still shows when sub-meters exceed the
         // main meter.
@@ -591,17 +588,16 @@ public abstract class UtilityBillCalculator {
      * Stan licznika z ostatniego zatwierdzonego odczytu przed bieżącym miesiącem.
      * Fallback to stan początkowy lokalu.
      */
-    public static double previousReading(Premises l, ArrayList<Reading> readings, String miesiac) {
+    public static double previousReading(Premises loc, ArrayList<Reading> readings, String miesiac) {
         // Only approved readings of this premises from months strictly before miesiac are
         // considered.
         ArrayList<Reading> wczesniejsze = new ArrayList<Reading>();
-        Iterator<Reading> in1 = readings.iterator();
-        while (in1.hasNext()) {
-            Reading next = in1.next();
-            Reading it = next;
-            if (Intrinsics.areEqual(it.premisesId, l.id)
-                    && Intrinsics.areEqual(it.status, "zatwierdzony")
-                    && it.month.compareTo(miesiac) < 0) {
+        Iterator<Reading> readingIterator = readings.iterator();
+        while (readingIterator.hasNext()) {
+            Reading next = readingIterator.next();
+            if (Intrinsics.areEqual(next.premisesId, loc.id)
+                    && Intrinsics.areEqual(next.status, "zatwierdzony")
+                    && next.month.compareTo(miesiac) < 0) {
                 wczesniejsze.add(next);
             }
         }
@@ -615,16 +611,16 @@ public abstract class UtilityBillCalculator {
             if (iterator2.hasNext()) {
                 String key = ostatni.month;
                 do {
-                    Reading e2 = iterator2.next();
-                    String key2 = e2.month;
+                    Reading candidate = iterator2.next();
+                    String key2 = candidate.month;
                     if (key.compareTo(key2) < 0) {
-                        ostatni = e2;
+                        ostatni = candidate;
                         key = key2;
                     }
                 } while (iterator2.hasNext());
             }
         }
         // With no earlier approved reading, usage is measured from the premises' initial reading.
-        return ostatni != null ? ostatni.value : l.initialReading;
+        return ostatni != null ? ostatni.value : loc.initialReading;
     }
 }
