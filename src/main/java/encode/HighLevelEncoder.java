@@ -34,15 +34,15 @@ public final class HighLevelEncoder {
     public EncodingResult encode(SymbolVersion symbolVersion) throws EncodingException {
         int length = ((String) this.text).length();
         EncoderSet encoderSet = (EncoderSet) this.encoders;
-        int length2 = encoderSet.encoders.length;
+        int charsetCount = encoderSet.encoders.length;
         // nodes[p][c][s] is the cheapest chain found that ends just before character p in charset
         // c with mode slot s; p runs from 0 to length, so a run reaching the end of the text fits.
-        PathNode[][][] nodes = new PathNode[length + 1][length2][4];
+        PathNode[][][] nodes = new PathNode[length + 1][charsetCount][4];
         // Seeds the table from position 0 with no previous node; an empty text fails here with a
         // StringIndexOutOfBoundsException, because charAt(0) is read.
         expandEdges(symbolVersion, nodes, 0, null);
         for (int i = 1; i <= length; i++) {
-            for (int i2 = 0; i2 < length2; i2++) {
+            for (int i2 = 0; i2 < charsetCount; i2++) {
                 for (int i3 = 0; i3 < 4; i3++) {
                     PathNode pathNode = nodes[i][i2][i3];
                     // Cells at the final position are complete paths and are only read, never
@@ -56,11 +56,11 @@ public final class HighLevelEncoder {
         int bestMode = -1;
         int bestCharset = -1;
         int minCost = Integer.MAX_VALUE;
-        for (int charsetIndex = 0; charsetIndex < length2; charsetIndex++) {
+        for (int charsetIndex = 0; charsetIndex < charsetCount; charsetIndex++) {
             for (int modeIndex = 0; modeIndex < 4; modeIndex++) {
-                PathNode pathNode2 = nodes[length][charsetIndex][modeIndex];
-                if (pathNode2 != null) {
-                    int cost = pathNode2.cost;
+                PathNode node = nodes[length][charsetIndex][modeIndex];
+                if (node != null) {
+                    int cost = node.cost;
                     // Strict less-than keeps the first of equal costs, meaning the lowest charset
                     // index and then the lowest slot.
                     if (cost < minCost) {
@@ -78,19 +78,19 @@ public final class HighLevelEncoder {
         throw new EncodingException(c2.s_2.j("Internal error: failed to encode \"", (String) this.text, "\""));
     }
 
-    public void expandEdges(SymbolVersion symbolVersion, PathNode[][][] nodes, int i, PathNode previous) {
-        String str = (String) this.text;
+    public void expandEdges(SymbolVersion symbolVersion, PathNode[][][] nodes, int position, PathNode previous) {
+        String text = (String) this.text;
         EncoderSet encoderSet = (EncoderSet) this.encoders;
-        int length = encoderSet.encoders.length;
+        int charsetEnd = encoderSet.encoders.length;
         CharsetEncoder[] charsetEncoders = encoderSet.encoders;
         // A priorityIndex below 0 means no preferred charset.
         int first = encoderSet.priorityIndex;
         if (first >= 0) {
             // only the priority charset is tried when it can encode the character
-            if (charsetEncoders[first].canEncode("" + str.charAt(i))) {
+            if (charsetEncoders[first].canEncode("" + text.charAt(position))) {
                 // Narrows the loop to the priority charset alone; e.g. with priority 2 the loop
-                // runs only i3 = 2.
-                length = first + 1;
+                // runs only charsetIndex = 2.
+                charsetEnd = first + 1;
             } else {
                 // When the priority charset cannot encode this character, every charset from index
                 // 0 is tried.
@@ -99,39 +99,39 @@ public final class HighLevelEncoder {
         } else {
             first = 0;
         }
-        for (int i3 = first; i3 < length; i3++) {
-            if (charsetEncoders[i3].canEncode("" + str.charAt(i))) {
+        for (int charsetIndex = first; charsetIndex < charsetEnd; charsetIndex++) {
+            if (charsetEncoders[charsetIndex].canEncode("" + text.charAt(position))) {
                 EncodingMode mode = EncodingMode.BYTE;
                 // Adds one single-character BYTE run per charset that can encode it; longer byte
                 // runs come from chaining these, and PathNode lets them share one header.
-                putIfCheaper(nodes, i, new PathNode(this, mode, i, i3, 1, previous, symbolVersion));
+                putIfCheaper(nodes, position, new PathNode(this, mode, position, charsetIndex, 1, previous, symbolVersion));
             }
         }
         EncodingMode kanji = EncodingMode.KANJI;
-        if (canEncodeInMode(kanji, str.charAt(i))) {
-            putIfCheaper(nodes, i, new PathNode(this, kanji, i, 0, 1, previous, symbolVersion));
+        if (canEncodeInMode(kanji, text.charAt(position))) {
+            putIfCheaper(nodes, position, new PathNode(this, kanji, position, 0, 1, previous, symbolVersion));
         }
-        int length2 = str.length();
+        int textLength = text.length();
         EncodingMode alphanumeric = EncodingMode.ALPHANUMERIC;
-        if (canEncodeInMode(alphanumeric, str.charAt(i))) {
-            int i4 = i + 1;
+        if (canEncodeInMode(alphanumeric, text.charAt(position))) {
+            int next = position + 1;
             // An alphanumeric run takes two characters when the next one also qualifies, which
             // matches the 11-bit pair cost in PathNode.
-            putIfCheaper(nodes, i, new PathNode(this, alphanumeric, i, 0, (i4 < length2 && canEncodeInMode(alphanumeric, str.charAt(i4))) ? 2 : 1, previous, symbolVersion));
+            putIfCheaper(nodes, position, new PathNode(this, alphanumeric, position, 0, (next < textLength && canEncodeInMode(alphanumeric, text.charAt(next))) ? 2 : 1, previous, symbolVersion));
         }
         EncodingMode numeric = EncodingMode.NUMERIC;
-        if (canEncodeInMode(numeric, str.charAt(i))) {
-            int i5 = i + 1;
+        if (canEncodeInMode(numeric, text.charAt(position))) {
+            int next = position + 1;
             int digits;
             // Takes up to three digits; e.g. "12a" at position 0 gives 2, and "1234" gives 3, with
             // the fourth digit starting a new node.
-            if (i5 < length2 && canEncodeInMode(numeric, str.charAt(i5))) {
-                int i6 = i + 2;
-                digits = i6 < length2 && canEncodeInMode(numeric, str.charAt(i6)) ? 3 : 2;
+            if (next < textLength && canEncodeInMode(numeric, text.charAt(next))) {
+                int afterNext = position + 2;
+                digits = afterNext < textLength && canEncodeInMode(numeric, text.charAt(afterNext)) ? 3 : 2;
             } else {
                 digits = 1;
             }
-            putIfCheaper(nodes, i, new PathNode(this, numeric, i, 0, digits, previous, symbolVersion));
+            putIfCheaper(nodes, position, new PathNode(this, numeric, position, 0, digits, previous, symbolVersion));
         }
     }
 
@@ -141,7 +141,7 @@ public final class HighLevelEncoder {
      * CharClassifier.isKanji; every other ordinal returns false.
      */
     public static boolean canEncodeInMode(EncodingMode mode, char c) {
-        int i;
+        int code;
         int ordinal = mode.ordinal();
         if (ordinal == 1) {
             return c >= '0' && c <= '9';
@@ -150,11 +150,11 @@ public final class HighLevelEncoder {
             // -1 also means rejected.
             if (c < '`') {
                 int[] codes = CharClassifier.alphanumericCodes;
-                i = codes[c];
+                code = codes[c];
             } else {
-                i = -1;
+                code = -1;
             }
-            return i != -1;
+            return code != -1;
         } else if (ordinal != 4) {
             return ordinal == 6 && CharClassifier.isKanji(String.valueOf(c));
         } else {
@@ -179,30 +179,30 @@ public final class HighLevelEncoder {
         throw new IllegalArgumentException("execute parameter required");
     }
 
-    public static void putIfCheaper(PathNode[][][] nodes, int i, PathNode pathNode) {
+    public static void putIfCheaper(PathNode[][][] nodes, int position, PathNode pathNode) {
         // Indexes by where the run ends and by the node's charset, which for non-BYTE nodes is the
         // inherited one.
-        PathNode[] slots = nodes[i + pathNode.length][pathNode.charsetIndex];
+        PathNode[] slots = nodes[position + pathNode.length][pathNode.charsetIndex];
         EncodingMode mode = pathNode.mode;
         int ordinal = mode.ordinal();
         // one slot per mode at each position and charset
-        int i2 = 2;
+        int slot = 2;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                i2 = 1;
+                slot = 1;
             } else if (ordinal != 4) {
-                i2 = 0;
+                slot = 0;
                 if (ordinal != 6) {
                     throw new IllegalStateException("Illegal mode " + mode);
                 }
             } else {
-                i2 = 3;
+                slot = 3;
             }
         }
-        PathNode pathNode2 = slots[i2];
+        PathNode existing = slots[slot];
         // Replaces only on a strictly lower cost, so at equal cost the node stored first is kept.
-        if (pathNode2 == null || pathNode2.cost > pathNode.cost) {
-            slots[i2] = pathNode;
+        if (existing == null || existing.cost > pathNode.cost) {
+            slots[slot] = pathNode;
         }
     }
 

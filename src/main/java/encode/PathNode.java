@@ -32,20 +32,20 @@ public final class PathNode {
         // Only BYTE nodes pick their own charset; any other mode inherits the previous node's
         // charset, or takes the passed index when it starts the chain, so a charset switch can
         // only happen on a BYTE run.
-        this.charsetIndex = mode != EncodingMode.BYTE && previous != null ? ((PathNode) previous).charsetIndex : charsetIndex;
+        this.charsetIndex = mode != EncodingMode.BYTE && previous != null ? previous.charsetIndex : charsetIndex;
         this.length = charLength;
         this.previous = previous;
-        int cost = previous != null ? ((PathNode) previous).cost : 0;
+        int cost = previous != null ? previous.cost : 0;
         boolean addECI = false;
         // An ECI is charged when the first run is BYTE in a charset other than index 0, or when
         // the charset differs from the previous node's.
         boolean firstByteNeedsEci = mode == EncodingMode.BYTE && previous == null && this.charsetIndex != 0;
-        if (firstByteNeedsEci || (previous != null && this.charsetIndex != ((PathNode) previous).charsetIndex)) {
+        if (firstByteNeedsEci || (previous != null && this.charsetIndex != previous.charsetIndex)) {
             addECI = true;
         }
         // Header is the count-bit width for this version plus 4 mode bits; e.g. if
         // getCharacterCountBits returns 10, a first NUMERIC run costs 14 bits before any data.
-        if (previous == null || mode != ((PathNode) previous).mode || addECI) {
+        if (previous == null || mode != previous.mode || addECI) {
             cost += mode.getCharacterCountBits(version) + 4 /* 4 mode bits */;
         }
         switch (mode) {
@@ -75,12 +75,12 @@ public final class PathNode {
                 // Counts the actual encoded bytes of this substring in the chosen charset at 8
                 // bits each, plus 12 for an ECI; a character the charset encodes as 2 bytes adds
                 // 16 bits, or 28 with an ECI.
-                int length = ((String) highLevelEncoder.text).substring(startPosition, charLength + startPosition)
+                int bits = ((String) highLevelEncoder.text).substring(startPosition, charLength + startPosition)
                         .getBytes(encoderSet.encoders[charsetIndex].charset()).length * 8;
                 if (addECI) {
-                    length += 12;
+                    bits += 12;
                 }
-                cost += length;
+                cost += bits;
                 break;
             case KANJI:
                 cost += 13;
