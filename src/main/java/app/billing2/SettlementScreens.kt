@@ -87,8 +87,8 @@ fun showEntryDialog(
     val amountState = remember { mutableStateOf(if (initialValue != null) BillingFormat.formatNumber(initialValue, 3).replace("\u00a0", "") else "") }
     // The reading source tag sent to onZapisz. It starts as "reczny" and the photo callback
     // switches it to "zdjecie".
-    val readingState = remember { mutableStateOf("reczny") }
-    val photoPicker = remember { mutableStateOf<String?>(null) }
+    val sourceState = remember { mutableStateOf("reczny") }
+    val photoPath = remember { mutableStateOf<String?>(null) }
     val suggestions = remember { mutableStateOf<List<String>>(emptyList()) }
     // Every photo goes to the same cache file, so a new shot overwrites the last one. mkdirs makes
     // sure the "eksport" directory exists before the camera writes there.
@@ -101,12 +101,12 @@ fun showEntryDialog(
         runCatching { FileProvider.getUriForFile(context, "${context.packageName}.amkbit.pliki", photoTarget) }.getOrNull()
     }
     // Zdjęcie licznika trafia do photoTarget; po zrobieniu odczyt jest rozpoznawany w tle.
-    val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         if (taken) scope.launch {
             // Runs only when the camera reports success. A cancelled shot leaves the amount, the
             // tag and the suggestions unchanged.
-            photoPicker.value = photoTarget.absolutePath
-            readingState.value = "zdjecie"
+            photoPath.value = photoTarget.absolutePath
+            sourceState.value = "zdjecie"
             // New suggestions replace the old ones. The dialog's value is passed along to the
             // recognizer together with the photo file.
             suggestions.value = ReadingRecognizer.recognize(context, photoTarget, value)
@@ -121,14 +121,14 @@ fun showEntryDialog(
     AlertDialog(
         onDismissRequest = onZamknij,
         confirmButton = {
-            TextButton(onClick = { if (amount != null) onZapisz(amount, readingState.value) }, enabled = amount != null) {
+            TextButton(onClick = { if (amount != null) onZapisz(amount, sourceState.value) }, enabled = amount != null) {
                 Text(BillingFormat.localized("Zapisz", "Save"))
             }
         },
         dismissButton = { TextButton(onClick = onZamknij) { Text(BillingFormat.localized("Anuluj", "Cancel")) } },
         title = { Text(tytul) },
         text = {
-            MeterUsageContent(value, unit, amount, photoUri, e.e_2.of(pickerLauncher), T.d0_2(amountState), T.d0_2(readingState), T.d0_2(photoPicker), T.d0_2(suggestions)).g(T.p_2.of(currentComposer), 0)
+            MeterUsageContent(value, unit, amount, photoUri, e.e_2.of(cameraLauncher), T.d0_2(amountState), T.d0_2(sourceState), T.d0_2(photoPath), T.d0_2(suggestions)).g(T.p_2.of(currentComposer), 0)
         }
     )
 }
@@ -375,8 +375,8 @@ fun showOptionList(title: String, options: List<Pair<String, String>>, selected:
                 val isOn = selected == key
                 // The click lambda is remembered per key, so each row reuses the same instance
                 // across recompositions.
-                val r = remember(key) { { onSelect(key) } }
-                RadioButton(selected = isOn, onClick = r)
+                val onClick = remember(key) { { onSelect(key) } }
+                RadioButton(selected = isOn, onClick = onClick)
                 Text(label, style = MaterialTheme.typography.bodyMedium)
             }
         }
@@ -389,7 +389,7 @@ fun showOptionList(title: String, options: List<Pair<String, String>>, selected:
  * until it is added here.
  */
 @Composable
-fun statusColor(s: PaymentStatus): Color = when (s) {
+fun statusColor(status: PaymentStatus): Color = when (status) {
     PaymentStatus.ZAPLACONE -> Color(0xFF2E7D32)
     PaymentStatus.CZESCIOWO -> Color(0xFFB26A00)
     PaymentStatus.DO_ZAPLATY -> MaterialTheme.colorScheme.primary
@@ -400,7 +400,7 @@ fun statusColor(s: PaymentStatus): Color = when (s) {
  * Polish or English text chosen by BillingFormat.localized. Like statusColor, every PaymentStatus
  * must have a branch.
  */
-fun statusLabel(s: PaymentStatus) = when (s) {
+fun statusLabel(status: PaymentStatus) = when (status) {
     PaymentStatus.ZAPLACONE -> BillingFormat.localized("zapłacone", "paid")
     PaymentStatus.CZESCIOWO -> BillingFormat.localized("częściowo", "partly paid")
     PaymentStatus.DO_ZAPLATY -> BillingFormat.localized("do zapłaty", "to pay")
