@@ -11,11 +11,11 @@ import org.json.JSONObject
 object GroupEntryJson {
     @JvmStatic
     fun fromJson(o: JSONObject): GroupEntry {
-        val list = o.optJSONArray("czlonkowie")
+        val members = o.optJSONArray("czlonkowie")
         val slots = ArrayList<Slot>()
-        for (i in 0 until (list?.length() ?: 0)) {
-            val s = list!!.getJSONObject(i)
-            slots.add(Slot(s.optInt("konto"), s.optString("lokal"), s.optString("nazwa"), s.optBoolean("ja"), s.optString("rola")))
+        for (i in 0 until (members?.length() ?: 0)) {
+            val member = members!!.getJSONObject(i)
+            slots.add(Slot(member.optInt("konto"), member.optString("lokal"), member.optString("nazwa"), member.optBoolean("ja"), member.optString("rola")))
         }
         return GroupEntry(o.getString("uuid"), o.optString("nazwa"), o.optString("rola"), if (o.isNull("lokal")) null else o.getString("lokal"), slots)
     }
