@@ -1,5 +1,5 @@
 /*
- * Calls syncGroup for the message id and tells the notifier whether the reading was sent, refused
+ * Calls syncGroup for the group id and tells the notifier whether the reading was sent, refused
  * by the server (its message) or kept to send later.
  */
 package app.billing
@@ -14,20 +14,20 @@ import kotlin.coroutines.cancellation.CancellationException
  * Sends a reading to the manager, or reports the server's refusal or that it was saved for later.
  */
 class ReadReceiptAction(
-    private val context: BillingRepository,
-    private val messageId: String,
+    private val repository: BillingRepository,
+    private val groupId: String,
     private val notifier: (String) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
     // Java (ApproveReadingAction) builds it with a trailing continuation and launches it.
-    constructor(context: BillingRepository, messageId: String, notifier: (String) -> Any?, completion: Continuation<*>?) :
-        this(context, messageId, notifier)
+    constructor(repository: BillingRepository, groupId: String, notifier: (String) -> Any?, completion: Continuation<*>?) :
+        this(repository, groupId, notifier)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Send the reading and report the outcome.
     suspend operator fun invoke() {
         runCatching {
-            context.recordStore.syncGroup(messageId)
+            repository.recordStore.syncGroup(groupId)
         }.onSuccess {
             notifier(BillingFormat.localized(
                 "Odczyt wysłany do zarządcy",

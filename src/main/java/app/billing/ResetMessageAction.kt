@@ -1,5 +1,5 @@
 /*
- * Leaves the record-store group for the message uuid; success does nothing, and a failure calls
+ * Leaves the record-store group for the group uuid; success does nothing, and a failure calls
  * the callback once with the ApiException message.
  */
 package app.billing
@@ -13,20 +13,20 @@ import kotlin.coroutines.cancellation.CancellationException
  * Leaves the group and reports a failure.
  */
 class ResetMessageAction(
-    private val context: BillingRepository,
-    private val message: GroupView,
+    private val repository: BillingRepository,
+    private val group: GroupView,
     private val callback: (String) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
     // Java (ActionLauncher) builds it with a trailing continuation and launches it.
-    constructor(context: BillingRepository, message: GroupView, callback: (String) -> Any?, completion: Continuation<*>?) :
-        this(context, message, callback)
+    constructor(repository: BillingRepository, group: GroupView, callback: (String) -> Any?, completion: Continuation<*>?) :
+        this(repository, group, callback)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Leave the group; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {
-            context.recordStore.leaveGroup(message.uuid)
+            repository.recordStore.leaveGroup(group.uuid)
         }
 
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation
 
 class SelectionEffect(
     private val key: GroupView?,
-    private val store: BillingRepository,
+    private val repository: BillingRepository,
 ) : suspend (CoroutineScope) -> Unit {
     // ScreenLambda builds it with a trailing continuation, as a coroutine lambda for LaunchedEffect.
-    constructor(key: GroupView?, store: BillingRepository, completion: Continuation<*>?) : this(key, store)
+    constructor(key: GroupView?, repository: BillingRepository, completion: Continuation<*>?) : this(key, repository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val group = key ?: return
         if (!group.hasServer()) return
         // A failed sync (no connection, server error) keeps the local changes for the next one.
-        runCatching { store.recordStore.syncGroup(group.id) }
+        runCatching { repository.recordStore.syncGroup(group.id) }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Removes the member at the slot's index for the message uuid through the record store; only a
+ * Removes the member at the slot's index for the group uuid through the record store; only a
  * failure reaches the callback, carrying the ApiException message.
  */
 package app.billing
@@ -14,21 +14,21 @@ import kotlin.coroutines.cancellation.CancellationException
  * Removes the member at the given slot and reports a failure.
  */
 class SendMessageAction(
-    private val context: BillingRepository,
-    private val message: GroupView,
-    private val options: Slot,
+    private val repository: BillingRepository,
+    private val group: GroupView,
+    private val member: Slot,
     private val callback: (String) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
     // Java (ActionRunner2) builds it with a trailing continuation and launches it.
-    constructor(context: BillingRepository, message: GroupView, options: Slot, callback: (String) -> Any?, completion: Continuation<*>?) :
-        this(context, message, options, callback)
+    constructor(repository: BillingRepository, group: GroupView, member: Slot, callback: (String) -> Any?, completion: Continuation<*>?) :
+        this(repository, group, member, callback)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Run the removal; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {
-            context.recordStore.removeMember(message.uuid, options.index)
+            repository.recordStore.removeMember(group.uuid, member.index)
         }
 
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }

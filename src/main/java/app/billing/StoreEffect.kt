@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class StoreEffect(
-    private val store: BillingRepository,
+    private val repository: BillingRepository,
 ) : suspend (CoroutineScope) -> Unit {
     // ScreenLambda builds it with a trailing continuation, as a coroutine lambda for LaunchedEffect.
-    constructor(store: BillingRepository, completion: Continuation<*>?) : this(store)
+    constructor(repository: BillingRepository, completion: Continuation<*>?) : this(repository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a connection the stored memberships stay as they are.
-        runCatching { store.recordStore.reportState() }
+        runCatching { repository.recordStore.reportState() }
     }
 }
