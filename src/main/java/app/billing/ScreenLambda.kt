@@ -77,10 +77,10 @@ class ScreenLambda(
         }
 
     /**
-     * Renders the whole screen. It reads the store's records and members, picks the selected key,
+     * Renders the whole screen. It reads the repository's records and members, picks the selected key,
      * derives the tab list from that key's role, and passes title, tabs, top-bar actions and tab
      * content to MainScaffold.render. It then shows whichever dialog flag is true. state must be a
-     * Store, label the initial tab id String, and previous an AppInfo. Derived values follow one
+     * BillingRepository, label the initial tab id String, and previous an AppInfo. Derived values follow one
      * pattern: the value from composer.H() is reused unless an input check returned true or it
      * equals the marker held in empty, in which case a new value is built and passed to
      * composer.b0().
@@ -90,8 +90,6 @@ class ScreenLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val context = this
-
         val host = p0 as ScreenHost
         val composer = p1 as T.p_2
         var changed = (p2 as Number).toInt()
@@ -139,9 +137,9 @@ class ScreenLambda(
         // state is cast to BillingRepository here, so a ScreenLambda built with another type for
         // switchId 0 throws at this point. Both flows are passed to T.d_2.t, and their current
         // values are read as maps.
-        val store = context.state as BillingRepository
-        val recordsState = T.d_2.t(store.dataFile.records, composer)
-        val membersState = T.d_2.t(store.recordStore.groups(), composer)
+        val repository = state as BillingRepository
+        val recordsState = T.d_2.t(repository.dataFile.records, composer)
+        val membersState = T.d_2.t(repository.recordStore.groups(), composer)
         val records = recordsState.value as Map<*, *>
         val members = membersState.value as Map<*, *>
 
@@ -158,7 +156,7 @@ class ScreenLambda(
         composer.p(false)
 
         // Falls back to the first key when the stored selection is not in the list.
-        var key = keys.firstOrNull { (it as GroupView).id == store.groupState.value as String? } as GroupView?
+        var key = keys.firstOrNull { (it as GroupView).id == repository.groupState.value as String? } as GroupView?
         if (key == null) {
             // If the key list is empty as well, key stays null. This yields the single Start tab,
             // a null summary, and the AppInfo title.
@@ -187,13 +185,13 @@ class ScreenLambda(
         val effectId = key?.id
         val effectFlag = key?.hasServer()
         composer.R(-2132729978)
-        // The selection effect is rebuilt when key or store are reported changed. The key id and
+        // The selection effect is rebuilt when key or repository are reported changed. The key id and
         // its hasServer() result are also passed to T.d_2.e next to it. For example, switching from
         // key "a" to key "b" changes both effectId and the effect object.
-        val effectChanged = composer.h(key) or composer.h(store)
+        val effectChanged = composer.h(key) or composer.h(repository)
         var effectValue = composer.H()
         if (effectChanged || effectValue === empty) {
-            effectValue = SelectionEffect(key, store, null)
+            effectValue = SelectionEffect(key, repository, null)
             composer.b0(effectValue)
         }
         val selectionEffect = effectValue as Function2<*, *, *>
@@ -201,12 +199,12 @@ class ScreenLambda(
         T.d_2.e(effectId, effectFlag, selectionEffect, composer)
 
         composer.R(-2132726144)
-        // StoreEffect depends on store alone and is handed to T.d_2.d with Unit. Unlike the
+        // StoreEffect depends on repository alone and is handed to T.d_2.d with Unit. Unlike the
         // selection effect, switching keys leaves it in place.
-        val storeChanged = composer.h(store)
+        val repositoryChanged = composer.h(repository)
         var storeEffectValue = composer.H()
-        if (storeChanged || storeEffectValue === empty) {
-            storeEffectValue = StoreEffect(store, null)
+        if (repositoryChanged || storeEffectValue === empty) {
+            storeEffectValue = StoreEffect(repository, null)
             composer.b0(storeEffectValue)
         }
         val storeEffect = storeEffectValue as Function2<*, *, *>
@@ -453,10 +451,10 @@ class ScreenLambda(
         // The initial tab id comes from label. TextSupplier wraps it and is rebuilt only when the
         // label string is reported changed. It is passed with an empty inputs array to y3.k0_2.b,
         // whose result is cast to T.W_2 and used as selectedTab.
-        val labelChanged = composer.f(context.label as String)
+        val labelChanged = composer.f(label as String)
         var initialValue = composer.H()
         if (labelChanged || initialValue === empty) {
-            initialValue = TextSupplier(context.label as String, 4)
+            initialValue = TextSupplier(label as String, 4)
             composer.b0(initialValue)
         }
         val initial = initialValue as Function0<*>
@@ -505,9 +503,9 @@ class ScreenLambda(
         val title = if (selectedId == "ustawienia") {
             x3.D_2.a(2131558594, composer)
         } else if (key != null) {
-            key.settings.name?.takeIf { !it.isBlank() } ?: (context.previous as AppInfo).title
+            key.settings.name?.takeIf { !it.isBlank() } ?: (previous as AppInfo).title
         } else {
-            (context.previous as AppInfo).title
+            (previous as AppInfo).title
         }
         composer.p(false)
 
@@ -528,12 +526,12 @@ class ScreenLambda(
         // copies.
         val actions = b0.f_2.b(
             -1209289503,
-            TopBarActions(key, coroutineScope, store, showMessage, menuExpanded, keys, createDialogVisible, manageDialogVisible),
+            TopBarActions(key, coroutineScope, repository, showMessage, menuExpanded, keys, createDialogVisible, manageDialogVisible),
             composer,
         )
         val content = b0.f_2.b(
             2031905571,
-            GroupTabContentLambda(selectedId, host, store, key, summary, selectedTab, showMessage, createDialogVisible, manageDialogVisible),
+            GroupTabContentLambda(selectedId, host, repository, key, summary, selectedTab, showMessage, createDialogVisible, manageDialogVisible),
             composer,
         )
         // The scaffold gets selectedId rather than the raw stored value, so the id it receives
@@ -553,13 +551,13 @@ class ScreenLambda(
             val dismiss = dismissValue as Function0<*>
             composer.p(false)
             composer.R(-2132607608)
-            // The result handler gets store, the create flag and selectedTab. It is rebuilt when
-            // store or selectedTab are reported changed, while the dismiss lambda, which holds
+            // The result handler gets repository, the create flag and selectedTab. It is rebuilt when
+            // repository or selectedTab are reported changed, while the dismiss lambda, which holds
             // only the flag, is made once.
-            val resultChanged = composer.h(store) or composer.f(selectedTab)
+            val resultChanged = composer.h(repository) or composer.f(selectedTab)
             var resultValue = composer.H()
             if (resultChanged || resultValue === empty) {
-                resultValue = GroupClickHandler(store, createDialogVisible, selectedTab)
+                resultValue = GroupClickHandler(repository, createDialogVisible, selectedTab)
                 composer.b0(resultValue)
             }
             val onResult = resultValue as Function1<*, *>
@@ -570,7 +568,7 @@ class ScreenLambda(
             } as (Any?, Any?) -> Any?)(composer, 54)
         }
         composer.p(false)
-        // The manage dialog shares store and showMessage with the top bar. Its dismiss lambda
+        // The manage dialog shares repository and showMessage with the top bar. Its dismiss lambda
         // wraps manageDialogVisible, just as the create dialog's wraps its own flag.
         if (manageDialogVisible.value as Boolean) {
             composer.R(-2132604064)
@@ -581,7 +579,7 @@ class ScreenLambda(
             }
             val dismiss = dismissValue as Function0<*>
             composer.p(false)
-            ManageDialog.show(store, dismiss, showMessage, composer, 48)
+            ManageDialog.show(repository, dismiss, showMessage, composer, 48)
         }
 
         return Unit
@@ -598,8 +596,6 @@ class ScreenLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val context = this
-
         val scope = p0 as B.c_2
         val composer = p1 as T.p_2
         val changed = (p2 as Number).toInt()
@@ -636,11 +632,11 @@ class ScreenLambda(
         T.d_2.R(composer, materialized, D0.j_2.d)
 
         composer.R(401370684)
-        val appContext = context.state as Context
+        val appContext = state as Context
         val contextChanged = composer.h(appContext)
-        val key = context.label as GroupView
+        val key = label as GroupView
         val keyChanged = contextChanged or composer.h(key)
-        val summary = context.previous as SettlementData
+        val summary = previous as SettlementData
         val firstChanged = keyChanged or composer.h(summary)
         var firstActionValue = composer.H()
         val empty = T.l_2.a
@@ -682,8 +678,6 @@ class ScreenLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val context = this
-
         val card = p0 as A.B_2
         val composer = p1 as T.p_2
         val changed = (p2 as Number).toInt()
@@ -791,15 +785,15 @@ class ScreenLambda(
         // current value it shows a dash and no usage part. With no previous value it shows only
         // the reading.
         val readingPrefix = BillingFormat.localized("Stan: ", "Reading: ")
-        val unit = context.label as String
-        val current = context.state as MainInvoiceRecord?
+        val unit = label as String
+        val current = state as MainInvoiceRecord?
 
         H2_2.b(
             readingPrefix +
                 (current?.value?.let { "${BillingFormat.formatNumber(it, 3)} $unit" } ?: "\u2014") +
                 (
                     if (current?.value != null) {
-                        val previousReading = context.previous as MainInvoiceRecord?
+                        val previousReading = previous as MainInvoiceRecord?
                         if (previousReading?.value != null) {
                             BillingFormat.localized(
                                 " \u00b7 zu\u017cycie ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
@@ -844,8 +838,6 @@ class ScreenLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val context = this
-
         val card = p0 as A.B_2
         val composer = p1 as T.p_2
         val changed = (p2 as Number).toInt()
@@ -899,22 +891,22 @@ class ScreenLambda(
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
-        val meterState = context.state as SettlementRow
-        val info = meterState.info
+        val row = state as SettlementRow
+        val premises = row.info
         val bold = R0.k.p
         H2_2.b(
-            info.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            premises.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
-        val usage = meterState.usage
+        val usage = row.usage
         val usageText = BillingFormat.formatNumber(usage, 3)
-        val tariff = (context.label as GroupSettings).tariff
+        val tariff = (label as GroupSettings).tariff
         val localizedUsage = BillingFormat.localized(
             usageText + " " + tariff.unit,
             BillingFormat.formatNumber(usage, 3) + " " + tariff.unit,
         )
-        val meterInfo = meterState.info
-        val note = meterInfo.note
+        val rowPremises = row.info
+        val note = rowPremises.note
         // The note is appended after a dot separator only when it is not blank. Example: an empty
         // note leaves just the usage and unit.
         val line = localizedUsage + if (!note.isBlank()) " \u00b7 " + note else ""
@@ -926,9 +918,9 @@ class ScreenLambda(
         // This first p(true) closes the name column before the total is drawn. The second one,
         // after the total, closes the outer row, so the item rows become siblings of the row.
         composer.p(true)
-        // The total comes from meterState.total() rather than from the items, so it is shown even
+        // The total comes from row.total() rather than from the items, so it is shown even
         // when the item list is collapsed.
-        val totalText = BillingFormat.formatAmount(meterState.total())
+        val totalText = BillingFormat.formatAmount(row.total())
         val titleStyle = (composer.k(typography) as O2_2).h
         H2_2.b(
             totalText, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -938,12 +930,12 @@ class ScreenLambda(
 
         val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded meter.
-        if ((context.previous as T.W_2<*>).value as String? == meterInfo.id) {
+        if ((previous as T.W_2<*>).value as String? == rowPremises.id) {
             // items is cast to ArrayList<Item>, so a differently typed collection fails here.
             // A null stored value never equals a non-null meter id, which leaves the list
             // collapsed. Each item opens its own row with V and closes it with p(true) at the end
             // of the loop body, keeping the pairs balanced per iteration.
-            for (item in meterState.items as ArrayList<Item>) {
+            for (item in row.items as ArrayList<Item>) {
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
                 val itemLocals = composer.m()
@@ -1045,22 +1037,22 @@ class ScreenLambda(
         }
         T.d_2.R(composer, columnModifier, setModifier)
 
-        val details = state as ReceivableStatus
+        val receivableStatus = state as ReceivableStatus
         // Only the first character of the period label is upper-cased. Example: a label beginning
         // with "m" starts with "M", and the rest is kept as is.
-        val period = BillingFormat.formatMonth(details.receivable.period).replaceFirstChar { it.uppercase() }
+        val period = BillingFormat.formatMonth(receivableStatus.receivable.period).replaceFirstChar { it.uppercase() }
         H2_2.b(
             period, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
-        val settlement = details.receivable
-        val startText = BillingFormat.formatNumber(settlement.startReading, 3)
-        val endText = BillingFormat.formatNumber(settlement.endReading, 3)
-        val usage = settlement.usage
+        val receivable = receivableStatus.receivable
+        val startText = BillingFormat.formatNumber(receivable.startReading, 3)
+        val endText = BillingFormat.formatNumber(receivable.endReading, 3)
+        val usage = receivable.usage
         val usageText = BillingFormat.formatNumber(usage, 3)
         val tariff = (label as GroupSettings).tariff
         val unit = tariff.unit
-        val dueDate = settlement.dueDate
+        val dueDate = receivable.dueDate
         // The first variant shows start reading, an arrow, end reading, usage with unit and the
         // due date. The second variant shows only usage with unit and the due date.
         H2_2.b(
@@ -1094,10 +1086,10 @@ class ScreenLambda(
         }
         T.d_2.R(composer, amountModifier, setModifier)
         H2_2.b(
-            BillingFormat.formatAmount(settlement.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
+            BillingFormat.formatAmount(receivable.amount), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 196608, 0, 131038,
         )
-        val status = details.status
+        val status = receivableStatus.status
         // The badge text and color both come from SettlementScreens for the same status, drawn
         // with this composer through a composable lambda.
         (@Composable {
@@ -1113,11 +1105,11 @@ class ScreenLambda(
 
         val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded settlement.
-        if ((previous as T.W_2<*>).value as String? == settlement.id) {
+        if ((previous as T.W_2<*>).value as String? == receivable.id) {
             // Items are iterated as Iterable, and each is cast to Item. The expanded check
-            // compares the stored value with settlement.id, mirroring the meter version, and each
+            // compares the stored value with receivable.id, mirroring the meter version, and each
             // item row opens with V and closes with p(true).
-            for (entry in settlement.items as Iterable<*>) {
+            for (entry in receivable.items as Iterable<*>) {
                 val item = entry as Item
                 val itemPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0)
                 val itemKeyHash = composer.P
