@@ -1,10 +1,10 @@
 /*
  * Renders the body of the meter-reading entry screen as one column. From top to bottom it shows
  * the previous reading, an editable reading field, the computed usage or a warning, an optional
- * photo button, an optional error line and a row of quick-pick chips taken from reading history.
- * The constructor supplies fixed values plus the observable holders readingState, priceState,
- * errorState and readingsHistory, which g reads on each pass. The field callback and the chip
- * callbacks are built around readingState and priceState. Each callback is cached in the
+ * photo button, an optional photoPath line and a row of quick-pick chips taken from reading history.
+ * The constructor supplies fixed values plus the observable holders readingState, sourceState,
+ * photoPathState and suggestionsState, which g reads on each pass. The field callback and the chip
+ * callbacks are built around readingState and sourceState. Each callback is cached in the
  * composer's slots and rebuilt only when the values it captures change. The chips are the photo
  * recognition's suggestions, number strings such as "12345.6". The 10-argument constructor makes
  * the class the manager's readings panel instead (h, LazyColumn content).
@@ -38,9 +38,9 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 	public final Uri photoUri;
 	public final e.e_2 photoPicker;
 	public final T.W_2 readingState;
-	public final T.W_2 priceState;
-	public final T.W_2 errorState;
-	public final T.W_2 readingsHistory;
+	public final T.W_2 sourceState;
+	public final T.W_2 photoPathState;
+	public final T.W_2 suggestionsState;
 	/** The readings panel's inputs (10-argument form); null in the reading-dialog form. */
 	public SettlementData data;
 	public BillingRepository repository;
@@ -52,16 +52,16 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 	public String month;
 	public T.W_2 openPremisesState;
 
-	public MeterUsageContent(double previousReading, String unit, Double currentReading, Uri photoUri, e.e_2 photoPicker, T.W_2 readingState, T.W_2 priceState, T.W_2 errorState, T.W_2 readingsHistory) {
+	public MeterUsageContent(double previousReading, String unit, Double currentReading, Uri photoUri, e.e_2 photoPicker, T.W_2 readingState, T.W_2 sourceState, T.W_2 photoPathState, T.W_2 suggestionsState) {
 		this.previousReading = previousReading;
 		this.unit = unit;
 		this.currentReading = currentReading;
 		this.photoUri = photoUri;
 		this.photoPicker = photoPicker;
 		this.readingState = readingState;
-		this.priceState = priceState;
-		this.errorState = errorState;
-		this.readingsHistory = readingsHistory;
+		this.sourceState = sourceState;
+		this.photoPathState = photoPathState;
+		this.suggestionsState = suggestionsState;
 	}
 
 	/**
@@ -130,7 +130,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 			D0.k.a.getClass();
 			D0.i_2 nodeFactory = D0.j_2.b;
 			composer.V();
-			// composer.O picks between composer.l(nodeFactory) and composer.e0(). The history row
+			// composer.O picks between composer.l(nodeFactory) and composer.e0(). The suggestions row
 			// below repeats the same pattern.
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -158,12 +158,12 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 			composer.R(1742345497);
 			Object cachedOnChange = composer.H();
 			T.P_2 empty = T.l_2.a;
-			T.W_2 price = this.priceState;
+			T.W_2 source = this.sourceState;
 			// The change callback is created only while the slot still holds the marker T.l_2.a,
 			// so later passes reuse it. Reuse works because the callback captures the reading and
-			// price holders, not their current values.
+			// source holders, not their current values.
 			if (cachedOnChange == empty) {
-				cachedOnChange = new app.ui.ComposeLambda(reading, 4, price);
+				cachedOnChange = new app.ui.ComposeLambda(reading, 4, source);
 				composer.b0(cachedOnChange);
 			}
 			s4.c_2 onReadingChange = (s4.c_2) cachedOnChange;
@@ -215,20 +215,20 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				W1_2.f(onPhotoClick, fillWidth, false, null, null, null, null, null, null, photoContent, composer, 805306416);
 			}
 			composer.p(false);
-			String error = (String) this.errorState.getValue();
+			String photoPath = (String) this.photoPathState.getValue();
 			composer.R(1742376180);
-			// The error line appears only while errorState holds a non-null string, styled like
+			// The photoPath line appears only while photoPathState holds a non-null string, styled like
 			// the previous-reading line.
-			if (error != null) {
-				M0.I_2 errorStyle = ((O2_2) composer.k(P2_2.a)).l;
-				H2_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65534);
+			if (photoPath != null) {
+				M0.I_2 photoPathStyle = ((O2_2) composer.k(P2_2.a)).l;
+				H2_2.b(photoPath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoPathStyle, composer, 0, 0, 65534);
 			}
 			composer.p(false);
 			composer.R(1742378687);
-			T.N0_2 history = this.readingsHistory;
+			T.N0_2 suggestions = this.suggestionsState;
 			// Chips need more than one stored reading. With zero or one entry the whole row is
 			// omitted.
-			if (((List) history.getValue()).size() > 1) {
+			if (((List) suggestions.getValue()).size() > 1) {
 				A.b0_2 rowPolicy = A.Z_2.a(A.m_2.g(6), f0.b_2.u, composer, 6);
 				int rowKey = composer.P;
 				T.g0_2 rowLocalMap = composer.m();
@@ -247,7 +247,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 				T.d_2.R(composer, rowModifier, D0.j_2.d);
 				composer.R(-252112122);
 				// One quick-pick chip per recent reading
-				Iterator iterator = CollectionsKt.take((List) history.getValue(), 3).iterator();
+				Iterator iterator = CollectionsKt.take((List) suggestions.getValue(), 3).iterator();
 				while (iterator.hasNext()) {
 					double value = Double.parseDouble((String) iterator.next());
 					composer.R(459242896);
@@ -265,7 +265,7 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 					}
 					Object cachedChipClick = composer.H();
 					if (valueChanged || cachedChipClick == empty) {
-						cachedChipClick = new ScanResultUpdater(value, reading, price);
+						cachedChipClick = new ScanResultUpdater(value, reading, source);
 						composer.b0(cachedChipClick);
 					}
 					s4.a_2 onChipClick = (s4.a_2) cachedChipClick;
