@@ -1,8 +1,8 @@
 /*
  * Builds one member row for a given index in items. It takes the Premises at that index, finds its
- * Reading for groupId among memberSource.readings, and asks UtilityBillCalculator for the previous
+ * Reading for month among data.readings, and asks UtilityBillCalculator for the previous
  * reading. It then emits a clickable row with three keyed content slots. Clicks go through a
- * SelectionSetter that is remembered per premises and bound to expandedState.
+ * SelectionSetter that is remembered per premises and bound to openPremisesState.
  */
 package app.billing;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
-    public final SettlementData memberSource;
-    public final String groupId;
-    public final T.W_2 expandedState;
+    public final SettlementData data;
+    public final String month;
+    public final T.W_2 openPremisesState;
     public final String suffix;
 
-    public MemberRowContent(ArrayList items, SettlementData memberSource, String groupId, T.W_2 expandedState, String suffix) {
+    public MemberRowContent(ArrayList items, SettlementData data, String month, T.W_2 openPremisesState, String suffix) {
         super(4);
         this.items = items;
-        this.memberSource = memberSource;
-        this.groupId = groupId;
-        this.expandedState = expandedState;
+        this.data = data;
+        this.month = month;
+        this.openPremisesState = openPremisesState;
         this.suffix = suffix;
     }
 
@@ -52,11 +52,11 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
         if ((flags & 147) != 146 || !composer.y()) {
             Premises premises = (Premises) this.items.get(index);
             composer.R(-1152312356);
-            SettlementData settlementData = this.memberSource;
+            SettlementData settlementData = this.data;
             Iterator it = settlementData.readings.iterator();
             Object found;
             // This is a linear search for the first reading that matches both the premises id and
-            // the month held in groupId. When none matches, found stays null and that null is passed on to
+            // the month held in this.month. When none matches, found stays null and that null is passed on to
             // MeterReadingCard.
             while (true) {
                 if (!it.hasNext()) {
@@ -65,21 +65,21 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
                 }
                 found = it.next();
                 Reading reading = (Reading) found;
-                if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.groupId)) {
+                if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
                     break;
                 }
             }
             Reading matchingReading = (Reading) found;
-            double previousReading = UtilityBillCalculator.previousReading(premises, settlementData.readings, this.groupId);
+            double previousReading = UtilityBillCalculator.previousReading(premises, settlementData.readings, this.month);
             f0.n_2 modifier = f0.n_2.a;
             composer.R(1486853706);
-            T.W_2 mutableState = this.expandedState;
+            T.W_2 openPremises = this.openPremisesState;
             boolean premisesChanged = composer.f(premises);
             Object remembered = composer.H();
             // A new setter is built when the premises changed or nothing was stored yet (T.l_2.a).
             // Otherwise the stored setter is reused.
             if (premisesChanged || remembered == T.l_2.a) {
-                remembered = new SelectionSetter(premises, mutableState, 2);
+                remembered = new SelectionSetter(premises, openPremises, 2);
                 composer.b0(remembered);
             }
             // This closes the group opened with key 1486853706, and the final p(false) closes the

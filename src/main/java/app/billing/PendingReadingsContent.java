@@ -1,7 +1,7 @@
 /*
  * Shows member readings that wait for approval, in two layers chosen by caseIndex. Any index other
  * than 0 wraps a new instance of this class with index 0 in SettlementScreens.showScaffoldFrame,
- * passing the same data, label, repository, state and callback. Case 0 shows a heading, then one
+ * passing the same data, label, repository, group and callback. Case 0 shows a heading, then one
  * row for each reading from data.getPendingReadings(). Each row holds a line of text plus an
  * approve button backed by BillingActions and a reject button backed by ActionRunner.
  */
@@ -26,29 +26,28 @@ public final class PendingReadingsContent implements s4.f_2 {
     public final int caseIndex;
     public final SettlementData data;
     public final String label;
-    public final BillingRepository callbacks;
-    public final GroupView state;
+    public final BillingRepository repository;
+    public final GroupView group;
     /**
      * This callback is handed to BillingActions for approval only. The reject action is built
      * without it.
      */
-    public final s4.c_2 content;
+    public final s4.c_2 onMessage;
 
-    public PendingReadingsContent(SettlementData data, String label, BillingRepository callbacks, GroupView state, s4.c_2 content, int caseIndex) {
+    public PendingReadingsContent(SettlementData data, String label, BillingRepository repository, GroupView group, s4.c_2 onMessage, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.label = label;
-        this.callbacks = callbacks;
-        this.state = state;
-        this.content = content;
+        this.repository = repository;
+        this.group = group;
+        this.onMessage = onMessage;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Premises premises;
-        int caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
@@ -113,7 +112,6 @@ public final class PendingReadingsContent implements s4.f_2 {
                     if (premises == null || (name = premises.name) == null) {
                         name = "?";
                     }
-                    String str = this.label;
                     // The text has the form name, " · ", formatted month, ": ", value with three
                     // decimals, a space and the label. For example, an unmatched reading starts
                     // with "? · ".
@@ -124,17 +122,17 @@ public final class PendingReadingsContent implements s4.f_2 {
                     sb.append(": ");
                     sb.append(BillingFormat.formatNumber(reading.value, 3));
                     sb.append(" ");
-                    sb.append(str);
+                    sb.append(this.label);
                     H2_2.b(sb.toString(), A.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.R(61528508);
-                    BillingRepository billingRepository = this.callbacks;
-                    // The approve action is rebuilt when any of the repository, state, reading or
+                    BillingRepository billingRepository = this.repository;
+                    // The approve action is rebuilt when any of the repository, group, reading or
                     // notifier checks reports true, or when nothing has been stored yet. Otherwise
                     // the stored BillingActions is reused.
                     boolean repositoryChanged = composer.h(billingRepository);
-                    GroupView groupView = this.state;
+                    GroupView groupView = this.group;
                     boolean inputsChanged = repositoryChanged | composer.h(groupView) | composer.f(reading);
-                    s4.c_2 notifier = this.content;
+                    s4.c_2 notifier = this.onMessage;
                     boolean approveChanged = inputsChanged | composer.f(notifier);
                     Object approveAction = composer.H();
                     T.P_2 empty = T.l_2.a;
@@ -146,7 +144,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                     composer.p(false);
                     W1_2.h(onApprove, null, false, null, null, ComposableKeys.approveButtonContent, composer, 196608);
                     composer.R(61535320);
-                    // The reject action depends only on the repository, state and reading, because
+                    // The reject action depends only on the repository, group and reading, because
                     // ActionRunner is not given the notifier.
                     boolean rejectChanged = composer.h(billingRepository) | composer.h(groupView) | composer.f(reading);
                     Object rejectAction = composer.H();
@@ -172,7 +170,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                 }
                 // The inner content is this same class with index 0, so the readings list is drawn
                 // inside the scaffold frame built here.
-                SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-218440647, new PendingReadingsContent(this.data, this.label, this.callbacks, this.state, this.content, 0), composer), composer, 48, 1);
+                SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-218440647, new PendingReadingsContent(this.data, this.label, this.repository, this.group, this.onMessage, 0), composer), composer, 48, 1);
                 return unit;
             }
         }

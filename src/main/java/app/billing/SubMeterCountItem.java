@@ -1,6 +1,6 @@
 /*
  * Renders one list header that reports how many sub-meter readings were entered out of all
- * sub-meters. The total is counted over the premises in meters.premises whose isSubMeter
+ * sub-meters. The total is counted over the premises in data.premises whose isSubMeter
  * flag is set.
  */
 package app.billing;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SubMeterCountItem implements s4.f_2 {
 	public final int enteredCount;
-	public final SettlementData meters;
+	public final SettlementData data;
 
-	public SubMeterCountItem(int enteredCount, SettlementData meters) {
+	public SubMeterCountItem(int enteredCount, SettlementData data) {
 		this.enteredCount = enteredCount;
-		this.meters = meters;
+		this.data = data;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class SubMeterCountItem implements s4.f_2 {
 		// The body runs unless flags & 17 equals 16 and composer.y() returns true. In that case
 		// only composer.M() is called.
 		if ((flags & 17) != 16 || !composer.y()) {
-			List<Premises> premisesList = this.meters.premises;
+			List<Premises> premisesList = this.data.premises;
 			int subMeterCount = 0;
 			for (Premises premises : premisesList) {
 				if (premises.isSubMeter) {
