@@ -45,9 +45,9 @@ public final class ReadingListContent implements s4.c_2 {
         if (settlementData.premises.isEmpty()) {
             B.i_2.c(scope, ComposableKeys.contentKeyLL);
         }
-        FieldKeySelector holidayDetector = new FieldKeySelector(6);
+        FieldKeySelector keySelector = new FieldKeySelector(6);
         List<Premises> list = settlementData.premises;
-        KeyedLambda keys = new KeyedLambda(holidayDetector, 29, list);
+        KeyedLambda keys = new KeyedLambda(keySelector, 29, list);
         ItemAccessor itemAccessor = new ItemAccessor(0, list);
         ListItemContent content = new ListItemContent(list, account, this.listState, this.dialogState);
         // Adds list.size() items; keys, itemAccessor and content all read the same list instance,

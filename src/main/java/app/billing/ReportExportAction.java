@@ -35,13 +35,13 @@ public final class ReportExportAction implements s4.a_2 {
      */
     public final int caseIndex;
     public final Context context;
-    public final GroupView state;
+    public final GroupView group;
     public final SettlementData data;
 
-    public ReportExportAction(Context context, GroupView state, SettlementData data, int caseIndex) {
+    public ReportExportAction(Context context, GroupView group, SettlementData data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
-        this.state = state;
+        this.group = group;
         this.data = data;
     }
 
@@ -50,7 +50,7 @@ public final class ReportExportAction implements s4.a_2 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         SettlementData data = this.data;
-        GroupView groupView = this.state;
+        GroupView groupView = this.group;
         switch (this.caseIndex) {
             case 0: {
                 String fileName = ReportSharing.fileNameOf("zestawienie-" + groupView.settings.name);
@@ -78,8 +78,8 @@ public final class ReportExportAction implements s4.a_2 {
                     // Without this reset, each row's paid amount would include the payments of
                     // every earlier premises.
                     total = 0;
-                    Premises next = premisesIterator.next();
-                    String uuid = next.uuid;
+                    Premises premises = premisesIterator.next();
+                    String uuid = premises.uuid;
                     ArrayList<Receivable> yearReceivables = new ArrayList<>();
                     // A receivable is kept when its premises matches this uuid under Intrinsics.areEqual and
                     // its month passes StringsKt.startsWith against year + "-". Main invoices further down are
@@ -92,7 +92,7 @@ public final class ReportExportAction implements s4.a_2 {
                             }
                         }
                     }
-                    String name = next.name;
+                    String name = premises.name;
                     double usage = 0.0d;
                     for (Receivable receivable : yearReceivables) {
                         usage += receivable.usage;

@@ -45,9 +45,9 @@ public final class SettingsLambda implements s4.f_2 {
                     GroupView group = (GroupView) this.first;
                     // A null group or null settlement data renders nothing, with no placeholder.
                     if (group != null) {
-                        SettlementData units = (SettlementData) this.second;
-                        if (units != null) {
-                            SettlementScreens.showGroupDetails((BillingRepository) this.third, group, units, (kotlin.jvm.functions.Function1) this.fourth, ui, 0);
+                        SettlementData data = (SettlementData) this.second;
+                        if (data != null) {
+                            SettlementScreens.showGroupDetails((BillingRepository) this.third, group, data, (kotlin.jvm.functions.Function1) this.fourth, ui, 0);
                         }
                     }
                 }

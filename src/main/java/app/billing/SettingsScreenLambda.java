@@ -12,56 +12,56 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenLambda implements s4.f_2 {
 
-    public final BillingRepository settings;
+    public final BillingRepository repository;
 
     /**
      * Only 0 has its own content; 1 and the default branch render the same titled section.
      */
     public final int index;
 
-    public SettingsScreenLambda(BillingRepository settings, int index) {
+    public SettingsScreenLambda(BillingRepository repository, int index) {
         this.index = index;
-        this.settings = settings;
+        this.repository = repository;
     }
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
         switch (index) {
             default: {
-                B.c_2 state = (B.c_2) object;
-                T.p_2 $this$item = (T.p_2) object2;
-                int $composable = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(state, "$this$item");
-                if (($composable & 0x11) == 16 && $this$item.y()) {
-                    $this$item.M();
+                B.c_2 itemScope = (B.c_2) object;
+                T.p_2 composer = (T.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    SettlementScreens.showTitledSection(this.settings, null, $this$item, 0, 2);
+                    SettlementScreens.showTitledSection(this.repository, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.c_2 state = (B.c_2) object;
-                T.p_2 $this$item = (T.p_2) object2;
-                int i = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(state, "$this$item");
-                if ((i & 0x11) == 16 && $this$item.y()) {
-                    $this$item.M();
+                B.c_2 itemScope = (B.c_2) object;
+                T.p_2 composer = (T.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    SettlementScreens.showTitledSection(settings, null, $this$item, 0, 2);
+                    SettlementScreens.showTitledSection(repository, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 // Case 0 casts the receiver to a different type than cases 1 and default, so the
                 // caller must pass the receiver that matches the index.
-                A.B_2 state = (A.B_2) object;
+                A.B_2 columnScope = (A.B_2) object;
                 T.p_2 composer = (T.p_2) object2;
-                int $composable = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(state, "$this$UstawieniaNorvexEkran");
-                if (($composable & 0x11) == 16 && composer.y()) {
+                int changed = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaNorvexEkran");
+                if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showReminders(settings, composer, 0);
+                    SettlementScreens.showReminders(repository, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
