@@ -20,9 +20,9 @@ public final class PremisesLambda implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        T.p_2 c = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
-            c.M();
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
             return Unit.INSTANCE;
         }
         String title;
@@ -35,7 +35,7 @@ public final class PremisesLambda implements s4.e_2 {
                 title = BillingFormat.localized("Usunąć lokal „" + this.existing.name + "”?", "Delete " + this.existing.name + "?");
                 break;
         }
-        H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

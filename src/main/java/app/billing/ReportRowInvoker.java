@@ -1,6 +1,6 @@
 /*
  * Stores the arguments for one GarageScreensKt.GarageCard call and repeats that call, with the
- * given T.p_2 scope, each time g runs, then returns Unit.INSTANCE.
+ * given T.p_2 composer, each time g runs, then returns Unit.INSTANCE.
  */
 package app.billing;
 
@@ -24,13 +24,13 @@ public final class ReportRowInvoker implements s4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
-        T.p_2 scope = (T.p_2) composer;
-        ((Integer) obj).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of changed is forced on before T.d_2.U, so 4 becomes 5. The Integer
         // argument is only unboxed and otherwise ignored.
         int bits = T.d_2.U(this.changed | 1);
-        GarageScreensKt.GarageCard(this.premises, this.index, this.onStart, this.onSave, this.onCancel, scope, bits);
+        GarageScreensKt.GarageCard(this.premises, this.index, this.onStart, this.onSave, this.onCancel, composer, bits);
         return Unit.INSTANCE;
     }
 }

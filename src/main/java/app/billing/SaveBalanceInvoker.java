@@ -1,6 +1,6 @@
 /*
  * Captures the arguments for one GarageScreensKt.SelectedGarage call and repeats that call, with
- * the T.p_2 scope it is given, each time g runs. It then returns Unit.INSTANCE. Every call passes the
+ * the T.p_2 composer it is given, each time g runs. It then returns Unit.INSTANCE. Every call passes the
  * same values fixed at construction.
  */
 package app.billing;
@@ -29,13 +29,12 @@ public final class SaveBalanceInvoker implements s4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
-        T.p_2 scope = (T.p_2) composer;
-        ((Integer) obj).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is always set before T.d_2.U, so 6 becomes 7 and 7 stays 7.
         int bits = T.d_2.U(this.changed | 1);
-        Premises value = this.premises;
-        GarageScreensKt.SelectedGarage(this.repository, this.group, this.settlement, value, this.manager, this.onDone, this.onError, scope, bits);
+        GarageScreensKt.SelectedGarage(this.repository, this.group, this.settlement, this.premises, this.manager, this.onDone, this.onError, composer, bits);
         return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        T.p_2 c = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
-            c.M();
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
             boolean enabled = BillingFormat.parseLong((String) amount().getValue()) != null;
-            W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.contentKeyD, c, 0, 506);
+            W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.contentKeyD, composer, 0, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Repeats one GarageScreensKt.TransferItem call with the captured group, current and previous
- * records, title and callbacks whenever g runs with a T.p_2 scope, returning Unit.INSTANCE.
+ * records, title and callbacks whenever g runs with a T.p_2 composer, returning Unit.INSTANCE.
  */
 package app.billing;
 
@@ -26,12 +26,12 @@ public final class TextFieldInvoker implements s4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
-        T.p_2 scope = (T.p_2) composer;
-        ((Integer) obj).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of changed is set before T.d_2.U, so 0 becomes 1.
         int bits = T.d_2.U(this.changed | 1);
-        GarageScreensKt.TransferItem(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, scope, bits);
+        GarageScreensKt.TransferItem(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, composer, bits);
         return Unit.INSTANCE;
     }
 }

@@ -46,52 +46,52 @@ public final class TransferFormContent implements s4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        T.p_2 c = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
-            c.M();
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
             return Unit.INSTANCE;
         }
         T.P_2 empty = T.l_2.a;
         switch (this.variant) {
             case 0: {
-                c.R(-539530001);
-                boolean changed = c.h(this.onSave);
-                Object onClick = c.H();
+                composer.R(-539530001);
+                boolean changed = composer.h(this.onSave);
+                Object onClick = composer.H();
                 if (changed || onClick == empty) {
                     onClick = new BillingActions(this.onSave, this.first, this.second, this.third);
-                    c.b0(onClick);
+                    composer.b0(onClick);
                 }
-                c.p(false);
-                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyQQ, c, 0, 510);
+                composer.p(false);
+                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyQQ, composer, 0, 510);
                 return Unit.INSTANCE;
             }
             default: {
-                FormFields.column(c, f0.n_2.a, 8);
-                FormFields.field(c, -1841660001, this.first, ComposableKeys.contentKeyGG, new H.W_2(9, 123));
-                FormFields.field(c, -1841660002, this.second, ComposableKeys.contentKeyHH, null);
+                FormFields.column(composer, f0.n_2.a, 8);
+                FormFields.field(composer, -1841660001, this.first, ComposableKeys.contentKeyGG, new H.W_2(9, 123));
+                FormFields.field(composer, -1841660002, this.second, ComposableKeys.contentKeyHH, null);
                 T.W_2 method = this.third;
-                FormFields.row(c, f0.n_2.a);
-                c.R(-1841660003);
-                Object onTransfer = c.H();
+                FormFields.row(composer, f0.n_2.a);
+                composer.R(-1841660003);
+                Object onTransfer = composer.H();
                 if (onTransfer == empty) {
                     onTransfer = new DefaultValueProvider(method, 6);
-                    c.b0(onTransfer);
+                    composer.b0(onTransfer);
                 }
-                Object onCash = K1.a_2.c(c, false, -1841660004);
+                Object onCash = K1.a_2.c(composer, false, -1841660004);
                 if (onCash == empty) {
                     onCash = new DefaultValueProvider(method, 7);
-                    c.b0(onCash);
+                    composer.b0(onCash);
                 }
-                c.p(false);
-                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "przelew"), (s4.a_2) onTransfer, null, false, null, null, c, 0);
+                composer.p(false);
+                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "przelew"), (s4.a_2) onTransfer, null, false, null, null, composer, 0);
                 H2_2.b(BillingFormat.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, c, 0, 0, 131070);
-                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "gotowka"), (s4.a_2) onCash, null, false, null, null, c, 0);
+                        null, null, composer, 0, 0, 131070);
+                U1_2.a(Intrinsics.areEqual((String) method.getValue(), "gotowka"), (s4.a_2) onCash, null, false, null, null, composer, 0);
                 H2_2.b(BillingFormat.localized("gotówka", "cash"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, c, 0, 0, 131070);
-                c.p(true);
-                FormFields.field(c, -1841660005, this.fourth, ComposableKeys.contentKeyII, null);
-                c.p(true);
+                        null, null, composer, 0, 0, 131070);
+                composer.p(true);
+                FormFields.field(composer, -1841660005, this.fourth, ComposableKeys.contentKeyII, null);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
         }
