@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 public final class SubmitButtonContent implements s4.e_2 {
     public final int kind;
-    public final BillingRepository viewModel;
+    public final BillingRepository repository;
     public final s4.c_2 onSubmit;
     public final T.W_2 isLoading;
     /**
@@ -25,9 +25,9 @@ public final class SubmitButtonContent implements s4.e_2 {
     public final Object formState;
     public final Object result;
 
-    public SubmitButtonContent(BillingRepository rozliczenieViewModel, H4.d_2 scope, s4.c_2 onSubmit, s4.a_2 onDone, T.W_2 isLoading, T.W_2 textState) {
+    public SubmitButtonContent(BillingRepository repository, H4.d_2 scope, s4.c_2 onSubmit, s4.a_2 onDone, T.W_2 isLoading, T.W_2 textState) {
         this.kind = 0;
-        this.viewModel = rozliczenieViewModel;
+        this.repository = repository;
         this.formState = scope;
         this.onSubmit = onSubmit;
         this.details = onDone;
@@ -35,10 +35,10 @@ public final class SubmitButtonContent implements s4.e_2 {
         this.result = textState;
     }
 
-    public SubmitButtonContent(BillingRepository rozliczenieViewModel, GroupView wiadomoscViewModel, GroupSettings details, SettlementResult result, s4.c_2 onSubmit, T.W_2 isLoading) {
+    public SubmitButtonContent(BillingRepository repository, GroupView group, GroupSettings details, SettlementResult result, s4.c_2 onSubmit, T.W_2 isLoading) {
         this.kind = 1;
-        this.viewModel = rozliczenieViewModel;
-        this.formState = wiadomoscViewModel;
+        this.repository = repository;
+        this.formState = group;
         this.details = details;
         this.result = result;
         this.onSubmit = onSubmit;
@@ -55,18 +55,18 @@ public final class SubmitButtonContent implements s4.e_2 {
                 } else {
                     // Unboxing throws NullPointerException if the loading state holds null.
                     boolean loading = (Boolean) this.isLoading.getValue();
-                    BillingRepository rozliczenieViewModel = this.viewModel;
+                    BillingRepository repository = this.repository;
                     // Enabled only when idle, the text has at least 8 characters and the view model is ready
-                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && rozliczenieViewModel.recordStore.hasAuthToken();
+                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && repository.recordStore.hasAuthToken();
                     composer.R(1084938685);
                     H4.d_2 scope = (H4.d_2) this.formState;
                     // Only the scope, view model, onSubmit and onDone are checked. The loading and
                     // text states go to SubmitAction as the same holder objects and never trigger
                     // a rebuild.
-                    boolean changed = composer.h(scope) | composer.h(rozliczenieViewModel) | composer.f(this.onSubmit) | composer.f((s4.a_2) this.details);
+                    boolean changed = composer.h(scope) | composer.h(repository) | composer.f(this.onSubmit) | composer.f((s4.a_2) this.details);
                     Object cached = composer.H();
                     if (changed || cached == T.l_2.a) {
-                        cached = new SubmitAction(scope, this.isLoading, rozliczenieViewModel, (T.W_2) this.result, this.onSubmit, (s4.a_2) this.details, 2);
+                        cached = new SubmitAction(scope, this.isLoading, repository, (T.W_2) this.result, this.onSubmit, (s4.a_2) this.details, 2);
                         composer.b0(cached);
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
@@ -83,7 +83,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     composer.M();
                 } else {
                     composer.R(1482699673);
-                    boolean modelsChanged = composer.h(this.viewModel) | composer.h((GroupView) this.formState);
+                    boolean modelsChanged = composer.h(this.repository) | composer.h((GroupView) this.formState);
                     GroupSettings details = (GroupSettings) this.details;
                     boolean detailsChanged = modelsChanged | composer.f(details);
                     SettlementResult result = (SettlementResult) this.result;
@@ -95,7 +95,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                         // The kind 1 action receives the view model, message key, settings,
                         // result, callback and loading state, with 3 as its last argument where
                         // kind 0 passes 2.
-                        cached = new SubmitAction(this.viewModel, (GroupView) this.formState, details, result, this.onSubmit, this.isLoading, 3);
+                        cached = new SubmitAction(this.repository, (GroupView) this.formState, details, result, this.onSubmit, this.isLoading, 3);
                         composer.b0(cached);
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
