@@ -35,20 +35,20 @@ public final class SavePaymentAction implements s4.g_2 {
     public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
         try {
             // The first argument must be a Long, or the cast throws before anything is stored.
-            long j = ((Long)obj).longValue();
-            String dt = (String)obj2;
-            String sp = (String)obj3;
-            String op_ = (String)obj4;
-            Intrinsics.checkNotNullParameter(dt, "dt");
-            Intrinsics.checkNotNullParameter(sp, "sp");
-            Intrinsics.checkNotNullParameter(op_, "op");
+            long amount = ((Long)obj).longValue();
+            String date = (String)obj2;
+            String method = (String)obj3;
+            String description = (String)obj4;
+            Intrinsics.checkNotNullParameter(date, "dt");
+            Intrinsics.checkNotNullParameter(method, "sp");
+            Intrinsics.checkNotNullParameter(description, "op");
             String groupId = this.group.id;
-            String time = Ids.newId();
+            String recordId = Ids.newId();
             String premisesId = this.premises.id;
-            JSONObject object = new JSONObject().put("data", dt).put("kwota", j).put("sposob", sp)
-                    .put("opis", op_);
+            JSONObject object = new JSONObject().put("data", date).put("kwota", amount).put("sposob", method)
+                    .put("opis", description);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-            this.repository.dataFile.append("wplata", groupId, premisesId, object, time);
+            this.repository.dataFile.append("wplata", groupId, premisesId, object, recordId);
             this.dialogState.setValue(Boolean.FALSE);
             this.onMessage.h(BillingFormat.localized("Zapisano wpłatę", "Payment saved"));
             return Unit.INSTANCE;

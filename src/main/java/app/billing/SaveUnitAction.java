@@ -55,13 +55,13 @@ public final class SaveUnitAction implements s4.a_2 {
     String phone = StringsKt.trim((String) phoneState.getValue()).toString();
     String email = StringsKt.trim((String) emailState.getValue()).toString();
     String meter = StringsKt.trim((String) meterState.getValue()).toString();
-    Double dou = BillingFormat.parseDouble((String) usageState.getValue());
-    double usn;
-    // When BillingFormat.parseDouble returns null, usage is stored as 0.0 instead of failing.
-    if (dou != null) {
-      usn = dou.doubleValue();
+    Double parsedReading = BillingFormat.parseDouble((String) usageState.getValue());
+    double initialReading;
+    // When BillingFormat.parseDouble returns null, initialReading is stored as 0.0 instead of failing.
+    if (parsedReading != null) {
+      initialReading = parsedReading.doubleValue();
     } else {
-      usn = 0.0;
+      initialReading = 0.0;
     }
 
     String installDate = StringsKt.trim((String) installDateState.getValue()).toString();
@@ -71,7 +71,7 @@ public final class SaveUnitAction implements s4.a_2 {
 
     // Only the uuid is taken from unit. All other fields come from the form holders, so edits
     // replace the old values completely.
-    Premises lokal = new Premises(unit.uuid, name, person, phone, email, meter, usn, installDate, notes, enabled);
+    Premises lokal = new Premises(unit.uuid, name, person, phone, email, meter, initialReading, installDate, notes, enabled);
     onSave.h(lokal);
     return Unit.INSTANCE;
   }
