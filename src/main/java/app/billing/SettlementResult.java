@@ -67,13 +67,13 @@ public final class SettlementResult {
      * order; an empty warnings list gives an empty result.
      */
     public final ArrayList errorRows() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList errors = new ArrayList();
         for (Object obj : this.warnings) {
             if (((Warning) obj).kind == IssueSeverity.BLAD) {
-                arrayList.add(obj);
+                errors.add(obj);
             }
         }
-        return arrayList;
+        return errors;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ValueDistanceComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         double first = ((Number) a).doubleValue();
-        double target = this.reference;
+        double reference = this.reference;
         // Example: with reference 10, a = 12 and b = 7 give offsets 2 and -3. Arguments that are
         // not Numbers throw ClassCastException.
-        return g5.b(first - target, ((Number) b).doubleValue() - target);
+        return g5.b(first - reference, ((Number) b).doubleValue() - reference);
     }
 }

@@ -49,9 +49,9 @@ public final class Warning {
     @Override
     public final int hashCode() {
         int hashCode = this.severity.hashCode() * 31;
-        String str = this.location;
+        String location = this.location;
         // A null location hashes as 0, giving (severity hash * 31 + 0) * 31 + message hash.
-        int locationHash = str == null ? 0 : str.hashCode();
+        int locationHash = location == null ? 0 : location.hashCode();
         return this.message.hashCode() + ((hashCode + locationHash) * 31);
     }
 
