@@ -1,9 +1,9 @@
 /*
  * Java twin of the reading dialog's photo callback, launched by ScanStarter. m shows the photo's
- * path in nameState, marks the reading source "zdjecie" in statusState, then suspends in
- * BalanceCalculator.calculate to recognise the reading on the photo against threshold (the
- * expected reading). The suggestions go to progressState and the first one, if any, to
- * amountState. label 1 is the resume after the recognition.
+ * path in photoPathState, marks the reading source "zdjecie" in sourceState, then suspends in
+ * BalanceCalculator.calculate to recognise the reading on the photo against expectedReading (the
+ * expected reading). The suggestions go to suggestionsState and the first one, if any, to
+ * readingState. label 1 is the resume after the recognition.
  */
 package app.billing;
 
@@ -18,24 +18,24 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.billing2.P4_2;
 
 public final class ScanRunner extends l4.i_2 implements s4.e_2 {
-    public final T.W_2 amountState;
+    public final T.W_2 readingState;
     public final Context context;
     public final File file;
-    public final double threshold;
-    public final T.W_2 nameState;
-    public final T.W_2 statusState;
-    public final T.W_2 progressState;
+    public final double expectedReading;
+    public final T.W_2 photoPathState;
+    public final T.W_2 sourceState;
+    public final T.W_2 suggestionsState;
     public int label;
 
-    public ScanRunner(T.W_2 amountState, Context context, File file, double threshold, T.W_2 nameState, T.W_2 statusState, T.W_2 progressState, j4.d_2 completion) {
+    public ScanRunner(T.W_2 readingState, Context context, File file, double expectedReading, T.W_2 photoPathState, T.W_2 sourceState, T.W_2 suggestionsState, j4.d_2 completion) {
         super(2, completion);
-        this.amountState = amountState;
+        this.readingState = readingState;
         this.context = context;
         this.file = file;
-        this.threshold = threshold;
-        this.nameState = nameState;
-        this.statusState = statusState;
-        this.progressState = progressState;
+        this.expectedReading = expectedReading;
+        this.photoPathState = photoPathState;
+        this.sourceState = sourceState;
+        this.suggestionsState = suggestionsState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScanRunner extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final j4.d_2 i(j4.d_2 completion, Object obj) {
-        return new ScanRunner(this.amountState, this.context, this.file, this.threshold, this.nameState, this.statusState, this.progressState, completion);
+        return new ScanRunner(this.readingState, this.context, this.file, this.expectedReading, this.photoPathState, this.sourceState, this.suggestionsState, completion);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ScanRunner extends l4.i_2 implements s4.e_2 {
         switch (this.label) {
             case 0:
                 P4_2.b(obj);
-                this.nameState.setValue(this.file.getAbsolutePath());
-                this.statusState.setValue("zdjecie");
+                this.photoPathState.setValue(this.file.getAbsolutePath());
+                this.sourceState.setValue("zdjecie");
                 this.label = 1;
-                obj = new BalanceCalculator().calculate(this.context, this.file, this.threshold, this);
+                obj = new BalanceCalculator().calculate(this.context, this.file, this.expectedReading, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -69,10 +69,10 @@ public final class ScanRunner extends l4.i_2 implements s4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         List suggestions = (List) obj;
-        this.progressState.setValue(suggestions);
+        this.suggestionsState.setValue(suggestions);
         // An empty list leaves the typed reading as it was.
         if (!suggestions.isEmpty()) {
-            this.amountState.setValue(suggestions.get(0));
+            this.readingState.setValue(suggestions.get(0));
         }
         return Unit.INSTANCE;
     }
