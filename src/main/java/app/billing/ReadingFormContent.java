@@ -26,11 +26,7 @@ public final class ReadingFormContent implements s4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
-        boolean enabled = this.enabled;
-        List list = this.readings;
-        s4.a_2 onClose = this.onClose;
-        s4.g_2 onSave = this.onSave;
-        GarageScreensKt.ReadingsTable(enabled, list, onClose, onSave, composer, T.d_2.U(this.changed | 1));
+        GarageScreensKt.ReadingsTable(this.enabled, this.readings, this.onClose, this.onSave, composer, T.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

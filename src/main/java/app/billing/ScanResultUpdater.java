@@ -22,14 +22,11 @@ public final class ScanResultUpdater implements s4.a_2 {
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        double value = this.value;
-        T.W_2 valueState = this.valueState;
-        T.W_2 sourceState = this.sourceState;
         // Drop the non-breaking spaces used as digit group separators
-        String text = StringsKt.replace(BillingFormat.formatNumber(value, 3), "\u00a0", "", false);
+        String text = StringsKt.replace(BillingFormat.formatNumber(this.value, 3), "\u00a0", "", false);
         // The text is stored before the source is marked.
-        valueState.setValue(text);
-        sourceState.setValue("skan");
+        this.valueState.setValue(text);
+        this.sourceState.setValue("skan");
         return unit;
     }
 }
