@@ -49,16 +49,16 @@ public final class MeterReadingCard implements s4.e_2 {
 				c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			T.d_2.R(composer, columnModifier, D0.j_2.d);
-			Reading meterInfo = this.reading;
+			Reading reading = this.reading;
 			// A null reading shows only the "wpisz"/"enter" prompt, in theme colour a.
-			if (meterInfo == null) {
+			if (reading == null) {
 				composer.R(608457052);
 				H2_2.b(BillingFormat.localized("wpisz", "enter"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).a, 0L, null, null, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 				composer.p(false);
 			} else {
 				composer.R(1682413696);
-				double value = meterInfo.value;
+				double value = reading.value;
 				H2_2.b(BillingFormat.formatNumber(value, 3), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 						composer, 196608, 0, 131038);
 				// For example, value 105.5 with previous 100.0 gives difference 5.5, shown as "+"
@@ -70,7 +70,7 @@ public final class MeterReadingCard implements s4.e_2 {
 				// Colour s needs both a non-negative difference and status equal to
 				// "zatwierdzony". Any other status, or any drop, uses w, so an increase of 5.5
 				// with a different status still shows in w.
-				if (!(difference < 0.0d) && Intrinsics.areEqual(meterInfo.status, "zatwierdzony")) {
+				if (!(difference < 0.0d) && Intrinsics.areEqual(reading.status, "zatwierdzony")) {
 					composer.R(608472743);
 					differenceColor = ((Q.d0_2) composer.k(Q.f0_2.a)).s;
 				} else {
@@ -81,7 +81,7 @@ public final class MeterReadingCard implements s4.e_2 {
 				H2_2.b(differenceText, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l,
 						composer, 0, 0, 65530);
 				// The camera mark is added only when source equals "skan".
-				if (Intrinsics.areEqual(meterInfo.source, "skan")) {
+				if (Intrinsics.areEqual(reading.source, "skan")) {
 					H2_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((O2_2) composer.k(P2_2.a)).l, composer, 6, 0, 65534);
 				}
