@@ -21,7 +21,7 @@ public final class SaveUnitAction implements s4.a_2 {
   public final T.W_2 phoneState;
   public final T.W_2 emailState;
   public final T.W_2 meterState;
-  public final T.W_2 usageState;
+  public final T.W_2 initialReadingState;
   public final T.W_2 installDateState;
   public final T.W_2 notesState;
   public final T.W_2 enabledState;
@@ -30,7 +30,7 @@ public final class SaveUnitAction implements s4.a_2 {
       final s4.c_2 onSave, final Premises unit,
       final T.W_2 nameState, final T.W_2 personState,
       final T.W_2 phoneState, final T.W_2 emailState,
-      final T.W_2 meterState, final T.W_2 usageState,
+      final T.W_2 meterState, final T.W_2 initialReadingState,
       final T.W_2 installDateState, final T.W_2 notesState,
       final T.W_2 enabledState) {
     this.onSave = onSave;
@@ -40,7 +40,7 @@ public final class SaveUnitAction implements s4.a_2 {
     this.phoneState = phoneState;
     this.emailState = emailState;
     this.meterState = meterState;
-    this.usageState = usageState;
+    this.initialReadingState = initialReadingState;
     this.installDateState = installDateState;
     this.notesState = notesState;
     this.enabledState = enabledState;
@@ -55,7 +55,7 @@ public final class SaveUnitAction implements s4.a_2 {
     String phone = StringsKt.trim((String) phoneState.getValue()).toString();
     String email = StringsKt.trim((String) emailState.getValue()).toString();
     String meter = StringsKt.trim((String) meterState.getValue()).toString();
-    Double parsedReading = BillingFormat.parseDouble((String) usageState.getValue());
+    Double parsedReading = BillingFormat.parseDouble((String) initialReadingState.getValue());
     double initialReading;
     // When BillingFormat.parseDouble returns null, initialReading is stored as 0.0 instead of failing.
     if (parsedReading != null) {
