@@ -53,9 +53,9 @@ public final class NotificationPermissionHandler implements s4.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean b = (Boolean) p;
-                boolean enabled = b;
-                this.loading.setValue(b);
+                Boolean remindersOn = (Boolean) p;
+                boolean enabled = remindersOn;
+                this.loading.setValue(remindersOn);
                 // apply writes the preference asynchronously. scheduleDailyReminder runs whether
                 // the flag was turned on or off.
                 this.repository.prefs.edit().putBoolean("przyp", enabled).apply();
