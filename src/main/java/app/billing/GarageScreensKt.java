@@ -181,20 +181,20 @@ public abstract class GarageScreensKt {
 
     /**
      * Dialog built on four holders: two empty text fields, a mode text starting at "rowno", and a
-     * selection starting at g4.v_2.l. editable and meterReadings go to LocalsSelectionContent and the
+     * selection starting at g4.v_2.l. surcharge and premises go to LocalsSelectionContent and the
      * title lambda, and onDone gets all four holders through SummaryRowLambda variant 0. Slots: 0
-     * editable, 1 meterReadings, 2 onDismiss, 3 onDone.
+     * surcharge, 1 premises, 2 onDismiss, 3 onDone.
      */
-    public static final void ReadingsTable(boolean editable, List meterReadings, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
+    public static final void ReadingsTable(boolean surcharge, List premises, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
         composer.T(-442706516);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(editable) ? 4 : 2) | changed;
+            dirty = (composer.g(surcharge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(meterReadings) ? 32 : 16;
+            dirty |= composer.h(premises) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
@@ -216,13 +216,13 @@ public abstract class GarageScreensKt {
                 remembered = T.d_2.J("", policy);
                 composer.b0(remembered);
             }
-            T.W_2 fromState = (T.W_2) remembered;
-            Object rememberedTo = K1.a_2.c(composer, false, -805507393);
-            if (rememberedTo == empty) {
-                rememberedTo = T.d_2.J("", policy);
-                composer.b0(rememberedTo);
+            T.W_2 nameState = (T.W_2) remembered;
+            Object rememberedAmount = K1.a_2.c(composer, false, -805507393);
+            if (rememberedAmount == empty) {
+                rememberedAmount = T.d_2.J("", policy);
+                composer.b0(rememberedAmount);
             }
-            T.W_2 toState = (T.W_2) rememberedTo;
+            T.W_2 amountState = (T.W_2) rememberedAmount;
             Object rememberedMode = K1.a_2.c(composer, false, -805505852);
             if (rememberedMode == empty) {
                 rememberedMode = T.d_2.J("rowno", policy);
@@ -237,16 +237,16 @@ public abstract class GarageScreensKt {
             T.W_2 selectionState = (T.W_2) rememberedSelection;
             composer.p(false);
             // flags >> 6 & 0xe moves onDismiss from slot 2 to slot 0 for W1_2.a. ChargeLabels
-            // receives editable with variant 0, so the title slot gets the flag as well as the
+            // receives surcharge with variant 0, so the title slot gets the flag as well as the
             // form.
-            W1_2.a(onDismiss, b0.f_2.b(-434276364, new SummaryRowLambda(onDone, fromState, toState, modeState, selectionState, 0), composer), null,
-                    b0.f_2.b(-1472860938, new ActionLambda(onDismiss, 5), composer), null, b0.f_2.b(1783521784, new ChargeLabels(0, editable), composer),
-                    b0.f_2.b(1264229497, new LocalsSelectionContent(editable, meterReadings, fromState, toState, modeState, selectionState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            W1_2.a(onDismiss, b0.f_2.b(-434276364, new SummaryRowLambda(onDone, nameState, amountState, modeState, selectionState, 0), composer), null,
+                    b0.f_2.b(-1472860938, new ActionLambda(onDismiss, 5), composer), null, b0.f_2.b(1783521784, new ChargeLabels(0, surcharge), composer),
+                    b0.f_2.b(1264229497, new LocalsSelectionContent(surcharge, premises, nameState, amountState, modeState, selectionState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReadingFormContent(editable, meterReadings, onDismiss, onDone, changed);
+            scope.d = new ReadingFormContent(surcharge, premises, onDismiss, onDone, changed);
         }
     }
 
@@ -299,12 +299,12 @@ public abstract class GarageScreensKt {
             T.W_2 nameState = (T.W_2) remembered;
             // The second holder is the "Aktywny" flag (a Boolean): the body shows it as a checkbox and
             // SaveUnitAction saves it as the premises' active field.
-            Object rememberedLocation = K1.a_2.c(composer, false, 685451706);
-            if (rememberedLocation == empty) {
-                rememberedLocation = T.d_2.J(premises.active, policy);
-                composer.b0(rememberedLocation);
+            Object rememberedActive = K1.a_2.c(composer, false, 685451706);
+            if (rememberedActive == empty) {
+                rememberedActive = T.d_2.J(premises.active, policy);
+                composer.b0(rememberedActive);
             }
-            T.W_2 locationState = (T.W_2) rememberedLocation;
+            T.W_2 activeState = (T.W_2) rememberedActive;
             Object rememberedOwner = K1.a_2.c(composer, false, 685453276);
             if (rememberedOwner == empty) {
                 rememberedOwner = T.d_2.J(premises.ownerName, policy);
@@ -343,12 +343,12 @@ public abstract class GarageScreensKt {
                 composer.b0(rememberedMeter);
             }
             T.W_2 meterState = (T.W_2) rememberedMeter;
-            Object rememberedDescription = K1.a_2.c(composer, false, 685464058);
-            if (rememberedDescription == empty) {
-                rememberedDescription = T.d_2.J(premises.installDate, policy);
-                composer.b0(rememberedDescription);
+            Object rememberedInstallDate = K1.a_2.c(composer, false, 685464058);
+            if (rememberedInstallDate == empty) {
+                rememberedInstallDate = T.d_2.J(premises.installDate, policy);
+                composer.b0(rememberedInstallDate);
             }
-            T.W_2 descriptionState = (T.W_2) rememberedDescription;
+            T.W_2 installDateState = (T.W_2) rememberedInstallDate;
             Object rememberedNotes = K1.a_2.c(composer, false, 685465628);
             if (rememberedNotes == empty) {
                 rememberedNotes = T.d_2.J(premises.notes, policy);
@@ -368,9 +368,9 @@ public abstract class GarageScreensKt {
             // holders; the body-slot one receives existing, the same holders and
             // confirmDeleteState. PremisesLambda gets existing with variant 0 for the title here
             // and variant 1 in the delete dialog.
-            W1_2.a(onDismiss, b0.f_2.b(1741162236, new GarageCardLambda(onSave, premises, nameState, locationState, ownerState, phoneState, emailState, readingState, meterState, descriptionState, notesState), composer), null,
+            W1_2.a(onDismiss, b0.f_2.b(1741162236, new GarageCardLambda(onSave, premises, nameState, activeState, ownerState, phoneState, emailState, readingState, meterState, installDateState, notesState), composer), null,
                     b0.f_2.b(1408519098, new ActionLambda(onDismiss, 6), composer), null, b0.f_2.b(1075875960, new PremisesLambda(existing, 0), composer),
-                    b0.f_2.b(-1237929257, new GarageCardLambda(existing, nameState, locationState, ownerState, phoneState, emailState, readingState, meterState, descriptionState, notesState, confirmDeleteState), composer),
+                    b0.f_2.b(-1237929257, new GarageCardLambda(existing, nameState, activeState, ownerState, phoneState, emailState, readingState, meterState, installDateState, notesState, confirmDeleteState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
             // Both the flag and a non-null existing are required, so a new garage never shows the
             // delete dialog. It is a separate W1_2.a call made after the edit dialog, with
@@ -764,7 +764,7 @@ public abstract class GarageScreensKt {
                 Object match;
                 Reading reading;
                 // Takes the first reading whose premisesId matches opened.id and whose month
-                // equals the selected month, or null. Usage is computed separately by
+                // equals the selected month, or null. The previous reading is computed separately by
                 // UtilityBillCalculator.previousReading over all readings.
                 do {
                     if (!readingIterator.hasNext()) {
@@ -779,7 +779,7 @@ public abstract class GarageScreensKt {
                 // The title joins the premises name and BillingFormat.formatMonth(month) with an em
                 // dash.
                 String title = opened.name + " \u2014 " + monthLabel;
-                double usage = UtilityBillCalculator.previousReading(opened, readings, month);
+                double previousReading = UtilityBillCalculator.previousReading(opened, readings, month);
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -805,7 +805,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 // 24576 is 0x6000 and fills both bits of slot 4 (onClose) only; the other slots
                 // are checked inside ReadingDialog.
-                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, previousReading, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) invoiceDialogState.getValue()) {
@@ -845,7 +845,7 @@ public abstract class GarageScreensKt {
     /**
      * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
      * compares them with this month's confirmed charges, and renders LazyListContent. It also
-     * offers a confirm dialog and two ReadingsTable dialogs, a read-only one and an editable one,
+     * offers a confirm dialog and two ReadingsTable dialogs, a shared-cost one and a surcharge one,
      * both over d.premises.
      */
     public static final void SettlementSection(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
@@ -930,19 +930,19 @@ public abstract class GarageScreensKt {
                 alreadyConfirmed = false;
             }
             composer.R(-50920729);
-            Object rememberedReadings = composer.H();
+            Object rememberedCostDialog = composer.H();
             T.P_2 policy = T.P_2.q;
-            if (rememberedReadings == empty) {
-                rememberedReadings = T.d_2.J(Boolean.FALSE, policy);
-                composer.b0(rememberedReadings);
+            if (rememberedCostDialog == empty) {
+                rememberedCostDialog = T.d_2.J(Boolean.FALSE, policy);
+                composer.b0(rememberedCostDialog);
             }
-            T.W_2 readingsState = (T.W_2) rememberedReadings;
-            Object rememberedEditableReadings = K1.a_2.c(composer, false, -50919097);
-            if (rememberedEditableReadings == empty) {
-                rememberedEditableReadings = T.d_2.J(Boolean.FALSE, policy);
-                composer.b0(rememberedEditableReadings);
+            T.W_2 costDialogState = (T.W_2) rememberedCostDialog;
+            Object rememberedSurchargeDialog = K1.a_2.c(composer, false, -50919097);
+            if (rememberedSurchargeDialog == empty) {
+                rememberedSurchargeDialog = T.d_2.J(Boolean.FALSE, policy);
+                composer.b0(rememberedSurchargeDialog);
             }
-            T.W_2 editableReadingsState = (T.W_2) rememberedEditableReadings;
+            T.W_2 surchargeDialogState = (T.W_2) rememberedSurchargeDialog;
             Object rememberedConfirm = K1.a_2.c(composer, false, -50917305);
             if (rememberedConfirm == empty) {
                 rememberedConfirm = T.d_2.J(Boolean.FALSE, policy);
@@ -963,7 +963,7 @@ public abstract class GarageScreensKt {
             boolean contentChanged = composer.h(sg) | composer.h(summary) | composer.f(settings) | composer.h(d) | composer.f(month) | composer.g(alreadyConfirmed) | composer.h(confirmed) | composer.h(context);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new LazyListContent(summary, sg, settings, d, month, readingsState, editableReadingsState, selectedState, alreadyConfirmed, confirmed, context, confirmState);
+                rememberedContent = new LazyListContent(summary, sg, settings, d, month, costDialogState, surchargeDialogState, selectedState, alreadyConfirmed, confirmed, context, confirmState);
                 composer.b0(rememberedContent);
             }
             s4.c_2 content = (s4.c_2) rememberedContent;
@@ -988,11 +988,11 @@ public abstract class GarageScreensKt {
             }
             composer.p(false);
             composer.R(-50708074);
-            if ((Boolean) readingsState.getValue()) {
+            if ((Boolean) costDialogState.getValue()) {
                 composer.R(-50706890);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(readingsState, 21);
+                    rememberedDismiss = new StateLambda(costDialogState, 21);
                     composer.b0(rememberedDismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
@@ -1001,23 +1001,23 @@ public abstract class GarageScreensKt {
                 boolean saveChanged = composer.h(sg) | composer.h(g) | composer.f(month);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    // ReadingsSaveLambda variant 0 gets readingsState and is rebuilt when sg, g or
+                    // ReadingsSaveLambda variant 0 gets costDialogState and is rebuilt when sg, g or
                     // month reports a change.
-                    rememberedSave = new ReadingsSaveLambda(sg, g, month, readingsState, 0);
+                    rememberedSave = new ReadingsSaveLambda(sg, g, month, costDialogState, 0);
                     composer.b0(rememberedSave);
                 }
                 s4.g_2 onDone = (s4.g_2) rememberedSave;
                 composer.p(false);
-                // 390 is 0x186: it fills both bits of slot 0 for the literal editable flag and of
+                // 390 is 0x186: it fills both bits of slot 0 for the literal surcharge flag and of
                 // slot 2 for onDismiss, and leaves the list slot for ReadingsTable to check.
                 ReadingsTable(false, premisesList, onDismiss, onDone, composer, 390);
             }
             composer.p(false);
-            if ((Boolean) editableReadingsState.getValue()) {
+            if ((Boolean) surchargeDialogState.getValue()) {
                 composer.R(-50702056);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(editableReadingsState, 22);
+                    rememberedDismiss = new StateLambda(surchargeDialogState, 22);
                     composer.b0(rememberedDismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
@@ -1026,9 +1026,9 @@ public abstract class GarageScreensKt {
                 boolean saveChanged = composer.h(sg) | composer.h(g) | composer.f(month);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    // The editable table uses ReadingsSaveLambda variant 1 with its own holder;
-                    // otherwise the setup matches the read-only one above.
-                    rememberedSave = new ReadingsSaveLambda(sg, g, month, editableReadingsState, 1);
+                    // The surcharge dialog uses ReadingsSaveLambda variant 1 with its own holder;
+                    // otherwise the setup matches the shared-cost one above.
+                    rememberedSave = new ReadingsSaveLambda(sg, g, month, surchargeDialogState, 1);
                     composer.b0(rememberedSave);
                 }
                 s4.g_2 onDone = (s4.g_2) rememberedSave;
@@ -1428,7 +1428,7 @@ public abstract class GarageScreensKt {
                 String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.formatMonth(sg.getSelectedMonth())),
                         "My reading \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()));
                 String unit = settings.utility.unit;
-                double usage = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());
+                double previousReading = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());
                 Double storedValue = null;
                 if (stored != null) {
                     storedValue = stored.value;
@@ -1453,7 +1453,7 @@ public abstract class GarageScreensKt {
                 s4.e_2 onSave = (s4.e_2) rememberedSave;
                 composer.p(false);
                 // 24576 fills slot 4 (onClose) only, as in MeterReadingPanel.
-                SettlementScreens.showEntryDialog(title, unit, usage, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
+                SettlementScreens.showEntryDialog(title, unit, previousReading, storedValue, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) onSave, composer, 24576);
             }
         }
         T.k0_2 scope = composer.s();
