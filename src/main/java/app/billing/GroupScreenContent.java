@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupScreenContent implements s4.f_2 {
     public final GroupView group;
-    public final SettlementData units;
+    public final SettlementData settlementData;
     public final BillingRepository repository;
     public final H4.d_2 coroutineScope;
     public final s4.c_2 showMessage;
@@ -48,9 +48,9 @@ public final class GroupScreenContent implements s4.f_2 {
      */
     public final T.W_2 sharedDialogState;
 
-    public GroupScreenContent(GroupView group, SettlementData units, BillingRepository repository, H4.d_2 coroutineScope, s4.c_2 showMessage, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 sharedDialogState) {
+    public GroupScreenContent(GroupView group, SettlementData settlementData, BillingRepository repository, H4.d_2 coroutineScope, s4.c_2 showMessage, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 sharedDialogState) {
         this.group = group;
-        this.units = units;
+        this.settlementData = settlementData;
         this.repository = repository;
         this.coroutineScope = coroutineScope;
         this.showMessage = showMessage;
@@ -75,13 +75,13 @@ public final class GroupScreenContent implements s4.f_2 {
             T.P_2 empty = T.l_2.a;
             if (managerRole) {
                 ui.R(-1238078737);
-                int unitCount = this.units.premises.size();
+                int unitCount = this.settlementData.premises.size();
                 String utilityLabel = this.group.settings.utility.label();
                 // The Polish text adds the price part: with priceMode "stala" it is the fixed
                 // price from formatNumber(price, 4) plus the currency suffix, and any other mode
                 // gives the invoice wording. The English text has no price part, so with 3
                 // premises and label L it reads "3 units · L" in either mode.
-                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (Intrinsics.areEqual(this.group.settings.priceMode, "stala") ? c2.s_2.i(BillingFormat.formatNumber(this.group.settings.price, 4), " z\u0142") : BillingFormat.localized("z faktury", "from invoice")), this.units.premises.size() + " units \u00b7 " + utilityLabel);
+                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (Intrinsics.areEqual(this.group.settings.priceMode, "stala") ? c2.s_2.i(BillingFormat.formatNumber(this.group.settings.price, 4), " z\u0142") : BillingFormat.localized("z faktury", "from invoice")), this.settlementData.premises.size() + " units \u00b7 " + utilityLabel);
                 H2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
                 ui.R(-1286855562);
                 // The value from ui.H() is reused unless it is the T.l_2.a marker. No inputs are
@@ -152,7 +152,7 @@ public final class GroupScreenContent implements s4.f_2 {
                     ui.R(-1286798685);
                     // Each Slot becomes one row with a weighted text and, in some cases, a remove
                     // button. The row's node setup is done by hand before its content.
-                    for (Slot it : (Iterable<Slot>) list) {
+                    for (Slot member : (Iterable<Slot>) list) {
                         f0.h verticalAlignment = f0.b_2.v;
                         f0.n_2 modifier = f0.n_2.a;
                         A.b0_2 rowMeasurePolicy = A.Z_2.a(A.m_2.a, verticalAlignment, ui, 48);
@@ -180,26 +180,26 @@ public final class GroupScreenContent implements s4.f_2 {
                         // A linear search in which the first premises with a matching uuid wins.
                         // If nothing matches, premises stays null and the role text is used
                         // instead.
-                        for (Object candidate : this.units.premises) {
-                            if (Intrinsics.areEqual(((Premises) candidate).uuid, it.premiseUuid)) {
+                        for (Object candidate : this.settlementData.premises) {
+                            if (Intrinsics.areEqual(((Premises) candidate).uuid, member.premiseUuid)) {
                                 premises = (Premises) candidate;
                                 break;
                             }
                         }
-                        String str = premises != null ? premises.name : null;
-                        String str2 = it.name;
-                        boolean isSelf = it.isSelf;
-                        String str3 = isSelf ? BillingFormat.localized(" (Ty)", " (you)") : "";
+                        String roleOrPremises = premises != null ? premises.name : null;
+                        String memberName = member.name;
+                        boolean isSelf = member.isSelf;
+                        String selfMark = isSelf ? BillingFormat.localized(" (Ty)", " (you)") : "";
                         // Role "zarzadca" always shows the manager label, even if a premises
                         // matched. Otherwise the premises name is used, with the member label as
                         // fallback. So a non-self member with a matched premises P gives "name —
                         // P".
-                        if (it.role.equals("zarzadca")) {
-                            str = BillingFormat.localized("zarz\u0105dca", "manager");
-                        } else if (str == null) {
-                            str = BillingFormat.localized("u\u017cytkownik", "member");
+                        if (member.role.equals("zarzadca")) {
+                            roleOrPremises = BillingFormat.localized("zarz\u0105dca", "manager");
+                        } else if (roleOrPremises == null) {
+                            roleOrPremises = BillingFormat.localized("u\u017cytkownik", "member");
                         }
-                        String line = str2 + str3 + " \u2014 " + str;
+                        String line = memberName + selfMark + " \u2014 " + roleOrPremises;
                         f0.q_2 weighted = A.c0_2.a(rowScope, modifier);
                         H2_2.b(line, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131068);
                         ui.R(1269466314);
@@ -209,11 +209,11 @@ public final class GroupScreenContent implements s4.f_2 {
                             ui.R(1269467327);
                             // The Slot is part of the check, so each row keeps or rebuilds its own
                             // ActionRunner2 bound to that member.
-                            boolean invalid = ui.h(this.coroutineScope) | ui.h(this.repository) | ui.h(this.group) | ui.f(it);
+                            boolean invalid = ui.h(this.coroutineScope) | ui.h(this.repository) | ui.h(this.group) | ui.f(member);
                             invalid = invalid | ui.f(this.showMessage);
                             Object removeValue = ui.H();
                             if (invalid || removeValue == empty) {
-                                ActionRunner2 action = new ActionRunner2(this.coroutineScope, this.repository, this.group, it, this.showMessage);
+                                ActionRunner2 action = new ActionRunner2(this.coroutineScope, this.repository, this.group, member, this.showMessage);
                                 ui.b0(action);
                                 removeValue = action;
                             }

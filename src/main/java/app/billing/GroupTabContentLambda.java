@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupTabContentLambda implements s4.g_2 {
     public final String tab;
-    public final Store header;
+    public final Store store;
     public final BillingRepository repository;
     public final GroupView group;
-    public final SettlementData units;
-    public final T.W_2 onNavigateSettings;
+    public final SettlementData settlementData;
+    public final T.W_2 selectedTab;
     public final s4.c_2 showMessage;
     public final T.W_2 createGroupState;
     public final T.W_2 joinGroupState;
 
-    public GroupTabContentLambda(String tab, Store store, BillingRepository repository, GroupView group, SettlementData settlementData, T.W_2 onNavigateSettings, s4.c_2 showMessage, T.W_2 createGroupState, T.W_2 joinGroupState) {
+    public GroupTabContentLambda(String tab, Store store, BillingRepository repository, GroupView group, SettlementData settlementData, T.W_2 selectedTab, s4.c_2 showMessage, T.W_2 createGroupState, T.W_2 joinGroupState) {
         this.tab = tab;
-        this.header = store;
+        this.store = store;
         this.repository = repository;
         this.group = group;
-        this.units = settlementData;
-        this.onNavigateSettings = onNavigateSettings;
+        this.settlementData = settlementData;
+        this.selectedTab = selectedTab;
         this.showMessage = showMessage;
         this.createGroupState = createGroupState;
         this.joinGroupState = joinGroupState;
@@ -82,64 +82,64 @@ public final class GroupTabContentLambda implements s4.g_2 {
         if (Intrinsics.areEqual(this.tab, "ustawienia")) {
             ui.R(2050531982);
             A3.a_2 accountState = this.repository.accountState;
-            b0.a_2 onSaveClick = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.repository, 0), ui);
+            b0.a_2 remindersSection = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.repository, 0), ui);
             // The arguments follow SettingsLambda's mode-0 order. That body draws nothing if group
-            // or units are null.
-            b0.a_2 onShowDeviceInfoDialog = b0.f_2.b(373269686, new SettingsLambda(this.group, this.units, this.repository, this.showMessage, 0), ui);
-            AccountSettingsScreen.show(this.header, accountState, onSaveClick, onShowDeviceInfoDialog, null, ui, 3464);
+            // or settlementData are null.
+            b0.a_2 groupSection = b0.f_2.b(373269686, new SettingsLambda(this.group, this.settlementData, this.repository, this.showMessage, 0), ui);
+            AccountSettingsScreen.show(this.store, accountState, remindersSection, groupSection, null, ui, 3464);
             ui.p(false);
-        } else if (this.group == null || this.units == null) {
+        } else if (this.group == null || this.settlementData == null) {
             ui.R(2050539814);
             ui.R(2050540317);
-            Object it = ui.H();
+            Object rememberedCreate = ui.H();
             T.P_2 empty = T.l_2.a;
-            if (it == empty) {
+            if (rememberedCreate == empty) {
                 // The two StateIndexAction objects (codes 19 and 20) are built only when the
                 // marker value is seen, with no input checks.
-                it = new StateIndexAction(this.createGroupState, 19);
-                ui.b0(it);
+                rememberedCreate = new StateIndexAction(this.createGroupState, 19);
+                ui.b0(rememberedCreate);
             }
-            s4.a_2 onAddDevice = (s4.a_2) it;
-            Object it2 = K1.a_2.c(ui, false, 2050541277);
-            if (it2 == empty) {
-                it2 = new StateIndexAction(this.joinGroupState, 20);
-                ui.b0(it2);
+            s4.a_2 onCreateGroup = (s4.a_2) rememberedCreate;
+            Object rememberedJoin = K1.a_2.c(ui, false, 2050541277);
+            if (rememberedJoin == empty) {
+                rememberedJoin = new StateIndexAction(this.joinGroupState, 20);
+                ui.b0(rememberedJoin);
             }
-            s4.a_2 onDeviceInfo = (s4.a_2) it2;
+            s4.a_2 onJoinGroup = (s4.a_2) rememberedJoin;
             ui.p(false);
             ui.R(2050542417);
-            // MainActions is rebuilt when repository or onNavigateSettings are reported as changed,
+            // MainActions is rebuilt when repository or selectedTab are reported as changed,
             // or when the marker value is seen.
-            boolean invalid = ui.h(this.repository) | ui.f(this.onNavigateSettings);
-            Object it3 = ui.H();
-            if (invalid || it3 == empty) {
-                it3 = new MainActions(this.repository, 6, this.onNavigateSettings);
-                ui.b0(it3);
+            boolean invalid = ui.h(this.repository) | ui.f(this.selectedTab);
+            Object rememberedDemo = ui.H();
+            if (invalid || rememberedDemo == empty) {
+                rememberedDemo = new MainActions(this.repository, 6, this.selectedTab);
+                ui.b0(rememberedDemo);
             }
-            s4.a_2 onForceSync = (s4.a_2) it3;
+            s4.a_2 onLoadDemo = (s4.a_2) rememberedDemo;
             ui.p(false);
-            ScaffoldLayout.noGroupContent(onAddDevice, onDeviceInfo, onForceSync, ui, 54);
+            ScaffoldLayout.noGroupContent(onCreateGroup, onJoinGroup, onLoadDemo, ui, 54);
             ui.p(false);
         } else if (!this.group.isManagerRole()) {
             ui.R(2050544867);
             // Members get this view whatever tab was passed.
-            GarageScreensKt.GarageDetails(this.repository, this.group, this.units, this.showMessage, ui, 0);
+            GarageScreensKt.GarageDetails(this.repository, this.group, this.settlementData, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "rozliczenie")) {
             ui.R(2050547147);
-            GarageScreensKt.SettlementSection(this.repository, this.group, this.units, this.showMessage, ui, 0);
+            GarageScreensKt.SettlementSection(this.repository, this.group, this.settlementData, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "wplaty")) {
             ui.R(2050549509);
-            GarageScreensKt.GarageList(this.repository, this.group, this.units, this.showMessage, ui, 0);
+            GarageScreensKt.GarageList(this.repository, this.group, this.settlementData, this.showMessage, ui, 0);
             ui.p(false);
         } else if (Intrinsics.areEqual(this.tab, "lokale")) {
             ui.R(2050551686);
-            GarageScreensKt.GarageSection(this.repository, this.group, this.units, this.showMessage, ui, 0);
+            GarageScreensKt.GarageSection(this.repository, this.group, this.settlementData, this.showMessage, ui, 0);
             ui.p(false);
         } else {
             ui.R(2050553544);
-            GarageScreensKt.MeterReadingPanel(this.repository, this.group, this.units, this.showMessage, ui, 0);
+            GarageScreensKt.MeterReadingPanel(this.repository, this.group, this.settlementData, this.showMessage, ui, 0);
             ui.p(false);
         }
         // Each branch closes its own ui.R groups with ui.p(false), so this final ui.p(true)
