@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupClickHandler implements s4.c_2 {
 	public final int kind;
-	public final BillingRepository viewModel;
+	public final BillingRepository repository;
 	public final T.W_2 loadingState;
 	/**
 	 * target holds the screen-state holder for kind 0 and the GroupView for kind 1. h casts it
@@ -22,16 +22,16 @@ public final class GroupClickHandler implements s4.c_2 {
 	 */
 	public final Object target;
 
-	public GroupClickHandler(BillingRepository viewModel, GroupView groupKey, T.W_2 loadingState) {
+	public GroupClickHandler(BillingRepository repository, GroupView group, T.W_2 loadingState) {
 		this.kind = 1;
-		this.viewModel = viewModel;
-		this.target = groupKey;
+		this.repository = repository;
+		this.target = group;
 		this.loadingState = loadingState;
 	}
 
-	public GroupClickHandler(BillingRepository viewModel, T.W_2 loadingState, T.W_2 screenState) {
+	public GroupClickHandler(BillingRepository repository, T.W_2 loadingState, T.W_2 screenState) {
 		this.kind = 0;
-		this.viewModel = viewModel;
+		this.repository = repository;
 		this.loadingState = loadingState;
 		this.target = screenState;
 	}
@@ -42,7 +42,7 @@ public final class GroupClickHandler implements s4.c_2 {
 		switch (this.kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(groupSettings, "u");
-				BillingRepository repository = this.viewModel;
+				BillingRepository repository = this.repository;
 				repository.getClass();
 				String newGroupId = Ids.newId();
 				repository.syncClient.save("grupa", newGroupId, "", groupSettings.toJson(), newGroupId);
@@ -55,7 +55,7 @@ public final class GroupClickHandler implements s4.c_2 {
 			default:
 				Intrinsics.checkNotNullParameter(groupSettings, "u");
 				String groupId = ((GroupView) this.target).id;
-				BillingRepository existingRepository = this.viewModel;
+				BillingRepository existingRepository = this.repository;
 				existingRepository.getClass();
 				Intrinsics.checkNotNullParameter(groupId, "g");
 				existingRepository.syncClient.save("grupa", groupId, "", groupSettings.toJson(), groupId);
