@@ -32,32 +32,32 @@ public final class InvoiceScreenContent implements s4.f_2 {
      * always passes 0 to its inner copy.
      */
     public final int mode;
-    public final Premises header;
-    public final LocalBalance summary;
-    public final GroupSettings payer;
-    public final BillingRepository viewModel;
+    public final Premises premises;
+    public final LocalBalance balance;
+    public final GroupSettings settings;
+    public final BillingRepository repository;
     public final Context context;
-    public final s4.c_2 onNavigate;
-    public final boolean showSecondaryTitle;
-    public final SettlementData actions;
+    public final s4.c_2 showMessage;
+    public final boolean editable;
+    public final SettlementData settlementData;
     /**
-     * Only one of firstState and secondState is used per call, chosen by showSecondaryTitle.
+     * Only one of transferState and readingState is used per call, chosen by editable.
      */
-    public final T.W_2 firstState;
-    public final T.W_2 secondState;
+    public final T.W_2 transferState;
+    public final T.W_2 readingState;
 
-    public InvoiceScreenContent(Premises czesc, LocalBalance saldo, GroupSettings grupa, BillingRepository billingViewModel, Context context, s4.c_2 onNavigate, boolean showSecondaryTitle, SettlementData akcje, T.W_2 firstSettlement, T.W_2 secondSettlement, int mode) {
+    public InvoiceScreenContent(Premises czesc, LocalBalance saldo, GroupSettings grupa, BillingRepository repository, Context context, s4.c_2 showMessage, boolean editable, SettlementData settlementData, T.W_2 transferState, T.W_2 readingState, int mode) {
         this.mode = mode;
-        this.header = czesc;
-        this.summary = saldo;
-        this.payer = grupa;
-        this.viewModel = billingViewModel;
+        this.premises = czesc;
+        this.balance = saldo;
+        this.settings = grupa;
+        this.repository = repository;
         this.context = context;
-        this.onNavigate = onNavigate;
-        this.showSecondaryTitle = showSecondaryTitle;
-        this.actions = akcje;
-        this.firstState = firstSettlement;
-        this.secondState = secondSettlement;
+        this.showMessage = showMessage;
+        this.editable = editable;
+        this.settlementData = settlementData;
+        this.transferState = transferState;
+        this.readingState = readingState;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 // composer.y() is true. So changed 16 with y() true goes to composer.M(), while
                 // changed 17 draws.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Premises czesc = this.header;
+                    Premises czesc = this.premises;
                     M0.I_2 titleStyle = ((O2_2) composer.k(P2_2.a)).g;
                     R0.k titleWeight = R0.k.q;
                     // The name uses the style in field g of composer.k(P2_2.a) with weight R0.k.q.
@@ -85,7 +85,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         H2_2.b(czesc.person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
-                    LocalBalance saldo = this.summary;
+                    LocalBalance saldo = this.balance;
                     // Unpaid receivables are all statuses except PaymentStatus.ZAPLACONE. The
                     // filter keeps their order, and the earliest-due search relies on that order
                     // for ties.
@@ -100,13 +100,13 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     Iterator it = unpaid.iterator();
                     // With no unpaid receivable nextDue stays null. That drops the due suffix from
                     // the status text and makes the transfer block fall back to
-                    // viewModel.currentMonth().
+                    // repository.currentMonth().
                     if (!it.hasNext()) {
                         receivableStatus = null;
                     } else {
                         receivableStatus = (ReceivableStatus) it.next();
                         if (it.hasNext()) {
-                            String earliestDue = ((ReceivableStatus) receivableStatus).receivable.dueDate;
+                            String earliestDue = receivableStatus.receivable.dueDate;
                             do {
                                 ReceivableStatus candidate = (ReceivableStatus) it.next();
                                 String candidateDue = candidate.receivable.dueDate;
@@ -114,7 +114,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                                 // character, so the pick follows date order only when all dates
                                 // share one fixed-width layout. A later equal date never replaces
                                 // the first one found.
-                                if (((Comparable) earliestDue).compareTo((Object) candidateDue) > 0) {
+                                if (earliestDue.compareTo(candidateDue) > 0) {
                                     receivableStatus = candidate;
                                     earliestDue = candidateDue;
                                 }
@@ -148,7 +148,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     }
                     composer.p(false);
                     composer.R(1029456161);
-                    GroupSettings grupa = this.payer;
+                    GroupSettings grupa = this.settings;
                     // Transfer details appear only when StringsKt.isBlank returns false for the account and
                     // getBalance() is above 0. This tests getBalance(), not the getNetBalance()
                     // used for the status text.
@@ -157,7 +157,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         // dueMonth must have at least 7 characters, as in a year-dash-month value:
                         // characters 5 and 6 become the month part and 0 to 3 the year part. A
                         // shorter value makes substring throw StringIndexOutOfBoundsException.
-                        String dueMonth = nextDue != null ? nextDue.receivable.month : this.viewModel.currentMonth();
+                        String dueMonth = nextDue != null ? nextDue.receivable.month : this.repository.currentMonth();
                         Intrinsics.checkNotNullParameter(dueMonth, "miesiac");
                         String monthPart = dueMonth.substring(5, 7);
                         Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");
@@ -203,13 +203,13 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         composer.R(169525419);
                         Context context = this.context;
                         // The account button's ActionRunner, variant 3, is rebuilt when the
-                        // context, the settings or onNavigate are reported changed.
+                        // context, the settings or showMessage are reported changed.
                         boolean accountInputsChanged = composer.h(context) | composer.f(grupa);
-                        s4.c_2 notifier = this.onNavigate;
-                        boolean accountChanged = accountInputsChanged | composer.f(notifier);
+                        s4.c_2 showMessage = this.showMessage;
+                        boolean accountChanged = accountInputsChanged | composer.f(showMessage);
                         Object accountCached = composer.H();
                         if (accountChanged || accountCached == T.l_2.a) {
-                            accountCached = new ActionRunner(context, grupa, notifier, 3);
+                            accountCached = new ActionRunner(context, grupa, showMessage, 3);
                             composer.b0(accountCached);
                         }
                         s4.a_2 accountAction = (s4.a_2) accountCached;
@@ -241,10 +241,10 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         // The title button's ActionRunner, variant 4, gets the transfer title
                         // instead of the settings, so a new premises name or due month rebuilds
                         // it.
-                        boolean titleChanged = composer.h(context) | composer.f(transferTitle) | composer.f(notifier);
+                        boolean titleChanged = composer.h(context) | composer.f(transferTitle) | composer.f(showMessage);
                         Object titleCached = composer.H();
                         if (titleChanged || titleCached == T.l_2.a) {
-                            titleCached = new ActionRunner(context, transferTitle, notifier, 4);
+                            titleCached = new ActionRunner(context, transferTitle, showMessage, 4);
                             composer.b0(titleCached);
                         }
                         s4.a_2 titleAction = (s4.a_2) titleCached;
@@ -274,42 +274,42 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         c2.s_2.q(buttonsCompositeKey, composer, buttonsCompositeKey, buttonsSetCompositeKey);
                     }
                     T.d_2.R(composer, buttonsModifier, D0.j_2.d);
-                    // showSecondaryTitle picks the toggle that appears: firstState with
-                    // StateAction variant 13, or secondState with variant 14.
-                    if (this.showSecondaryTitle) {
+                    // editable picks the toggle that appears: transferState with
+                    // StateAction variant 13, or readingState with variant 14.
+                    if (this.editable) {
                         composer.R(169543404);
                         composer.R(169543582);
-                        Object firstCached = composer.H();
+                        Object transferCached = composer.H();
                         // No input is checked here, so the toggle action is built only when H
                         // returns T.l_2.a. After that it is reused even if a different state is
                         // passed in.
-                        if (firstCached == T.l_2.a) {
-                            firstCached = new DefaultValueProvider(this.firstState, 13);
-                            composer.b0(firstCached);
+                        if (transferCached == T.l_2.a) {
+                            transferCached = new DefaultValueProvider(this.transferState, 13);
+                            composer.b0(transferCached);
                         }
-                        s4.a_2 firstAction = (s4.a_2) firstCached;
+                        s4.a_2 transferAction = (s4.a_2) transferCached;
                         composer.p(false);
-                        W1_2.b(firstAction, null, false, null, null, null, null, null, null, ComposableKeys.firstToggleLabel, composer, 805306374, 510);
+                        W1_2.b(transferAction, null, false, null, null, null, null, null, null, ComposableKeys.firstToggleLabel, composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         composer.R(169546328);
                         composer.R(169546430);
-                        Object secondCached = composer.H();
-                        if (secondCached == T.l_2.a) {
-                            secondCached = new DefaultValueProvider(this.secondState, 14);
-                            composer.b0(secondCached);
+                        Object readingCached = composer.H();
+                        if (readingCached == T.l_2.a) {
+                            readingCached = new DefaultValueProvider(this.readingState, 14);
+                            composer.b0(readingCached);
                         }
-                        s4.a_2 secondAction = (s4.a_2) secondCached;
+                        s4.a_2 readingAction = (s4.a_2) readingCached;
                         composer.p(false);
-                        W1_2.b(secondAction, null, false, null, null, null, null, null, null, ComposableKeys.secondToggleLabel, composer, 805306374, 510);
+                        W1_2.b(readingAction, null, false, null, null, null, null, null, null, ComposableKeys.secondToggleLabel, composer, 805306374, 510);
                         composer.p(false);
                     }
                     composer.R(169551883);
                     Context context2 = this.context;
                     // The send action depends on the context, premises, settings, balance and
-                    // actions, and a change in any of them rebuilds the ActionRunner2.
+                    // settlementData, and a change in any of them rebuilds the ActionRunner2.
                     boolean sendInputsChanged = composer.h(context2) | composer.f(czesc) | composer.f(grupa) | composer.h(saldo);
-                    SettlementData settlementData = this.actions;
+                    SettlementData settlementData = this.settlementData;
                     boolean sendChanged = sendInputsChanged | composer.h(settlementData);
                     Object sendCached = composer.H();
                     if (sendChanged || sendCached == T.l_2.a) {
@@ -337,7 +337,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 } else {
                     // The inner copy gets every field unchanged and mode 0, so it renders the body
                     // inside the card.
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.header, this.summary, this.payer, this.viewModel, this.context, this.onNavigate, this.showSecondaryTitle, this.actions, this.firstState, this.secondState, 0), composer), composer, 48, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.premises, this.balance, this.settings, this.repository, this.context, this.showMessage, this.editable, this.settlementData, this.transferState, this.readingState, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
