@@ -4,7 +4,7 @@
  * total to collect. Every text is built twice, in Polish and English, and BillingFormat.localized
  * receives both variants. The index field selects the role. 0 draws the card body. Any other value
  * draws a list item that wraps a fresh index-0 instance inside
- * SettlementScreens.showScaffoldFrame, so both roles read the same billing and usage objects.
+ * SettlementScreens.showScaffoldFrame, so both roles read the same settings and result objects.
  */
 package app.billing;
 
@@ -26,20 +26,20 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
     /**
      * Group settings; only utility.unit and the difference-sharing mode string are read from it.
      */
-    public final GroupSettings billing;
+    public final GroupSettings settings;
     /**
      * Settlement figures shown on the card; this class only reads them.
      */
-    public final SettlementResult usage;
+    public final SettlementResult result;
     /**
      * 0 selects the card body; every other value selects the wrapping list item.
      */
     public final int index;
 
-    public InvoiceSummaryLambda(GroupSettings billing, SettlementResult usage, int index) {
+    public InvoiceSummaryLambda(GroupSettings settings, SettlementResult result, int index) {
         this.index = index;
-        this.billing = billing;
-        this.usage = usage;
+        this.settings = settings;
+        this.result = result;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
         switch (index) {
             case 0: {
                 A.B_2 scope = (A.B_2) object;
-                T.p_2 $this$Karta = (T.p_2) object2;
+                T.p_2 composer = (T.p_2) object2;
                 // Flag bits passed by the caller; together with the receiver's y() they decide
                 // whether the body is skipped.
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // Skips drawing only when bits 0x11 are exactly 16 and y() is true: flags 16 give
                 // 16 & 17 = 16 and may skip, while flags 17 or 0 always redraw.
-                if ((i & 0x11) == 16 && $this$Karta.y()) {
-                    $this$Karta.M();
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     H2_2.b(
                             BillingFormat.localized(
@@ -68,22 +68,22 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                             null,
                             null, 0L, 0,
                             false,
-                            0, 0, null, ((O2_2) $this$Karta.k(P2_2.a)).h,
-                            $this$Karta,
+                            0, 0, null, ((O2_2) composer.k(P2_2.a)).h,
+                            composer,
                             0,
                             0,
                             65534
                     );
                     // The unit from the group's utility is appended to the price and to the Polish
                     // usage figures.
-                    final String unit = billing.utility.unit;
-                    final SettlementResult usage = this.usage;
-                    final long invoice = usage.invoiceAmount;
+                    final String unit = settings.utility.unit;
+                    final SettlementResult result = this.result;
+                    final long invoice = result.invoiceAmount;
                     // A zero or negative invoice shows a dash instead of an amount, so
                     // invoiceAmount 0 gives "Faktura: — · cena ..." in Polish.
                     final String invTxtPl = invoice > 0L ? BillingFormat.formatAmount(invoice) : "—";
                     // Unit price is printed with four decimals in both languages.
-                    final double p = usage.unitPrice;
+                    final double p = result.unitPrice;
                     final String invTxtEn = invoice > 0L ? BillingFormat.formatAmount(invoice) : "—";
                     H2_2.b(
                             BillingFormat.localized(
@@ -97,18 +97,18 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                             null, 0L, 0,
                             false,
                             0, 0, null, null,
-                            $this$Karta,
+                            composer,
                             0,
                             0,
                             131070
                     );
                     // mainMeterUsage is nullable; null prints a dash here and also suppresses the
                     // difference line further down.
-                    final Number mainLast = usage.mainMeterUsage;
+                    final Number mainLast = result.mainMeterUsage;
                     final String mainTxtPl = mainLast != null ? BillingFormat.formatNumber(mainLast.doubleValue(), 3) : "—";
                     // The sub-meter total is a primitive double and is always printed with three
                     // decimals.
-                    final double subMetersTotal = usage.subMeterUsage;
+                    final double subMetersTotal = result.subMeterUsage;
                     final String subMetersTxt = BillingFormat.formatNumber(subMetersTotal, 3);
                     final String mainPl = ("Licznik główny: ") + mainTxtPl + (" ") + unit + (" · podliczniki: ") + subMetersTxt + (" ") + unit;
                     final String mainTxtEn = mainLast != null ? BillingFormat.formatNumber(mainLast.doubleValue(), 3) : "—";
@@ -124,23 +124,23 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                             null, 0L, 0,
                             false,
                             0, 0, null, null,
-                            $this$Karta,
+                            composer,
                             0,
                             0,
                             131070
                     );
                     // R here is paired with the p(false) after the if block; both run whether or
                     // not the difference line is drawn, so they must stay outside the condition.
-                    $this$Karta.R(75915435);
+                    composer.R(75915435);
                     if (mainLast != null) {
                         // The difference is read only inside this branch, so it is shown only when
                         // a main-meter reading exists.
-                        final double diff = usage.difference;
+                        final double diff = result.difference;
                         final String diffText = BillingFormat.localized(
                                 ("Różnica (oświetlenie, brama, straty): ") + BillingFormat.formatNumber(diff, 3) + (" ") + unit + (" — "),
                                 ("Difference: ") + BillingFormat.formatNumber(diff, 3) + (" ") + unit + (" — ")
                         );
-                        final String mode = billing.difference;
+                        final String mode = settings.difference;
                         final String tailPl;
                         final String tailEn;
                         // Mode "rowno" selects the equal-sharing wording and "zuzycie" the
@@ -167,20 +167,20 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                                 null, 0L, 0,
                                 false,
                                 0, 0, null, null,
-                                $this$Karta,
+                                composer,
                                 0,
                                 0,
                                 131070
                         );
                     }
-                    $this$Karta.p(false);
-                    // The total comes from usage.totalAmount() and is formatted once per language;
+                    composer.p(false);
+                    // The total comes from result.totalAmount() and is formatted once per language;
                     // unlike the other lines, it passes R0.k.q and different flag arguments to
                     // H2_2.b.
                     H2_2.b(
                             BillingFormat.localized(
-                                    (("Razem do pobrania: ") + BillingFormat.formatAmount(usage.totalAmount())),
-                                    (("Total to collect: ") + BillingFormat.formatAmount(usage.totalAmount()))
+                                    (("Razem do pobrania: ") + BillingFormat.formatAmount(result.totalAmount())),
+                                    (("Total to collect: ") + BillingFormat.formatAmount(result.totalAmount()))
                             ),
                             null, 0L, 0L,
                             null, R0.k.q, null, 0L,
@@ -188,7 +188,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                             null, 0L, 0,
                             false,
                             0, 0, null, null,
-                            $this$Karta,
+                            composer,
                             0x30000,
                             0,
                             131038
@@ -197,19 +197,17 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                 return Unit.INSTANCE;
             }
             // Any index other than 0 ends here: the item receiver is checked, then a new index-0
-            // instance with the same billing and usage is wrapped by b0.f_2.b with a fixed key and
+            // instance with the same settings and result is wrapped by b0.f_2.b with a fixed key and
             // passed as the content of showScaffoldFrame.
             default: {
                 B.c_2 scope = (B.c_2) object;
-                T.p_2 settings3 = (T.p_2) object2;
-                int $composable = ((Number) object3).intValue();
+                T.p_2 composer = (T.p_2) object2;
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (($composable & 0x11) == 16 && settings3.y()) {
-                    settings3.M();
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    GroupSettings settings4 = billing;
-                    SettlementResult it = usage;
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-945899104, new InvoiceSummaryLambda(settings4, it, 0), settings3), settings3, 0x30, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-945899104, new InvoiceSummaryLambda(settings, result, 0), composer), composer, 0x30, 1);
                 }
                 return Unit.INSTANCE;
             }
