@@ -1,6 +1,6 @@
 /*
- * Builds a form body: two text fields bound to the title and subtitle holders, followed either by
- * a heading and one row per unit or by two options that write "rowno" or "zuzycie" into sortField.
+ * Builds a form body: two text fields bound to the title and amount holders, followed either by
+ * a heading and one row per unit or by two options that write "rowno" or "zuzycie" into splitMode.
  * showLocals chooses which of these appears. Every container block uses the same sequence. It
  * computes a policy, calls c.V(), then calls c.l or c.e0 depending on c.O. It applies the policy,
  * map and modifier through T.d_2.R, and closes with c.p(true). Callbacks are built once and cached
@@ -40,8 +40,8 @@ public final class LocalsSelectionContent implements s4.e_2 {
    */
   public final List units;
   public final T.W_2 title;
-  public final T.W_2 subtitle;
-  public final T.W_2 sortField;
+  public final T.W_2 amount;
+  public final T.W_2 splitMode;
   /**
    * Its value is read as a Set and tested with the uuid of each unit; the heading text says an
    * empty set means all units.
@@ -50,13 +50,13 @@ public final class LocalsSelectionContent implements s4.e_2 {
 
   public LocalsSelectionContent(
       final boolean showLocals, final List units,
-      final T.W_2 title, final T.W_2 subtitle,
-      final T.W_2 sortField, final T.W_2 selectedIds) {
+      final T.W_2 title, final T.W_2 amount,
+      final T.W_2 splitMode, final T.W_2 selectedIds) {
     this.showLocals = showLocals;
     this.units = units;
     this.title = title;
-    this.subtitle = subtitle;
-    this.sortField = sortField;
+    this.amount = amount;
+    this.splitMode = splitMode;
     this.selectedIds = selectedIds;
   }
 
@@ -73,12 +73,12 @@ public final class LocalsSelectionContent implements s4.e_2 {
       f0.n_2 modifier = f0.n_2.a;
       A.A_2 measurePolicy = A.y_2.a(spacing, f0.b_2.x, c, 6);
 
-      // i is read before the container opens and is passed to c2.s_2.q below when c.O is set or
+      // compoundKey is read before the container opens and is passed to c2.s_2.q below when c.O is set or
       // c.H() no longer matches it.
-      int i = c.P;
+      int compoundKey = c.P;
       T.g0_2 localMap = c.m();
 
-      f0.q_2 b = f0.a_2.d(c, modifier);
+      f0.q_2 outerModifier = f0.a_2.d(c, modifier);
       D0.i_2 constructor = D0.j_2.b;
 
       // c.V() opens the outer container, which stays open until the final c.p(true) after both
@@ -95,12 +95,12 @@ public final class LocalsSelectionContent implements s4.e_2 {
       D0.h setResolvedLocals = D0.j_2.e;
       T.d_2.R(c, localMap, setResolvedLocals);
       D0.h setCompositeKeyHash = D0.j_2.g;
-      if (c.O || !Intrinsics.areEqual(c.H(), i)) {
-        c2.s_2.q(i, c, i, setCompositeKeyHash);
+      if (c.O || !Intrinsics.areEqual(c.H(), compoundKey)) {
+        c2.s_2.q(compoundKey, c, compoundKey, setCompositeKeyHash);
       }
 
       D0.h setModifier = D0.j_2.d;
-      T.d_2.R(c, b, setModifier);
+      T.d_2.R(c, outerModifier, setModifier);
 
       T.W_2 titleState = title;
       String titleValue = (String) titleState.getValue();
@@ -124,19 +124,19 @@ public final class LocalsSelectionContent implements s4.e_2 {
           0,
           8257468);
 
-      T.W_2 subtitleState = subtitle;
-      String subtitleValue = (String) subtitleState.getValue();
-      // These options are passed only to the subtitle field.
+      T.W_2 amountState = amount;
+      String amountText = (String) amountState.getValue();
+      // These options are passed only to the amount field.
       H.W_2 options = new H.W_2(9, 123);
       c.R(-89375476);
-      Object onSubtitleChange = c.H();
-      if (onSubtitleChange == empty) {
-        onSubtitleChange = new StateLambda(subtitleState, 19);
-        c.b0(onSubtitleChange);
+      Object onAmountChange = c.H();
+      if (onAmountChange == empty) {
+        onAmountChange = new StateLambda(amountState, 19);
+        c.b0(onAmountChange);
       }
-      s4.c_2 onSubtitleChangeFn = (s4.c_2) onSubtitleChange;
+      s4.c_2 onAmountChangeFn = (s4.c_2) onAmountChange;
       c.p(false);
-      I1_2.a(subtitleValue, onSubtitleChangeFn, null, false, false, null,
+      I1_2.a(amountText, onAmountChangeFn, null, false, false, null,
           b0.f_2.b(228153216, new ChargeLabels(2, showLocals), c), null, null,
           null, null, null, null, false,
           null, options, null, true, 0, 0, null,
@@ -159,9 +159,9 @@ public final class LocalsSelectionContent implements s4.e_2 {
           final Premises lokal = (Premises) it.next();
           A.b0_2 measurePolicy2 = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
 
-          int i2 = c.P;
+          int rowCompoundKey = c.P;
           T.g0_2 localMap2 = c.m();
-          f0.q_2 b2 = f0.a_2.d(c, modifier);
+          f0.q_2 rowModifier = f0.a_2.d(c, modifier);
           D0.i_2 constructor2 = D0.j_2.b;
           c.V();
           if (c.O) {
@@ -173,14 +173,14 @@ public final class LocalsSelectionContent implements s4.e_2 {
           T.d_2.R(c, measurePolicy2, D0.j_2.f);
           T.d_2.R(c, localMap2, D0.j_2.e);
           D0.h setCompositeKeyHash2 = D0.j_2.g;
-          if (c.O || !Intrinsics.areEqual(c.H(), i2)) {
-            c2.s_2.q(i2, c, i2, setCompositeKeyHash2);
+          if (c.O || !Intrinsics.areEqual(c.H(), rowCompoundKey)) {
+            c2.s_2.q(rowCompoundKey, c, rowCompoundKey, setCompositeKeyHash2);
           }
 
-          T.d_2.R(c, b2, D0.j_2.d);
+          T.d_2.R(c, rowModifier, D0.j_2.d);
           T.N0_2 selected = selectedIds;
           // Membership is tested by uuid, so two units sharing a uuid always show the same state.
-          boolean contains = ((Set) selected.getValue()).contains(lokal.uuid);
+          boolean checked = ((Set) selected.getValue()).contains(lokal.uuid);
           c.R(1195018872);
           // This lambda captures lokal, so it is rebuilt when c.f(lokal) reports a change as well
           // as on the sentinel; otherwise a reused row would act on the previous unit.
@@ -192,7 +192,7 @@ public final class LocalsSelectionContent implements s4.e_2 {
           }
           s4.c_2 onCheckedChange = (s4.c_2) rememberedValue;
           c.p(false);
-          Q.P_2.a(contains, onCheckedChange, null, false, null, null, c, 0);
+          Q.P_2.a(checked, onCheckedChange, null, false, null, null, c, 0);
 
           H2_2.b(lokal.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, c, 0, 0, 131070);
@@ -205,9 +205,9 @@ public final class LocalsSelectionContent implements s4.e_2 {
         c.R(-89366292);
         A.b0_2 measurePolicy3 = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
 
-        int i3 = c.P;
+        int optionsCompoundKey = c.P;
         T.g0_2 localMap3 = c.m();
-        f0.q_2 b3 = f0.a_2.d(c, modifier);
+        f0.q_2 optionsModifier = f0.a_2.d(c, modifier);
         c.V();
         if (c.O) {
           c.l(constructor);
@@ -217,44 +217,44 @@ public final class LocalsSelectionContent implements s4.e_2 {
 
         T.d_2.R(c, measurePolicy3, setMeasurePolicy);
         T.d_2.R(c, localMap3, setResolvedLocals);
-        if (c.O || !Intrinsics.areEqual(c.H(), i3)) {
-          c2.s_2.q(i3, c, i3, setCompositeKeyHash);
+        if (c.O || !Intrinsics.areEqual(c.H(), optionsCompoundKey)) {
+          c2.s_2.q(optionsCompoundKey, c, optionsCompoundKey, setCompositeKeyHash);
         }
 
-        T.d_2.R(c, b3, setModifier);
-        T.W_2 sortState = sortField;
-        // equal comes from the current sortField value and the literal "rowno". The second option
+        T.d_2.R(c, optionsModifier, setModifier);
+        T.W_2 splitModeState = splitMode;
+        // equallySelected comes from the current splitMode value and the literal "rowno". The second option
         // does the same with "zuzycie", so a value matching neither literal leaves both options
         // unmarked.
-        boolean equal = Intrinsics.areEqual((String) sortState.getValue(), "rowno");
+        boolean equallySelected = Intrinsics.areEqual((String) splitModeState.getValue(), "rowno");
         c.R(1560846770);
         Object rememberedValue2 = c.H();
         if (rememberedValue2 == empty) {
           // The integers 2 and 3 are the only difference between the two cached actions; both
-          // capture only sortState, so they are never rebuilt after the first pass.
-          rememberedValue2 = new DefaultValueProvider(sortState, 2);
+          // capture only splitModeState, so they are never rebuilt after the first pass.
+          rememberedValue2 = new DefaultValueProvider(splitModeState, 2);
           c.b0(rememberedValue2);
         }
         s4.a_2 onEqualClick = (s4.a_2) rememberedValue2;
         c.p(false);
-        U1_2.a(equal, onEqualClick, null, false, null, null, c, 48);
+        U1_2.a(equallySelected, onEqualClick, null, false, null, null, c, 48);
 
         H2_2.b(BillingFormat.localized("po równo", "equally"), null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0,
             0, null, null, c, 0, 0, 131070);
-        boolean equal2 = Intrinsics.areEqual((String) sortState.getValue(), "zuzycie");
+        boolean byUsageSelected = Intrinsics.areEqual((String) splitModeState.getValue(), "zuzycie");
         c.R(1560850164);
         Object rememberedValue3 = c.H();
         if (rememberedValue3 == empty) {
-          rememberedValue3 = new DefaultValueProvider(sortState, 3);
+          rememberedValue3 = new DefaultValueProvider(splitModeState, 3);
           c.b0(rememberedValue3);
         }
         s4.a_2 onUsageClick = (s4.a_2) rememberedValue3;
         c.p(false);
-        U1_2.a(equal2, onUsageClick, null, false, null, null, c, 48);
+        U1_2.a(byUsageSelected, onUsageClick, null, false, null, null, c, 48);
 
-        String f2 = BillingFormat.localized("wg zużycia", "by usage");
-        H2_2.b(f2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        String byUsageLabel = BillingFormat.localized("wg zużycia", "by usage");
+        H2_2.b(byUsageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, c, 0, 0, 131070);
         // c.p(true) closes the row container, and c.p(false) then closes the group opened by
         // c.R(-89366292).
