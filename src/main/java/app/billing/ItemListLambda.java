@@ -1,8 +1,8 @@
 /*
  * Builds one clickable card per list index, for two kinds of rows. Mode 0 treats items as
  * SettlementRow entries and mode 1 as ReceivableStatus entries. Each card gets a RowAction carrying the
- * row, a row kind (1 or 2) and the onSelect holder, plus a ScreenLambda (modes 3 and 4) that draws
- * the card's content. The same onSelect holder and settings are shared by every card.
+ * row, a row kind (1 or 2) and the expanded holder, plus a ScreenLambda (modes 3 and 4) that draws
+ * the card's content. The same expanded holder and settings are shared by every card.
  */
 package app.billing;
 
@@ -16,17 +16,17 @@ import kotlin.Unit;
 public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
     public final int mode;
     public final List items;
-    public final T.W_2 onSelect;
+    public final T.W_2 expanded;
     public final GroupSettings settings;
 
     /**
      * The 4 passed to the superclass matches the four arguments of c().
      */
-    public ItemListLambda(List list, T.W_2 onSelect, GroupSettings settings, int i) {
+    public ItemListLambda(List items, T.W_2 expanded, GroupSettings settings, int mode) {
         super(4);
-        this.mode = i;
-        this.items = list;
-        this.onSelect = onSelect;
+        this.mode = mode;
+        this.items = items;
+        this.expanded = expanded;
         this.settings = settings;
     }
 
@@ -59,18 +59,18 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     f0.n_2 modifier = f0.n_2.a;
                     ui.R(1459644905);
                     // The row object is the only input checked. A new SettlementRow at this index
-                    // rebuilds the action, while a change to onSelect alone does not.
+                    // rebuilds the action, while a change to expanded alone does not.
                     boolean invalid = ui.h(settlementRow);
                     Object rememberedValue = ui.H();
-                    T.W_2 selection = this.onSelect;
+                    T.W_2 expanded = this.expanded;
                     if (invalid || rememberedValue == T.l_2.a) {
                         // Kind 1 marks a settlement row for RowAction.
-                        rememberedValue = new RowAction(settlementRow, 1, selection);
+                        rememberedValue = new RowAction(settlementRow, 1, expanded);
                         ui.b0(rememberedValue);
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, selection, 3), ui), ui, 48, 0);
+                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, expanded, 3), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return Unit.INSTANCE;
@@ -89,23 +89,23 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (ui.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && ui.y()) {
                     ui.M();
                 } else {
-                    // The unit is fetched through List.get, with no ArrayList cast.
-                    ReceivableStatus unit = (ReceivableStatus) this.items.get(index);
+                    // The charge is fetched through List.get, with no ArrayList cast.
+                    ReceivableStatus charge = (ReceivableStatus) this.items.get(index);
                     ui.R(-1644272462);
                     f0.n_2 modifier = f0.n_2.a;
                     ui.R(224053386);
-                    boolean invalid = ui.h(unit);
+                    boolean invalid = ui.h(charge);
                     Object rememberedValue = ui.H();
-                    T.W_2 selection = this.onSelect;
+                    T.W_2 expanded = this.expanded;
                     if (invalid || rememberedValue == T.l_2.a) {
-                        // Kind 2 marks a unit row. The card content comes from ScreenLambda mode
-                        // 4, which gets the same unit and selection.
-                        rememberedValue = new RowAction(unit, 2, selection);
+                        // Kind 2 marks a charge row. The card content comes from ScreenLambda mode
+                        // 4, which gets the same charge and expanded holder.
+                        rememberedValue = new RowAction(charge, 2, expanded);
                         ui.b0(rememberedValue);
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(unit, this.settings, selection, 4), ui), ui, 48, 0);
+                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(charge, this.settings, expanded, 4), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return Unit.INSTANCE;

@@ -43,39 +43,39 @@ public final class LazyListContent implements s4.c_2 {
     public final Context context;
     public final Object handle;
 
-    public LazyListContent(SettlementResult source, BillingRepository repository, GroupSettings settings,
-            SettlementData data, String detail, T.W_2 dialogState, T.W_2 editState, T.W_2 expanded, boolean canEdit,
-            ArrayList target, Context context, T.W_2 handle) {
+    public LazyListContent(SettlementResult result, BillingRepository repository, GroupSettings settings,
+            SettlementData data, String month, T.W_2 costDialogState, T.W_2 surchargeDialogState, T.W_2 expanded, boolean alreadyConfirmed,
+            ArrayList confirmedCharges, Context context, T.W_2 confirmState) {
         this.variant = 1;
-        this.source = source;
+        this.source = result;
         this.repository = repository;
         this.settings = settings;
         this.data = data;
-        this.detail = detail;
-        this.dialogState = dialogState;
-        this.editState = editState;
+        this.detail = month;
+        this.dialogState = costDialogState;
+        this.editState = surchargeDialogState;
         this.expanded = expanded;
-        this.canEdit = canEdit;
-        this.target = target;
+        this.canEdit = alreadyConfirmed;
+        this.target = confirmedCharges;
         this.context = context;
-        this.handle = handle;
+        this.handle = confirmState;
     }
 
-    public LazyListContent(s4.a_2 source, SettlementData data, LocalBalance detail, Premises target,
-            GroupSettings settings, BillingRepository repository, Context context, s4.c_2 handle, boolean canEdit,
-            T.W_2 dialogState, T.W_2 editState, T.W_2 expanded) {
+    public LazyListContent(s4.a_2 onDismiss, SettlementData data, LocalBalance balance, Premises premises,
+            GroupSettings settings, BillingRepository repository, Context context, s4.c_2 showMessage, boolean editable,
+            T.W_2 transferState, T.W_2 readingState, T.W_2 expanded) {
         this.variant = 0;
-        this.source = source;
+        this.source = onDismiss;
         this.data = data;
-        this.detail = detail;
-        this.target = target;
+        this.detail = balance;
+        this.target = premises;
         this.settings = settings;
         this.repository = repository;
         this.context = context;
-        this.handle = handle;
-        this.canEdit = canEdit;
-        this.dialogState = dialogState;
-        this.editState = editState;
+        this.handle = showMessage;
+        this.canEdit = editable;
+        this.dialogState = transferState;
+        this.editState = readingState;
         this.expanded = expanded;
     }
 
@@ -181,10 +181,10 @@ public final class LazyListContent implements s4.c_2 {
                 B0.S_2 rowTypes = new B0.S_2(5, rows);
                 ItemListLambda rowContent = new ItemListLambda(rows, this.expanded, this.settings, 0);
                 scope.d(rowCount, rowKeyFunction, rowTypes, new b0.a_2(-632812321, rowContent, true));
-                ArrayList entries = (ArrayList) this.target;
-                T.W_2 state = (T.W_2) this.handle;
-                ApprovalStatusItem footer = new ApprovalStatusItem(this.canEdit, entries, result,
-                        this.context, this.settings, period, state);
+                ArrayList confirmedCharges = (ArrayList) this.target;
+                T.W_2 confirmState = (T.W_2) this.handle;
+                ApprovalStatusItem footer = new ApprovalStatusItem(this.canEdit, confirmedCharges, result,
+                        this.context, this.settings, period, confirmState);
                 B.i_2.c(scope, new b0.a_2(-1274027786, footer, true));
                 return Unit.INSTANCE;
             }
