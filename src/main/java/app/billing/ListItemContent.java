@@ -1,8 +1,8 @@
 /*
  * Builds one list row for a given index. It takes the Premises at that index from items, looks for
- * the Slot with a matching premisesId in the state's server entry, and passes both to Q.V0_2.a.
+ * the Slot with a matching premisesId in the group's server entry, and passes both to Q.V0_2.a.
  * The row also gets a click handler that stores the premises in selection, plus trailing content
- * that receives state, premises and expanded.
+ * that receives group, premises and detailsState.
  */
 package app.billing;
 
@@ -16,16 +16,16 @@ import kotlin.Unit;
 
 public final class ListItemContent extends t4.j_2 implements s4.g_2 {
     public final List items;
-    public final GroupView state;
+    public final GroupView group;
     public final T.W_2 selection;
-    public final T.W_2 expanded;
+    public final T.W_2 detailsState;
 
-    public ListItemContent(List items, GroupView state, T.W_2 selection, T.W_2 expanded) {
+    public ListItemContent(List items, GroupView group, T.W_2 selection, T.W_2 detailsState) {
         super(4);
         this.items = items;
-        this.state = state;
+        this.group = group;
         this.selection = selection;
-        this.expanded = expanded;
+        this.detailsState = detailsState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ListItemContent extends t4.j_2 implements s4.g_2 {
         } else {
             Premises premises = (Premises) this.items.get(index);
             composer.R(-2019883845);
-            GroupEntry groupEntry = this.state.server;
+            GroupEntry groupEntry = this.group.server;
             // slot stays null when there is no server entry or no slot matches, and
             // the supporting PremisesText then receives that null.
             Slot slot = null;
@@ -87,7 +87,7 @@ public final class ListItemContent extends t4.j_2 implements s4.g_2 {
             s4.a_2 onClick = (s4.a_2) remembered;
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            Q.V0_2.a(b0.f_2.b(335861961, new PremisesText(premises, 2), composer), clickableModifier, null, b0.f_2.b(-355681306, new PremisesText(premises, 6, slot), composer), null, b0.f_2.b(2046601380, new PremisesTrailingContent(this.state, premises, this.expanded, 3), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            Q.V0_2.a(b0.f_2.b(335861961, new PremisesText(premises, 2), composer), clickableModifier, null, b0.f_2.b(-355681306, new PremisesText(premises, 6, slot), composer), null, b0.f_2.b(2046601380, new PremisesTrailingContent(this.group, premises, this.detailsState, 3), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.p(false);
         }
         return unit;
