@@ -69,7 +69,7 @@ public final class GroupSettings {
     // JSONObject.put with a double rejects NaN and infinite values, so a non-finite price or
     // commission fails here; the throwable is rethrown unchanged.
     try {
-      final JSONObject ob = new JSONObject()
+      final JSONObject json = new JSONObject()
           .put("nazwa", name)
           .put("media", utility.code)
           .put("konto", account)
@@ -83,7 +83,7 @@ public final class GroupSettings {
           .put("dzien_platnosci", paymentDay)
           .put("przypomnienie_dni", reminderDays);
 
-      return ob;
+      return json;
     } catch (final Throwable thrown) {
       // sneakyThrow never returns; the throw keyword only satisfies the compiler's return-path
       // check.

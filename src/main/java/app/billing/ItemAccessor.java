@@ -19,16 +19,16 @@ public final class ItemAccessor extends t4.j_2 implements s4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         switch (this.caseIndex) {
             case 0:
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             case 1:
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             default:
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
         }
     }

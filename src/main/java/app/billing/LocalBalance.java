@@ -50,14 +50,12 @@ public final class LocalBalance {
     public final long sumTerminatedRemaining() {
         ArrayList list = new ArrayList<>();
         for (Object o : statuses) {
-            Object o1;
-            if (((ReceivableStatus) (o1 = o)).status == PaymentStatus.PO_TERMINIE) {
-        list.add(o1);}
+            if (((ReceivableStatus) o).status == PaymentStatus.PO_TERMINIE) {
+        list.add(o);}
                 }
         long sum = 0L;
         for (ReceivableStatus rs : (ArrayList<ReceivableStatus>) list) {
-            long paid = rs.paid;
-            sum += rs.receivable.amount - paid;
+            sum += rs.receivable.amount - rs.paid;
         }
         return sum;
     }
@@ -76,8 +74,7 @@ public final class LocalBalance {
         if (this == o) return true;
         if (!(o instanceof LocalBalance)) return false;
         LocalBalance other = (LocalBalance) o;
-        String name = other.localName;
-        if (!Intrinsics.areEqual(this.localName, name)) return false;
+        if (!Intrinsics.areEqual(this.localName, other.localName)) return false;
         if (receivables != other.receivables) return false;
         if (payments != other.payments) return false;
         if (!statuses.equals(other.statuses)) return false;
