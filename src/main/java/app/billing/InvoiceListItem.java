@@ -1,7 +1,7 @@
 /*
  * Renders one row of a premises list for the given index. It reads the premises and its balance
  * from the pair stored at that index, builds a click action tied to that premises and the shared
- * list state, and passes two PremisesText pieces and a balance piece (PremisesText kind 7) to Q.V0_2.a.
+ * selectedState, and passes two PremisesText pieces and a balance piece (PremisesText kind 7) to Q.V0_2.a.
  */
 package app.billing;
 
@@ -11,12 +11,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
     public final ArrayList items;
-    public final T.W_2 listState;
+    public final T.W_2 selectedState;
 
-    public InvoiceListItem(ArrayList items, T.W_2 listState) {
+    public InvoiceListItem(ArrayList items, T.W_2 selectedState) {
         super(4);
         this.items = items;
-        this.listState = listState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class InvoiceListItem extends t4.j_2 implements s4.g_2 {
             // The SelectionSetter is rebuilt only when composer.f reports a change in premises or H
             // returns T.l_2.a; otherwise the stored action is reused.
             if (premisesChanged || cached == T.l_2.a) {
-                cached = new SelectionSetter(premises, this.listState, 3);
+                cached = new SelectionSetter(premises, this.selectedState, 3);
                 composer.b0(cached);
             }
             s4.a_2 onClick = (s4.a_2) cached;
