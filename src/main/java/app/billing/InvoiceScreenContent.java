@@ -305,17 +305,17 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         composer.p(false);
                     }
                     composer.R(169551883);
-                    Context context2 = this.context;
+                    Context context = this.context;
                     // The send action depends on the context, premises, settings, balance and
                     // settlementData, and a change in any of them rebuilds the ActionRunner2.
-                    boolean sendInputsChanged = composer.h(context2) | composer.f(czesc) | composer.f(grupa) | composer.h(saldo);
+                    boolean sendInputsChanged = composer.h(context) | composer.f(czesc) | composer.f(grupa) | composer.h(saldo);
                     SettlementData settlementData = this.settlementData;
                     boolean sendChanged = sendInputsChanged | composer.h(settlementData);
                     Object sendCached = composer.H();
                     if (sendChanged || sendCached == T.l_2.a) {
-                        ActionRunner2 actionRunner2 = new ActionRunner2(context2, czesc, grupa, saldo, settlementData);
-                        composer.b0(actionRunner2);
-                        sendCached = actionRunner2;
+                        ActionRunner2 sendRunner = new ActionRunner2(context, czesc, grupa, saldo, settlementData);
+                        composer.b0(sendRunner);
+                        sendCached = sendRunner;
                     }
                     s4.a_2 sendAction = (s4.a_2) sendCached;
                     composer.p(false);

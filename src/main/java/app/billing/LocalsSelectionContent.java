@@ -157,24 +157,24 @@ public final class LocalsSelectionContent implements s4.e_2 {
         Iterator<?> it = units.iterator();
         while (it.hasNext()) {
           final Premises lokal = (Premises) it.next();
-          A.b0_2 measurePolicy2 = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
+          A.b0_2 rowMeasurePolicy = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
 
           int rowCompoundKey = c.P;
-          T.g0_2 localMap2 = c.m();
+          T.g0_2 rowLocalMap = c.m();
           f0.q_2 rowModifier = f0.a_2.d(c, modifier);
-          D0.i_2 constructor2 = D0.j_2.b;
+          D0.i_2 rowConstructor = D0.j_2.b;
           c.V();
           if (c.O) {
-            c.l(constructor2);
+            c.l(rowConstructor);
           } else {
             c.e0();
           }
 
-          T.d_2.R(c, measurePolicy2, D0.j_2.f);
-          T.d_2.R(c, localMap2, D0.j_2.e);
-          D0.h setCompositeKeyHash2 = D0.j_2.g;
+          T.d_2.R(c, rowMeasurePolicy, D0.j_2.f);
+          T.d_2.R(c, rowLocalMap, D0.j_2.e);
+          D0.h rowSetCompositeKeyHash = D0.j_2.g;
           if (c.O || !Intrinsics.areEqual(c.H(), rowCompoundKey)) {
-            c2.s_2.q(rowCompoundKey, c, rowCompoundKey, setCompositeKeyHash2);
+            c2.s_2.q(rowCompoundKey, c, rowCompoundKey, rowSetCompositeKeyHash);
           }
 
           T.d_2.R(c, rowModifier, D0.j_2.d);
@@ -203,10 +203,10 @@ public final class LocalsSelectionContent implements s4.e_2 {
         // This branch reuses constructor, setMeasurePolicy, setResolvedLocals, setCompositeKeyHash
         // and setModifier from the outer block instead of reading the D0.j_2 fields again.
         c.R(-89366292);
-        A.b0_2 measurePolicy3 = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
+        A.b0_2 optionsMeasurePolicy = A.Z_2.a(A.m_2.a, verticalAlignment, c, 48);
 
         int optionsCompoundKey = c.P;
-        T.g0_2 localMap3 = c.m();
+        T.g0_2 optionsLocalMap = c.m();
         f0.q_2 optionsModifier = f0.a_2.d(c, modifier);
         c.V();
         if (c.O) {
@@ -215,8 +215,8 @@ public final class LocalsSelectionContent implements s4.e_2 {
           c.e0();
         }
 
-        T.d_2.R(c, measurePolicy3, setMeasurePolicy);
-        T.d_2.R(c, localMap3, setResolvedLocals);
+        T.d_2.R(c, optionsMeasurePolicy, setMeasurePolicy);
+        T.d_2.R(c, optionsLocalMap, setResolvedLocals);
         if (c.O || !Intrinsics.areEqual(c.H(), optionsCompoundKey)) {
           c2.s_2.q(optionsCompoundKey, c, optionsCompoundKey, setCompositeKeyHash);
         }
