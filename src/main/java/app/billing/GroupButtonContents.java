@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class GroupButtonContents implements s4.f_2 {
     public static final b0.a_2 managerButton = new b0.a_2(-1931566017, new GroupButtonContents(0), false);
     public static final b0.a_2 shareButton = new b0.a_2(1207455281, new GroupButtonContents(1), false);
-    public static final b0.a_2 sharingOptionsButton = new b0.a_2(-502263870, new GroupButtonContents(2), false);
+    public static final b0.a_2 deleteGroupButton = new b0.a_2(-502263870, new GroupButtonContents(2), false);
 
     public final int kind;
 

@@ -44,11 +44,11 @@ public final class GroupScreenContent implements s4.f_2 {
      */
     public final T.W_2 lastSyncState;
     /**
-     * Only passed to the StateAction made for the sharing-options button.
+     * Only passed to the StateAction made for the delete-group button.
      */
-    public final T.W_2 sharedDialogState;
+    public final T.W_2 deleteDialogState;
 
-    public GroupScreenContent(GroupView group, SettlementData settlementData, BillingRepository repository, H4.d_2 coroutineScope, s4.c_2 showMessage, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 sharedDialogState) {
+    public GroupScreenContent(GroupView group, SettlementData settlementData, BillingRepository repository, H4.d_2 coroutineScope, s4.c_2 showMessage, T.W_2 editDialogState, T.W_2 sharingState, T.W_2 lastSyncState, T.W_2 deleteDialogState) {
         this.group = group;
         this.settlementData = settlementData;
         this.repository = repository;
@@ -57,7 +57,7 @@ public final class GroupScreenContent implements s4.f_2 {
         this.editDialogState = editDialogState;
         this.sharingState = sharingState;
         this.lastSyncState = lastSyncState;
-        this.sharedDialogState = sharedDialogState;
+        this.deleteDialogState = deleteDialogState;
     }
 
     @Override
@@ -227,15 +227,15 @@ public final class GroupScreenContent implements s4.f_2 {
                     ui.p(false);
                 }
                 // K1.a_2.c returns the stored value the same way ui.H() does above. The marker
-                // triggers a new StateAction on sharedDialogState with code 18.
-                Object sharingValue = K1.a_2.c(ui, false, -1286776427);
-                if (sharingValue == empty) {
-                    sharingValue = new DefaultValueProvider(this.sharedDialogState, 18);
-                    ui.b0(sharingValue);
+                // triggers a new StateAction on deleteDialogState with code 18.
+                Object deleteValue = K1.a_2.c(ui, false, -1286776427);
+                if (deleteValue == empty) {
+                    deleteValue = new DefaultValueProvider(this.deleteDialogState, 18);
+                    ui.b0(deleteValue);
                 }
-                s4.a_2 onSharingClick = (s4.a_2) sharingValue;
+                s4.a_2 onDeleteClick = (s4.a_2) deleteValue;
                 ui.p(false);
-                W1_2.k(onSharingClick, null, false, null, null, null, null, null, null, GroupButtonContents.sharingOptionsButton, ui, 805306374, 510);
+                W1_2.k(onDeleteClick, null, false, null, null, null, null, null, null, GroupButtonContents.deleteGroupButton, ui, 805306374, 510);
                 ui.p(false);
             }
         }
