@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class LocalBalance {
-    public final String localName;
+    public final String premisesId;
     public final long receivables;
     public final long payments;
     /**
@@ -23,9 +23,9 @@ public final class LocalBalance {
     /** The same statuses under the name BillReminders and LazyListContent read. */
     public final ArrayList charges;
 
-    public LocalBalance(String localName, long receivables, long payments, ArrayList statuses) {
-        Intrinsics.checkNotNullParameter(localName, "lokal");
-        this.localName = localName;
+    public LocalBalance(String premisesId, long receivables, long payments, ArrayList statuses) {
+        Intrinsics.checkNotNullParameter(premisesId, "lokal");
+        this.premisesId = premisesId;
         this.receivables = receivables;
         this.payments = payments;
         this.statuses = statuses;
@@ -74,7 +74,7 @@ public final class LocalBalance {
         if (this == o) return true;
         if (!(o instanceof LocalBalance)) return false;
         LocalBalance other = (LocalBalance) o;
-        if (!Intrinsics.areEqual(this.localName, other.localName)) return false;
+        if (!Intrinsics.areEqual(this.premisesId, other.premisesId)) return false;
         if (receivables != other.receivables) return false;
         if (payments != other.payments) return false;
         if (!statuses.equals(other.statuses)) return false;
@@ -83,14 +83,14 @@ public final class LocalBalance {
 
     @Override
     public final int hashCode() {
-        // A null localName throws NullPointerException here. Name, receivables and payments are
+        // A null premisesId throws NullPointerException here. The id, receivables and payments are
         // folded with factor 31, then the statuses hash is added.
-        int h = t.C_2.a(t.C_2.a(this.localName.hashCode() * 31, 31, receivables), 31, payments);
+        int h = t.C_2.a(t.C_2.a(this.premisesId.hashCode() * 31, 31, receivables), 31, payments);
         return statuses.hashCode() + h;
     }
 
     @Override
     public final String toString() {
-        return "SaldoLokalu(lokal=" + localName + ", naleznosci=" + receivables + ", wplaty=" + payments + ", statusy=" + statuses + ")";
+        return "SaldoLokalu(lokal=" + premisesId + ", naleznosci=" + receivables + ", wplaty=" + payments + ", statusy=" + statuses + ")";
     }
 }
