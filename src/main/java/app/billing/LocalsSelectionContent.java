@@ -228,14 +228,14 @@ public final class LocalsSelectionContent implements s4.e_2 {
         // unmarked.
         boolean equallySelected = Intrinsics.areEqual((String) splitModeState.getValue(), "rowno");
         c.R(1560846770);
-        Object rememberedValue2 = c.H();
-        if (rememberedValue2 == empty) {
+        Object rememberedEqually = c.H();
+        if (rememberedEqually == empty) {
           // The integers 2 and 3 are the only difference between the two cached actions; both
           // capture only splitModeState, so they are never rebuilt after the first pass.
-          rememberedValue2 = new DefaultValueProvider(splitModeState, 2);
-          c.b0(rememberedValue2);
+          rememberedEqually = new DefaultValueProvider(splitModeState, 2);
+          c.b0(rememberedEqually);
         }
-        s4.a_2 onEqualClick = (s4.a_2) rememberedValue2;
+        s4.a_2 onEqualClick = (s4.a_2) rememberedEqually;
         c.p(false);
         U1_2.a(equallySelected, onEqualClick, null, false, null, null, c, 48);
 
@@ -244,12 +244,12 @@ public final class LocalsSelectionContent implements s4.e_2 {
             0, null, null, c, 0, 0, 131070);
         boolean byUsageSelected = Intrinsics.areEqual((String) splitModeState.getValue(), "zuzycie");
         c.R(1560850164);
-        Object rememberedValue3 = c.H();
-        if (rememberedValue3 == empty) {
-          rememberedValue3 = new DefaultValueProvider(splitModeState, 3);
-          c.b0(rememberedValue3);
+        Object rememberedByUsage = c.H();
+        if (rememberedByUsage == empty) {
+          rememberedByUsage = new DefaultValueProvider(splitModeState, 3);
+          c.b0(rememberedByUsage);
         }
-        s4.a_2 onUsageClick = (s4.a_2) rememberedValue3;
+        s4.a_2 onUsageClick = (s4.a_2) rememberedByUsage;
         c.p(false);
         U1_2.a(byUsageSelected, onUsageClick, null, false, null, null, c, 48);
 
