@@ -30,9 +30,8 @@ public final class ActionLauncher implements s4.a_2 {
             case 0:
                 // Loading is set to true before the block starts, and the same state object is
                 // passed to GroupActionBlock.
-                Boolean loading = Boolean.TRUE;
                 T.W_2 mutableState = this.loadingState;
-                mutableState.setValue(loading);
+                mutableState.setValue(Boolean.TRUE);
                 GroupActionBlock groupActionBlock = new GroupActionBlock(this.repository, this.group, this.onDone, mutableState, null);
                 C4.z_2.q(this.scope, null, null, groupActionBlock, 3);
                 return Unit.INSTANCE;
