@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproveAction implements s4.e_2 {
-    public final GroupView account;
+    public final GroupView group;
     public final T.W_2 dialogState;
-    public final Premises form;
+    public final Premises premises;
     public final String month;
     public final BillingRepository repository;
 
-    public ApproveAction(BillingRepository repository, GroupView account, Premises premises, String str, T.W_2 dialogState) {
+    public ApproveAction(BillingRepository repository, GroupView group, Premises premises, String month, T.W_2 dialogState) {
         this.repository = repository;
-        this.account = account;
-        this.form = premises;
-        this.month = str;
+        this.group = group;
+        this.premises = premises;
+        this.month = month;
         this.dialogState = dialogState;
     }
 
@@ -27,10 +27,9 @@ public final class ApproveAction implements s4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The first argument must be a non-null Double, because it is unboxed here.
         double value = ((Double) obj).doubleValue();
-        String str = (String) obj2;
-        Intrinsics.checkNotNullParameter(str, "z");
-        BillingRepository repository = this.repository;
-        repository.saveReading(this.account.uuid, this.form.uuid, this.month, value, str, "zatwierdzony");
+        String source = (String) obj2;
+        Intrinsics.checkNotNullParameter(source, "z");
+        this.repository.saveReading(this.group.uuid, this.premises.uuid, this.month, value, source, "zatwierdzony");
         // Clearing happens only after saveReading returns, so a save that throws leaves the dialog
         // state set.
         this.dialogState.setValue(null);

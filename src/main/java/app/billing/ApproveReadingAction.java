@@ -1,6 +1,6 @@
 /*
  * Saves a submitted meter reading and then starts ReadReceiptAction. g takes the value as a Double
- * and the z string, and saves them for the group's id, the premises id and the repository's
+ * and the source string, and saves them for the group's id, the premises id and the repository's
  * current period with status "do_zatwierdzenia". It then sets savingState to false and hands
  * ReadReceiptAction to C4.z_2.q with the stored scope.
  */
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 /** Zapisuje odczyt ze statusem do zatwierdzenia i uruchamia ReadReceiptAction. */
 public final class ApproveReadingAction implements s4.e_2 {
     public final BillingRepository repository;
-    public final GroupView meter;
-    public final Premises bill;
+    public final GroupView group;
+    public final Premises premises;
     public final H4.d_2 scope;
     public final s4.c_2 onMessage;
     public final T.W_2 savingState;
 
-    public ApproveReadingAction(BillingRepository repository, GroupView meter, Premises bill, H4.d_2 scope, s4.c_2 onMessage, T.W_2 savingState) {
+    public ApproveReadingAction(BillingRepository repository, GroupView group, Premises premises, H4.d_2 scope, s4.c_2 onMessage, T.W_2 savingState) {
         this.repository = repository;
-        this.meter = meter;
-        this.bill = bill;
+        this.group = group;
+        this.premises = premises;
         this.scope = scope;
         this.onMessage = onMessage;
         this.savingState = savingState;
@@ -30,15 +30,15 @@ public final class ApproveReadingAction implements s4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         double value = (Double)obj;
-        String z = (String)obj2;
-        Intrinsics.checkNotNullParameter(z, "z");
+        String source = (String)obj2;
+        Intrinsics.checkNotNullParameter(source, "z");
         // The group's id is what saveReading receives as its first argument.
-        String meterId = this.meter.id;
-        String lokal = this.bill.id;
+        String groupId = this.group.id;
+        String lokal = this.premises.id;
         String okres = this.repository.currentPeriod();
-        this.repository.saveReading(meterId, lokal, okres, value, z, "do_zatwierdzenia");
+        this.repository.saveReading(groupId, lokal, okres, value, source, "do_zatwierdzenia");
         this.savingState.setValue(Boolean.FALSE);
-        ReadReceiptAction action = new ReadReceiptAction(this.repository, this.meter.id, this.onMessage, null);
+        ReadReceiptAction action = new ReadReceiptAction(this.repository, this.group.id, this.onMessage, null);
         C4.z_2.q(this.scope, null, null, action, 3);
         return Unit.INSTANCE;
     }
