@@ -49,8 +49,8 @@ public final class BalanceCalculator {
         switch (cont.label) {
             case 0:
                 P4_2.b(result);
-                cont.first = this;
-                cont.amount = expected;
+                cont.calculator = this;
+                cont.expected = expected;
                 cont.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new ImageOrientationLoader((Context) context, Uri.fromFile((File) file), null), cont);
                 if (result == suspended) {
@@ -58,12 +58,12 @@ public final class BalanceCalculator {
                 }
                 break;
             case 1:
-                expected = cont.amount;
+                expected = cont.expected;
                 P4_2.b(result);
                 break;
             case 2: {
-                expected = cont.amount;
-                X3.g_2 recognizer = cont.second;
+                expected = cont.expected;
+                X3.g_2 recognizer = cont.recognizer;
                 try {
                     P4_2.b(result);
                 } finally {
@@ -77,9 +77,9 @@ public final class BalanceCalculator {
         U3.a_2 image = (U3.a_2) result;
         X3.g_2 recognizer = new X3.g_2();
         try {
-            cont.first = this;
-            cont.second = recognizer;
-            cont.amount = expected;
+            cont.calculator = this;
+            cont.recognizer = recognizer;
+            cont.expected = expected;
             cont.label = 2;
             CancellableContinuationImpl waiting = new CancellableContinuationImpl(IntrinsicsKt.intercepted(cont), 1);
             waiting.initCancellability();

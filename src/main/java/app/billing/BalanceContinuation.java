@@ -1,6 +1,6 @@
 /*
  * Carries state for a BalanceCalculator.calculate call: the last result, a label, and the slots
- * first, second and amount.
+ * calculator, recognizer and expected.
  */
 package app.billing;
 
@@ -9,9 +9,9 @@ public final class BalanceContinuation extends l4.c_2 {
     public final BalanceCalculator receiver;
     public Object result;
     public int label;
-    public BalanceCalculator first;
-    public X3.g_2 second;
-    public double amount;
+    public BalanceCalculator calculator;
+    public X3.g_2 recognizer;
+    public double expected;
 
     public BalanceContinuation(BalanceCalculator receiver, j4.d_2 completion) {
         super(completion);
