@@ -70,8 +70,8 @@ public abstract class BillReminders {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String status = ctx.getString(R.string.app_status_rozliczeniowy);
         Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
-        HttpFactory activity = BillingKeys.fromString(status);
-        BillingRepository repo = new BillingRepository(ctx, activity);
+        HttpFactory server = BillingKeys.fromString(status);
+        BillingRepository repo = new BillingRepository(ctx, server);
         LocalDate today = LocalDate.now();
 
         SharedPreferences sp = repo.prefs;
@@ -94,50 +94,50 @@ public abstract class BillReminders {
         // Groups come from merging the store's current map with the cached groups; the loop reads
         // the same store state again for each group when collecting its data.
         Iterable groups = BillingRepository.mergeSettlements(
-            (Map)((F4.H_2)dataFile.state).getValue(),
-            (Map)repo.recordStore.groups().getValue()
+            (Map)dataFile.state.getValue(),
+            repo.recordStore.groups().getValue()
         );
 
         ArrayList messages = new ArrayList();
         for (GroupView item : (Iterable<GroupView>)groups) {
             String id = item.id;
             Intrinsics.checkNotNullParameter(id, "it");
-            SettlementData data = BillingRepository.collectData(id, (Map)((F4.H_2)dataFile.state).getValue());
+            SettlementData data = BillingRepository.collectData(id, (Map)dataFile.state.getValue());
             GroupSettings settings = item.settings;
             ArrayList lines = new ArrayList();
             // The current month in yyyy-MM form, the same form that Reading.period is
             // compared against.
-            String period = YearMonth.from((TemporalAccessor)today).toString();
+            String period = YearMonth.from(today).toString();
             Intrinsics.checkNotNullExpressionValue(period, "toString(...)");
             String name = settings.name;
-            int day = settings.readingDay;
-            int balance2;
+            int readingDay = settings.readingDay;
+            int missingReadings;
             // Managers get up to three lines: missing readings (only from readingDay on), readings
             // awaiting approval (any day) and the count of premises with overdue amounts. Other
             // members get a reading prompt and one payment line.
             if (item.isManager()) {
                 // From readingDay to the end of the month; for example, with readingDay 10 this
                 // runs on the 10th and every later day of that month.
-                if (today.getDayOfMonth() >= day) {
+                if (today.getDayOfMonth() >= readingDay) {
                     List premises = data.premises;
-                    ArrayList consumptionData = data.readings;
+                    ArrayList readings = data.readings;
                     if (!premises.isEmpty()) {
-                        balance2 = 0;
+                        missingReadings = 0;
                         Iterator it = premises.iterator();
                         while (it.hasNext()) {
                             Object property = it.next();
                             Premises s = (Premises)property;
                             // Only metered premises are counted, and one is missing when no
                             // reading has both its id and this month's period; three metered
-                            // premises with one matching reading leave balance2 at 2.
+                            // premises with one matching reading leave missingReadings at 2.
                             if (s.metered) {
                                 // liczy lokale bez odczytu w bieżącym miesiącu
                                 boolean b9 = true;
-                                if (!consumptionData.isEmpty()) {
-                                    Iterator it9 = consumptionData.iterator();
+                                if (!readings.isEmpty()) {
+                                    Iterator readingsIt = readings.iterator();
                                     while (true) {
-                                        if (it9.hasNext()) {
-                                            Object element = it9.next();
+                                        if (readingsIt.hasNext()) {
+                                            Object element = readingsIt.next();
                                             Reading z3 = (Reading)element;
                                             if (Intrinsics.areEqual(z3.premisesId, s.id)
                                                    && z3.period.equals(period)) {
@@ -152,55 +152,55 @@ public abstract class BillReminders {
                                 }
                                 // The branch after the increment is reached only if the count
                                 // wraps below zero.
-                                if (b9 && ++balance2 < 0) {
+                                if (b9 && ++missingReadings < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     } else {
-                        balance2 = 0;
+                        missingReadings = 0;
                     }
-                    if (balance2 > 0) {
-                        lines.add(BillingFormat.localized(name + ": rozlicz licznik — brakuje odczytów: " + balance2,
-                            name + ": settle meters — missing readings: " + balance2));
+                    if (missingReadings > 0) {
+                        lines.add(BillingFormat.localized(name + ": rozlicz licznik — brakuje odczytów: " + missingReadings,
+                            name + ": settle meters — missing readings: " + missingReadings));
                     }
                 }
                 // Pending readings are reported regardless of the day; a size of 0 is turned into
                 // null so that no line is added.
-                List premises2 = data.pendingReadings();
-                Integer learn = premises2.size();
-                int balance3 = 0;
-                if (learn <= 0) {
-                    learn = null;
+                List pendingReadings = data.pendingReadings();
+                Integer pendingCount = pendingReadings.size();
+                int overdueCount = 0;
+                if (pendingCount <= 0) {
+                    pendingCount = null;
                 }
-                if (learn != null) {
-                    int count = learn.intValue();
+                if (pendingCount != null) {
+                    int count = pendingCount.intValue();
                     lines.add(BillingFormat.localized(name + ": odczyty do zatwierdzenia: " + count,
                         name + ": readings to approve: " + count));
                 }
-                List num = data.premises;
-                if (!num.isEmpty()) {
-                    Iterator it10 = num.iterator();
-                    while (it10.hasNext()) {
-                        Premises c = (Premises)it10.next();
+                List premises = data.premises;
+                if (!premises.isEmpty()) {
+                    Iterator premisesIt = premises.iterator();
+                    while (premisesIt.hasNext()) {
+                        Premises lokal = (Premises)premisesIt.next();
                         // Counts premises whose balance as of today has a positive overdueAmount,
                         // metered or not; the same overflow branch follows the increment.
-                        if (data.balanceFor(c.id, today).overdueAmount() > 0L && ++balance3 < 0) {
+                        if (data.balanceFor(lokal.id, today).overdueAmount() > 0L && ++overdueCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                if (balance3 > 0) {
-                    lines.add(BillingFormat.localized(name + ": nie zapłaciło po terminie: " + balance3,
-                        name + ": overdue: " + balance3));
+                if (overdueCount > 0) {
+                    lines.add(BillingFormat.localized(name + ": nie zapłaciło po terminie: " + overdueCount,
+                        name + ": overdue: " + overdueCount));
                 }
             } else {
                 Object element2;
-                GroupEntry a = item.membership;
-                if (a != null) {
-                    element2 = a.premisesId;
+                GroupEntry membership = item.membership;
+                if (membership != null) {
+                    element2 = membership.premisesId;
                 } else {
                     element2 = null;
                 }
@@ -212,13 +212,13 @@ public abstract class BillReminders {
                 boolean y = false;
                 // The reading prompt appears only on exactly readingDay, and only when no reading
                 // for this premises and month exists yet.
-                if (today.getDayOfMonth() == day) {
-                    ArrayList area = data.readings;
-                    if (!area.isEmpty()) {
-                        Iterator it2 = area.iterator();
+                if (today.getDayOfMonth() == readingDay) {
+                    ArrayList readings = data.readings;
+                    if (!readings.isEmpty()) {
+                        Iterator it2 = readings.iterator();
                         while (it2.hasNext()) {
-                            Reading p3 = (Reading)it2.next();
-                            if (Intrinsics.areEqual(p3.premisesId, element2) && p3.period.equals(period)) {
+                            Reading reading = (Reading)it2.next();
+                            if (Intrinsics.areEqual(reading.premisesId, element2) && reading.period.equals(period)) {
                                 y = true;
                                 break;
                             }
@@ -231,47 +231,47 @@ public abstract class BillReminders {
                 }
                 LocalBalance balance = data.balanceFor((String)element2, today);
                 // nieopłacona pozycja o najwcześniejszym terminie
-                Iterator filter = balance.charges.iterator();
-                ReceivableStatus mapped = null;
-                while (filter.hasNext()) {
-                    ReceivableStatus t = (ReceivableStatus)filter.next();
-                    if (t.status != PaymentStatus.ZAPLACONE
-                            && (mapped == null || mapped.receivable.dueDate.compareTo(t.receivable.dueDate) > 0)) {
-                        mapped = t;
+                Iterator charges = balance.charges.iterator();
+                ReceivableStatus earliestUnpaid = null;
+                while (charges.hasNext()) {
+                    ReceivableStatus charge = (ReceivableStatus)charges.next();
+                    if (charge.status != PaymentStatus.ZAPLACONE
+                            && (earliestUnpaid == null || earliestUnpaid.receivable.dueDate.compareTo(charge.receivable.dueDate) > 0)) {
+                        earliestUnpaid = charge;
                     }
                 }
                 // Nothing is said unless some amount is still due and an unpaid charge exists; the
                 // amount shown is the whole amountDue, not just the earliest charge.
                 if (balance.amountDue() > 0L) {
-                    if (mapped != null) {
-                        Object kt;
+                    if (earliestUnpaid != null) {
+                        Object parsed;
                         try {
-                            kt = LocalDate.parse(mapped.receivable.dueDate);
+                            parsed = LocalDate.parse(earliestUnpaid.receivable.dueDate);
                         } catch (Throwable th) {
-                            kt = P4_2.a(th);
+                            parsed = P4_2.a(th);
                         }
                         LocalDate due = null;
-                        if (!(kt instanceof f4.h)) {
-                            due = (LocalDate)kt;
+                        if (!(parsed instanceof f4.h)) {
+                            due = (LocalDate)parsed;
                         }
                         if (due != null) {
                             // diff counts days from today to the due date. With reminderDays 3, a
                             // due date 2 days ahead gives the due line, 5 days ahead gives
                             // nothing, and 4 days past gives "overdue by 4 days".
-                            long diff = ChronoUnit.DAYS.between((Temporal)today, (Temporal)due);
+                            long diff = ChronoUnit.DAYS.between(today, due);
                             if (diff < 0L) {
                                 lines.add(BillingFormat.localized(
                                     name + ": termin minął " + (-diff) + " dni temu — do zapłaty " + BillingFormat.formatAmount(balance.amountDue()),
                                     name + ": overdue by " + (-diff) + " days — " + BillingFormat.formatAmount(balance.amountDue())));
                             } else if (diff <= settings.reminderDays) {
-                                String s_ = BillingFormat.formatAmount(balance.amountDue());
-                                Object[] t2 = new Object[1];
-                                t2[0] = due.getMonthValue();
+                                String amount = BillingFormat.formatAmount(balance.amountDue());
+                                Object[] monthArgs = new Object[1];
+                                monthArgs[0] = due.getMonthValue();
                                 // The month is zero-padded, so a charge due on day 5 of month 3
                                 // reads "5.03".
-                                String mo = String.format("%02d", Arrays.copyOf(t2, 1));
+                                String month = String.format("%02d", Arrays.copyOf(monthArgs, 1));
                                 lines.add(BillingFormat.localized(
-                                    name + ": do zapłaty " + s_ + " do " + due.getDayOfMonth() + "." + mo,
+                                    name + ": do zapłaty " + amount + " do " + due.getDayOfMonth() + "." + month,
                                     name + ": " + BillingFormat.formatAmount(balance.amountDue()) + " due " + due.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{due.getMonthValue()}, 1))));
                             }
                         }
@@ -284,10 +284,10 @@ public abstract class BillReminders {
         // The day is saved before the notification is built, and a failure while posting is
         // caught, so the day counts as handled either way.
         if (!messages.isEmpty()) {
-            String v3 = today.toString();
-            Intrinsics.checkNotNullParameter(v3, "v");
-            sp.edit().putString("przyp_dzien", v3).apply();
-            PendingIntent pi = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+            String todayText = today.toString();
+            Intrinsics.checkNotNullParameter(todayText, "v");
+            sp.edit().putString("przyp_dzien", todayText).apply();
+            PendingIntent pi = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             f1.n_2 builder = new f1.n_2(ctx, "rozliczenia");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
             builder.e = f1.n_2.b((CharSequence)CollectionsKt.first(messages));
@@ -300,10 +300,10 @@ public abstract class BillReminders {
             builder.e(style);
             builder.g = pi;
             builder.c();
-            Notification n = builder.a();
-            Intrinsics.checkNotNullExpressionValue(n, "build(...)");
+            Notification notification = builder.a();
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
-                new f1.B_2(ctx).a(n);
+                new f1.B_2(ctx).a(notification);
             } catch (Throwable th2) {
                 P4_2.a(th2);
             }
@@ -321,7 +321,7 @@ public abstract class BillReminders {
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         am.cancel(pi);
         // Here the switch is read from the "garaze" preferences file, opened in private mode (0).
-        SharedPreferences sp = ctx.getSharedPreferences("garaze", 0);
+        SharedPreferences sp = ctx.getSharedPreferences("garaze", Context.MODE_PRIVATE);
         if (!sp.getBoolean("przyp", true)) return;
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
