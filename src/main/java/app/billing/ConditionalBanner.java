@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 public final class ConditionalBanner implements s4.e_2 {
     public final boolean visible;
-    public final BillingRepository viewModel;
-    public final Payment item;
+    public final BillingRepository repository;
+    public final Payment payment;
 
-    public ConditionalBanner(boolean visible, BillingRepository wiadomoscViewModel, Payment nowyTekst) {
+    public ConditionalBanner(boolean visible, BillingRepository repository, Payment payment) {
         this.visible = visible;
-        this.viewModel = wiadomoscViewModel;
-        this.item = nowyTekst;
+        this.repository = repository;
+        this.payment = payment;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ConditionalBanner implements s4.e_2 {
             composer.M();
         } else if (this.visible) {
             composer.R(1029580391);
-            BillingRepository wiadomoscViewModel = this.viewModel;
-            // The action is rebuilt when the composer reports a change in the view model or the
+            BillingRepository repository = this.repository;
+            // The action is rebuilt when the composer reports a change in the repository or the
             // payment, or when H returns T.l_2.a; otherwise the stored one is reused.
-            boolean changed = composer.h(wiadomoscViewModel) | composer.f(this.item);
+            boolean changed = composer.h(repository) | composer.f(this.payment);
             Object cached = composer.H();
             if (changed || cached == T.l_2.a) {
-                cached = new PaymentAction(wiadomoscViewModel, 3, this.item);
+                cached = new PaymentAction(repository, 3, this.payment);
                 composer.b0(cached);
             }
             s4.a_2 onClick = (s4.a_2) cached;
