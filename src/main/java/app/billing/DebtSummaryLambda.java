@@ -25,9 +25,9 @@ public final class DebtSummaryLambda implements s4.f_2 {
     /**
      * The list is not copied, so later changes to it show up in the next call of e().
      */
-    public DebtSummaryLambda(int i, ArrayList arrayList) {
-        this.mode = i;
-        this.debts = arrayList;
+    public DebtSummaryLambda(int mode, ArrayList debts) {
+        this.mode = mode;
+        this.debts = debts;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class DebtSummaryLambda implements s4.f_2 {
         switch (this.mode) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
-                T.p_2 ui = (T.p_2) obj2;
+                T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Karta");
-                // The usual skip rule: changed & 17 equal to 16 with ui.y() true runs only ui.M().
-                if ((changed & 17) == 16 && ui.y()) {
-                    ui.M();
+                // The usual skip rule: changed & 17 equal to 16 with composer.y() true runs only composer.M().
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     ArrayList debts = this.debts;
                     long totalDue = 0L;
@@ -55,7 +55,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                         totalDueEn += ((LocalBalance) entry.m).getBalance();
                     }
-                    H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatAmount(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).h, ui, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized(totalText, "Total due: " + BillingFormat.formatAmount(totalDueEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).h, composer, 0, 0, 65534);
                     int overdueCount = 0;
                     // Counts entries whose overdueAmount() is above 0. The ++overdueCount < 0 test
                     // is true only if the int count wraps past its maximum, which makes CollectionsKt.throwCountOverflow()
@@ -87,21 +87,21 @@ public final class DebtSummaryLambda implements s4.f_2 {
                             }
                         }
                     }
-                    H2_2.b(BillingFormat.localized(overdueText, "Overdue: " + overdueCountEn + " units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
+                    H2_2.b(BillingFormat.localized(overdueText, "Overdue: " + overdueCountEn + " units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 B.c_2 item = (B.c_2) obj;
-                T.p_2 ui = (T.p_2) obj2;
+                T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && ui.y()) {
-                    ui.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // Reuses this class in mode 0 with the same list reference, so both modes read
                     // the same debts.
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), ui), ui, 48, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
