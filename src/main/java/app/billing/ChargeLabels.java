@@ -23,9 +23,9 @@ public final class ChargeLabels implements s4.e_2 {
      */
     public final boolean secondary;
 
-    public ChargeLabels(int kind, boolean z) {
+    public ChargeLabels(int kind, boolean secondary) {
         this.kind = kind;
-        this.secondary = z;
+        this.secondary = secondary;
     }
 
     @Override

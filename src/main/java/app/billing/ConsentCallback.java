@@ -27,8 +27,8 @@ public final class ConsentCallback implements s4.c_2 {
     public final Object h(Object p) {
         switch (this.kind) {
             case 0:
-                W3.d_2 d = (W3.d_2) p;
-                ((C4.g_2) this.target).j(d);
+                W3.d_2 text = (W3.d_2) p;
+                ((C4.g_2) this.target).j(text);
                 return Unit.INSTANCE;
             default: {
                 boolean booleanValue = (Boolean) p;

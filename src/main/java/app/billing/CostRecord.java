@@ -44,8 +44,8 @@ public final class CostRecord {
     public int hashCode() {
         // Folds in uuid, month, name and amount in that order, then adds split's hash. uuid and
         // split are dereferenced, so null values there throw NullPointerException.
-        int r = t.C_2.a(K1.a_2.b(K1.a_2.b(uuid.hashCode() * 31, 31, month), 31, name), 31, amount);
-        return split.hashCode() + r;
+        int hash = t.C_2.a(K1.a_2.b(K1.a_2.b(uuid.hashCode() * 31, 31, month), 31, name), 31, amount);
+        return split.hashCode() + hash;
     }
 
     @Override

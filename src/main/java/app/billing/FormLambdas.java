@@ -69,8 +69,8 @@ public final class FormLambdas implements s4.e_2 {
 	 * There is no range check here, so new FormLambdas(30) or new FormLambdas(-1) is accepted and
 	 * renders the inactive-unit warning from the default case.
 	 */
-	public FormLambdas(int i) {
-		index = i;
+	public FormLambdas(int index) {
+		this.index = index;
 	}
 
 	@Override
