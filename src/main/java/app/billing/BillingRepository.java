@@ -63,15 +63,15 @@ public final class BillingRepository {
     public final DataFile syncClient;
     public final RepositoryAction refresher = new RepositoryAction(this, 19);
 
-    public BillingRepository(Context ctx, HttpFactory onError) {
+    public BillingRepository(Context ctx, HttpFactory server) {
         File katalog = ctx.getFilesDir();
         // dziennik zmian (garaze/dane.json) — patrz DataFile
         this.dataFile = new DataFile(new File(katalog, "garaze/dane.json"));
         this.syncClient = dataFile;
         // Gets the same dataFile instance that the save methods write to.
-        this.recordStore = new GroupSyncManager(ctx, dataFile, onError, new RepositoryAction(this, 0));
-        this.prefs = ctx.getApplicationContext().getSharedPreferences("garaze", 0);
-        this.accountState = new A3.a_2(onError);
+        this.recordStore = new GroupSyncManager(ctx, dataFile, server, new RepositoryAction(this, 0));
+        this.prefs = ctx.getApplicationContext().getSharedPreferences("garaze", Context.MODE_PRIVATE);
+        this.accountState = new A3.a_2(server);
 
         // Falls back to an empty group name when nothing has been saved yet or the stored value is
         // null.
@@ -481,8 +481,8 @@ public final class BillingRepository {
             // entry's name, or "" when there is none.
             if (u == null) {
                 GroupEntry info = (GroupEntry) serwer.get(name);
-                String name2 = info != null ? info.name : null;
-                u = new GroupSettings(name2 != null ? name2 : "", null, null, null, null, null, 0.0, 4094);
+                String serverName = info != null ? info.name : null;
+                u = new GroupSettings(serverName != null ? serverName : "", null, null, null, null, null, 0.0, 4094);
             }
             // info is null for groups that exist only locally.
             GroupEntry info = (GroupEntry) serwer.get(name);
