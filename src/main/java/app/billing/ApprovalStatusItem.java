@@ -77,13 +77,10 @@ public final class ApprovalStatusItem implements s4.f_2 {
             } else {
                 composer.e0();
             }
-            D0.h setMeasurePolicy = D0.j_2.f;
-            T.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
-            D0.h setCompositeLocalMap = D0.j_2.e;
-            T.d_2.R(composer, currentCompositeLocalMap, setCompositeLocalMap);
-            D0.h setCompositeKeyHash = D0.j_2.g;
+            T.d_2.R(composer, columnMeasurePolicy, D0.j_2.f);
+            T.d_2.R(composer, currentCompositeLocalMap, D0.j_2.e);
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                c2.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                c2.s_2.q(keyHash, composer, keyHash, D0.j_2.g);
             }
             T.d_2.R(composer, materialized, D0.j_2.d);
             ArrayList approvals = this.approvals;

@@ -117,20 +117,16 @@ public final class CostSharingLambda implements s4.f_2 {
                     } else {
                         composer.e0();
                     }
-                    D0.h setMeasurePolicy = D0.j_2.f;
-                    T.d_2.R(composer, rowMeasurePolicy, setMeasurePolicy);
+                    T.d_2.R(composer, rowMeasurePolicy, D0.j_2.f);
 
-                    D0.h setCompositeLocalMap = D0.j_2.e;
-                    T.d_2.R(composer, currentCompositeLocalMap, setCompositeLocalMap);
+                    T.d_2.R(composer, currentCompositeLocalMap, D0.j_2.e);
 
-                    D0.h setCompositeKeyHash = D0.j_2.g;
                     // c2.s_2.q runs when O is set or when H() no longer equals the captured P;
                     // otherwise the step is skipped.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), $composable2)) {
-                        c2.s_2.q($composable2, composer, $composable2, setCompositeKeyHash);
+                        c2.s_2.q($composable2, composer, $composable2, D0.j_2.g);
                     }
-                    D0.h setModifier = D0.j_2.d;
-                    T.d_2.R(composer, modifier, setModifier);
+                    T.d_2.R(composer, modifier, D0.j_2.d);
 
                     A.c0_2 rowScope = A.c0_2.a;
                     // The header text is localized once; it is the only text in this card that
@@ -191,18 +187,14 @@ public final class CostSharingLambda implements s4.f_2 {
                         } else {
                             composer.e0();
                         }
-                        D0.h setMeasurePolicy2 = D0.j_2.f;
-                        T.d_2.R(composer, rowMeasurePolicy2, setMeasurePolicy2);
+                        T.d_2.R(composer, rowMeasurePolicy2, D0.j_2.f);
 
-                        D0.h setCompositeLocalMap3 = D0.j_2.e;
-                        T.d_2.R(composer, currentCompositeLocalMap2, setCompositeLocalMap3);
+                        T.d_2.R(composer, currentCompositeLocalMap2, D0.j_2.e);
 
-                        D0.h setCompositeKeyHash2 = D0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), $composable3)) {
-                            c2.s_2.q($composable3, composer, $composable3, setCompositeKeyHash2);
+                            c2.s_2.q($composable3, composer, $composable3, D0.j_2.g);
                         }
-                        D0.h setModifier2 = D0.j_2.d;
-                        T.d_2.R(composer, modifier, setModifier2);
+                        T.d_2.R(composer, modifier, D0.j_2.d);
 
                         // The cost line reads as name — amount (split): split "zuzycie" gives the
                         // by-usage label, and every other value gives the equal-sharing label.
@@ -274,18 +266,14 @@ public final class CostSharingLambda implements s4.f_2 {
                         } else {
                             composer.e0();
                         }
-                        D0.h setMeasurePolicy3 = D0.j_2.f;
-                        T.d_2.R(composer, rowMeasurePolicy3, setMeasurePolicy3);
+                        T.d_2.R(composer, rowMeasurePolicy3, D0.j_2.f);
 
-                        D0.h setCompositeLocalMap5 = D0.j_2.e;
-                        T.d_2.R(composer, currentCompositeLocalMap3, setCompositeLocalMap5);
+                        T.d_2.R(composer, currentCompositeLocalMap3, D0.j_2.e);
 
-                        D0.h setCompositeKeyHash3 = D0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), $composable4)) {
-                            c2.s_2.q($composable4, composer, $composable4, setCompositeKeyHash3);
+                            c2.s_2.q($composable4, composer, $composable4, D0.j_2.g);
                         }
-                        D0.h setModifier3 = D0.j_2.d;
-                        T.d_2.R(composer, modifier, setModifier3);
+                        T.d_2.R(composer, modifier, D0.j_2.d);
 
                         // targetUnits is cast to List. Empty means the surcharge applies to each
                         // unit; otherwise the count is shown, so three targets give "from 3 units"
@@ -350,18 +338,14 @@ public final class CostSharingLambda implements s4.f_2 {
                     } else {
                         composer.e0();
                     }
-                    D0.h setMeasurePolicy4 = D0.j_2.f;
-                    T.d_2.R(composer, rowMeasurePolicy4, setMeasurePolicy4);
+                    T.d_2.R(composer, rowMeasurePolicy4, D0.j_2.f);
 
-                    D0.h setCompositeLocalMap7 = D0.j_2.e;
-                    T.d_2.R(composer, currentCompositeLocalMap4, setCompositeLocalMap7);
+                    T.d_2.R(composer, currentCompositeLocalMap4, D0.j_2.e);
 
-                    D0.h setCompositeKeyHash4 = D0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), $composable5)) {
-                        c2.s_2.q($composable5, composer, $composable5, setCompositeKeyHash4);
+                        c2.s_2.q($composable5, composer, $composable5, D0.j_2.g);
                     }
-                    D0.h setModifier4 = D0.j_2.d;
-                    T.d_2.R(composer, modifier, setModifier4);
+                    T.d_2.R(composer, modifier, D0.j_2.d);
 
                     composer.R(772058800);
                     Object it$iv$iv5 = composer.H();
