@@ -26,8 +26,6 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -132,7 +130,7 @@ public abstract class BillReminders {
                             // premises with one matching reading leave missingReadings at 2.
                             if (s.metered) {
                                 // liczy lokale bez odczytu w bieżącym miesiącu
-                                boolean b9 = true;
+                                boolean missing = true;
                                 if (!readings.isEmpty()) {
                                     Iterator readingsIt = readings.iterator();
                                     while (true) {
@@ -141,18 +139,18 @@ public abstract class BillReminders {
                                             Reading z3 = (Reading)element;
                                             if (Intrinsics.areEqual(z3.premisesId, s.id)
                                                    && z3.period.equals(period)) {
-                                                b9 = false;
+                                                missing = false;
                                                 break;
                                             }
                                         } else {
-                                            b9 = true;
+                                            missing = true;
                                             break;
                                         }
                                     }
                                 }
                                 // The branch after the increment is reached only if the count
                                 // wraps below zero.
-                                if (b9 && ++missingReadings < 0) {
+                                if (missing && ++missingReadings < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
@@ -197,19 +195,19 @@ public abstract class BillReminders {
                         name + ": overdue: " + overdueCount));
                 }
             } else {
-                Object element2;
+                Object premisesId;
                 GroupEntry membership = item.membership;
                 if (membership != null) {
-                    element2 = membership.premisesId;
+                    premisesId = membership.premisesId;
                 } else {
-                    element2 = null;
+                    premisesId = null;
                 }
                 // A member without membership, or with a null premises id, falls back to the empty
                 // string as premises id for both the reading check and the balance.
-                if (element2 == null) {
-                    element2 = "";
+                if (premisesId == null) {
+                    premisesId = "";
                 }
-                boolean y = false;
+                boolean hasReading = false;
                 // The reading prompt appears only on exactly readingDay, and only when no reading
                 // for this premises and month exists yet.
                 if (today.getDayOfMonth() == readingDay) {
@@ -218,18 +216,18 @@ public abstract class BillReminders {
                         Iterator it2 = readings.iterator();
                         while (it2.hasNext()) {
                             Reading reading = (Reading)it2.next();
-                            if (Intrinsics.areEqual(reading.premisesId, element2) && reading.period.equals(period)) {
-                                y = true;
+                            if (Intrinsics.areEqual(reading.premisesId, premisesId) && reading.period.equals(period)) {
+                                hasReading = true;
                                 break;
                             }
                         }
                     }
-                    if (!y) {
+                    if (!hasReading) {
                         lines.add(BillingFormat.localized(name + ": prześlij odczyt licznika",
                             name + ": submit your meter reading"));
                     }
                 }
-                LocalBalance balance = data.balanceFor((String)element2, today);
+                LocalBalance balance = data.balanceFor((String)premisesId, today);
                 // nieopłacona pozycja o najwcześniejszym terminie
                 Iterator charges = balance.charges.iterator();
                 ReceivableStatus earliestUnpaid = null;
