@@ -1,5 +1,5 @@
 /*
- * Layout steps the GarageScreensKt dialog bodies share, written the way the first-commit code
+ * Layout steps the GarageScreensKt dialog bodies share, written the way the rest of the code
  * inlines them: a Column or Row layout node (the caller closes it with c.p(true)) and an outlined
  * text field over a String state, whose setter (StateLambda variant 18) is made once per key.
  */
