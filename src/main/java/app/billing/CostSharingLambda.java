@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CostSharingLambda implements s4.f_2 {
 
     /**
-     * Source of costs and surcharges; both lists are filtered by unitId on every draw rather than
+     * Source of costs and surcharges; both lists are filtered by period on every draw rather than
      * looked up.
      */
     public final SettlementData report;
     /**
      * Compared with CostRecord.unitId through Intrinsics.areEqual and with Surcharge.unitId through equals.
      */
-    public final String unitId;
+    public final String period;
     /**
      * Repository passed to every row's MainActions callback; a change to it invalidates all cached
      * row callbacks.
@@ -58,10 +58,10 @@ public final class CostSharingLambda implements s4.f_2 {
 
     public final int index;
 
-    public CostSharingLambda(SettlementData report, String unitId, BillingRepository repository, T.W_2 onEdit, T.W_2 onRemove, int index) {
+    public CostSharingLambda(SettlementData report, String period, BillingRepository repository, T.W_2 onEdit, T.W_2 onRemove, int index) {
         this.index = index;
         this.report = report;
-        this.unitId = unitId;
+        this.period = period;
         this.repository = repository;
         this.onEdit = onEdit;
         this.onRemove = onRemove;
@@ -80,7 +80,7 @@ public final class CostSharingLambda implements s4.f_2 {
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-696620703, new CostSharingLambda(report, unitId, repository, onEdit, onRemove, 0), composer), composer, 0x30, 1);
+                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-696620703, new CostSharingLambda(report, period, repository, onEdit, onRemove, 0), composer), composer, 0x30, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,12 +159,12 @@ public final class CostSharingLambda implements s4.f_2 {
                     // after it, even when no cost matches.
                     composer.R(75941635);
                     SettlementData report = this.report;
-                    String unitId = this.unitId;
+                    String period = this.period;
                     // Filters costs by unit and keeps report order: costs for units A, B, A with
-                    // unitId A give two rows, and a unit with no costs gives none.
+                    // period A give two rows, and a unit with no costs gives none.
                     ArrayList matchingCosts = new ArrayList<>();
                     for (Object cost : report.costs) {
-                        if (Intrinsics.areEqual(((CostRecord) cost).unitId, unitId)) {
+                        if (Intrinsics.areEqual(((CostRecord) cost).unitId, period)) {
                             matchingCosts.add(cost);
                         }
                     }
@@ -247,7 +247,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     // surcharge's unitId, and they sit in their own R(75954719) and p(false) pair.
                     ArrayList matchingSurcharges = new ArrayList<>();
                     for (Object surcharge : report.surcharges) {
-                        if (((Surcharge) surcharge).unitId.equals(unitId)) {
+                        if (((Surcharge) surcharge).unitId.equals(period)) {
                             matchingSurcharges.add(surcharge);
                         }
                     }
