@@ -51,17 +51,17 @@ public final class ActionRunner implements s4.a_2 {
 				onDone.h(theme);
 				break;
 			case 1:
-				BillingRepository viewModel = (BillingRepository) this.receiver;
+				BillingRepository repository = (BillingRepository) this.receiver;
 				String uuid = ((GroupView) this.data).uuid;
 				T.W_2 visible = (T.W_2) this.callback;
-				viewModel.setGroup(uuid);
+				repository.setGroup(uuid);
 				visible.setValue(Boolean.FALSE);
 				break;
 			case 2:
-				BillingRepository viewModel2 = (BillingRepository) this.receiver;
+				BillingRepository repository2 = (BillingRepository) this.receiver;
 				String uuid2 = ((GroupView) this.data).uuid;
-				Reading status = (Reading) this.callback;
-				viewModel2.setReadingStatus(uuid2, status, false);
+				Reading reading = (Reading) this.callback;
+				repository2.setReadingStatus(uuid2, reading, false);
 				break;
 			case 3:
 				// For kind 3 the copied text is the account value after it passes through
@@ -80,26 +80,26 @@ public final class ActionRunner implements s4.a_2 {
 				break;
 			case 4:
 				Context ctx2 = (Context) this.receiver;
-				String t = (String) this.data;
+				String title = (String) this.data;
 				s4.c_2 onDone4 = (s4.c_2) this.callback;
 				Intrinsics.checkNotNullParameter(ctx2, "ctx");
-				Intrinsics.checkNotNullParameter(t, "t");
+				Intrinsics.checkNotNullParameter(title, "t");
 				ClipboardManager clipboard2 = (ClipboardManager) ctx2.getSystemService(ClipboardManager.class);
 				if (clipboard2 != null)
-					clipboard2.setPrimaryClip(ClipData.newPlainText("LUMIVEX", t));
+					clipboard2.setPrimaryClip(ClipData.newPlainText("LUMIVEX", title));
 				String msg2 = BillingFormat.localized("Skopiowano tytuł", "Title copied");
 				onDone4.h(msg2);
 				break;
 			default:
 				Double num = (Double) this.data;
 				s4.e_2 onDone5 = (s4.e_2) this.receiver;
-				T.W_2 txt = (T.W_2) this.callback;
+				T.W_2 textState = (T.W_2) this.callback;
 				// Here receiver is the two-argument callback and data is the number, while
 				// callback holds the state whose current value is read as a String and passed
 				// along with it.
 				Intrinsics.checkNotNull(num);
-				String str = (String) txt.getValue();
-				onDone5.g(num, str);
+				String text = (String) textState.getValue();
+				onDone5.g(num, text);
 				break;
 		}
 		return Unit.INSTANCE;

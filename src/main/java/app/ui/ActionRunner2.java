@@ -67,12 +67,12 @@ public final class ActionRunner2 implements s4.a_2 {
         switch (kind) { case 0: { Context context = (Context) this.context; Store store = (Store) this.data;
                 // published decides the path. A published app opens its details page; otherwise
                 // text and extraText go to a StoreSubmitTask.
-                AppInfo appInfo = store.appInfo; boolean published = appInfo.isPublished(); String packageId = appInfo.packageId; Unit lVar2 = Unit.INSTANCE;
+                AppInfo appInfo = store.appInfo; boolean published = appInfo.isPublished(); String packageId = appInfo.packageId; Unit unit = Unit.INSTANCE;
                 if (published) { Object result;
                     // A thrown error is turned into a P4_2.a failure value instead of escaping,
                     // and that value is then checked through f4.i_2.a below.
                     try { Uri uri = Uri.parse("market://details?id=".concat(packageId)); context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        result = lVar2;
+                        result = unit;
                     } catch (Throwable th) { result = P4_2.a(th); }
                     // Falls back to the web store page when the market app cannot be opened.
                     if (f4.i_2.a(result) != null) {
@@ -83,38 +83,38 @@ public final class ActionRunner2 implements s4.a_2 {
                         catch (Throwable th3) { P4_2.a(th3); }
                     } }
                 else { String text = (String) this.model; String extraText = (String) this.extra; StoreSubmitTask task = new StoreSubmitTask(store, text, extraText, null);
-                    C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); } return lVar2;
+                    C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); } return unit;
             }
             // The result holder is cleared and progress is reset to 0 before the task is queued.
             // The holders therefore never show values from a previous run while the new one
             // starts.
-            case 1: { T.W_2 state3 = (T.W_2) this.data; state3.setValue(null); Float zero = 0.0F; T.W_2 state4 = (T.W_2) this.model;
-                state4.setValue(zero); RemoteFile file = (RemoteFile) this.extra; Context context2 = (Context) this.context; ProgressTask task = new ProgressTask(context2, file, state4, state3, null);
+            case 1: { T.W_2 resultState = (T.W_2) this.data; resultState.setValue(null); Float zero = 0.0F; T.W_2 progressState = (T.W_2) this.model;
+                progressState.setValue(zero); RemoteFile file = (RemoteFile) this.extra; Context context2 = (Context) this.context; ProgressTask task = new ProgressTask(context2, file, progressState, resultState, null);
                 C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); return Unit.INSTANCE;
             }
             case 2: {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
                 Premises premises = (Premises) this.data; String name = premises.name; String fileName = ShareUtils.fileName(name);
-                ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings aSettlementView = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
+                ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings groupSettings = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
                 // Statuses are passed through CollectionsKt.sortedWith with ListComparator(3). Each status yields
                 // a four-cell summary row: month, usage from formatNumber(usage, 3), amount and
                 // status label. It is followed by one row per item, with empty first and last
                 // cells and the name indented by two spaces. A receivable with two items therefore
                 // adds three rows.
                 ListComparator statusOrder = new ListComparator(3); Iterable sortedStatuses = CollectionsKt.sortedWith(balance.statuses, statusOrder); ArrayList rows = new ArrayList<>();
-                Iterator it = sortedStatuses.iterator(); while (it.hasNext()) { String[] cells = new String[4]; ReceivableStatus aReceivableStatus = (ReceivableStatus) it.next();
-                    cells[0] = BillingFormat.formatMonth(aReceivableStatus.receivable.month);
-                    Receivable receivable = aReceivableStatus.receivable; double usage = receivable.usage;
+                Iterator it = sortedStatuses.iterator(); while (it.hasNext()) { String[] cells = new String[4]; ReceivableStatus receivableStatus = (ReceivableStatus) it.next();
+                    cells[0] = BillingFormat.formatMonth(receivableStatus.receivable.month);
+                    Receivable receivable = receivableStatus.receivable; double usage = receivable.usage;
                     // Each localized call gets two language variants; only the first one includes
                     // the utility unit.
-                    cells[1] = BillingFormat.localized("zu\u017cycie " + BillingFormat.formatNumber(usage, 3) + " " + aSettlementView.utility.unit,
+                    cells[1] = BillingFormat.localized("zu\u017cycie " + BillingFormat.formatNumber(usage, 3) + " " + groupSettings.utility.unit,
                             "usage " + BillingFormat.formatNumber(usage, 3));
                     cells[2] = BillingFormat.formatAmount(receivable.amount);
-                    cells[3] = SettlementScreens.statusLabel(aReceivableStatus.status);
+                    cells[3] = SettlementScreens.statusLabel(receivableStatus.status);
                     List summaryRow = CollectionsKt.listOf(CollectionsKt.listOf(cells));
                     Object items = receivable.items; int itemCount = CollectionsKt.collectionSizeOrDefault((Iterable) items, 10); ArrayList itemRows = new ArrayList<>(itemCount);
                     Iterator it2 = ((Iterable) items).iterator(); while (it2.hasNext()) { String[] itemCells = new String[4]; itemCells[0] = "";
-                        Item aItem = (Item) it2.next(); itemCells[1] = c2.s_2.w("  ", aItem.name); itemCells[2] = BillingFormat.formatAmount(aItem.amount); itemCells[3] = "";
+                        Item item = (Item) it2.next(); itemCells[1] = c2.s_2.w("  ", item.name); itemCells[2] = BillingFormat.formatAmount(item.amount); itemCells[3] = "";
                         itemRows.add(CollectionsKt.listOf(itemCells)); } CollectionsKt.addAll(rows, CollectionsKt.plus(summaryRow, itemRows)); }
                 ArrayList unitPayments = new ArrayList<>();
                 // Only payments whose unit matches the premises uuid under Intrinsics.areEqual are kept. They
@@ -122,28 +122,28 @@ public final class ActionRunner2 implements s4.a_2 {
                 for (Object candidate : payments) { if (Intrinsics.areEqual(((Payment) candidate).unit, premises.uuid)) { unitPayments.add(candidate); } }
                 Iterable sortedPayments = CollectionsKt.sortedWith(unitPayments, new ListComparator(4));
                 int paymentCount = CollectionsKt.collectionSizeOrDefault(sortedPayments, 10); ArrayList paymentRows = new ArrayList<>(paymentCount);
-                for (Payment aPayment : (Iterable<Payment>) sortedPayments) { String date = aPayment.date;
-                    String label = BillingFormat.localized("wp\u0142ata", "payment"); String description = aPayment.description;
+                for (Payment payment : (Iterable<Payment>) sortedPayments) { String date = payment.date;
+                    String label = BillingFormat.localized("wp\u0142ata", "payment"); String description = payment.description;
                     // Each payment row is date, label, amount and an empty cell. The description
                     // is appended after a dash only when StringsKt.isBlank(description) is false.
                     paymentRows.add(CollectionsKt.listOf(new String[]{date, c2.s_2.i(label, !StringsKt.isBlank(description) ? " \u2014 ".concat(description) : ""),
-                            BillingFormat.formatAmount(aPayment.amount), ""})); }
+                            BillingFormat.formatAmount(payment.amount), ""})); }
                 // Payment rows are placed after all receivable rows.
                 ArrayList allRows = (ArrayList) CollectionsKt.plus(rows, paymentRows);
                 // A zero balance counts as credit. A negative balance is shown negated under "to
                 // pay"; for example, -1500 is formatted as 1500. Both variants are built and then
                 // passed to localized.
-                long net = balance.getNetBalance(); long net1 = balance.getNetBalance(); String plText; String str6; StringBuilder builder;
+                long net = balance.getNetBalance(); long net1 = balance.getNetBalance(); String plText; String amountText; StringBuilder builder;
                 if (net >= 0L) { plText = c2.s_2.w("nadp\u0142ata ", BillingFormat.formatAmount(net1));
-                    str6 = BillingFormat.formatAmount(balance.getNetBalance()); builder = new StringBuilder("credit "); }
+                    amountText = BillingFormat.formatAmount(balance.getNetBalance()); builder = new StringBuilder("credit "); }
                 else { plText = c2.s_2.w("do zap\u0142aty ", BillingFormat.formatAmount(-net1));
-                    str6 = BillingFormat.formatAmount(-balance.getNetBalance()); builder = new StringBuilder("to pay "); }
-                String balanceText = BillingFormat.localized(plText, builder.append(str6).toString());
+                    amountText = BillingFormat.formatAmount(-balance.getNetBalance()); builder = new StringBuilder("to pay "); }
+                String balanceText = BillingFormat.localized(plText, builder.append(amountText).toString());
                 // The first subtitle variant adds the settlement account, while the second stops
                 // after the balance.
-                String title = name + " \u2014 " + aSettlementView.name; String person = premises.person;
+                String title = name + " \u2014 " + groupSettings.name; String person = premises.person;
                 byte[] pdf = PdfReport.create(title,
-                        BillingFormat.localized(person + " \u00b7 saldo: " + balanceText + " \u00b7 konto " + aSettlementView.account, person + " \u00b7 balance: " + balanceText),
+                        BillingFormat.localized(person + " \u00b7 saldo: " + balanceText + " \u00b7 konto " + groupSettings.account, person + " \u00b7 balance: " + balanceText),
                         CollectionsKt.listOf(new String[]{BillingFormat.localized("Miesi\u0105c / data", "Month / date"),
                         BillingFormat.localized("Pozycja", "Item"), BillingFormat.localized("Kwota", "Amount"), BillingFormat.localized("Stan", "Status")}), allRows,
                         CollectionsKt.listOf(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
@@ -152,9 +152,9 @@ public final class ActionRunner2 implements s4.a_2 {
             }
             // Kind 3 layout: context holds a GroupView rather than a Context, and model holds a
             // Slot.
-            default: { Slot slot = (Slot) this.model; s4.c_2 callback = (s4.c_2) this.extra; BillingRepository aBillingRepository = (BillingRepository) this.data;
-                GroupView group = (GroupView) this.context; SendMessageAction aA2 = new SendMessageAction(aBillingRepository, group, slot, callback, null);
-                C4.z_2.q((H4.d_2) this.scope, null, null, aA2, 3); return Unit.INSTANCE;
+            default: { Slot slot = (Slot) this.model; s4.c_2 callback = (s4.c_2) this.extra; BillingRepository repository = (BillingRepository) this.data;
+                GroupView group = (GroupView) this.context; SendMessageAction action = new SendMessageAction(repository, group, slot, callback, null);
+                C4.z_2.q((H4.d_2) this.scope, null, null, action, 3); return Unit.INSTANCE;
             }
         }
     }
@@ -163,12 +163,12 @@ public final class ActionRunner2 implements s4.a_2 {
      * Sets kind 3. The scope, repository, group, slot and callback are forwarded unchanged to
      * SendMessageAction.
      */
-    public ActionRunner2(H4.d_2 scope, BillingRepository aBillingRepository, GroupView aGroupView, Slot aSlot, s4.c_2 callback) {
+    public ActionRunner2(H4.d_2 scope, BillingRepository repository, GroupView group, Slot slot, s4.c_2 callback) {
         this.kind = 3;
         this.scope = scope;
-        this.data = aBillingRepository;
-        this.context = aGroupView;
-        this.model = aSlot;
+        this.data = repository;
+        this.context = group;
+        this.model = slot;
         this.extra = callback;
     }
 
@@ -176,11 +176,11 @@ public final class ActionRunner2 implements s4.a_2 {
      * Kind 2 layout: scope holds the GroupSettings and model holds the LocalBalance, so the scope
      * field is not a scope here.
      */
-    public ActionRunner2(Context aContext, Premises aPremises, GroupSettings aSettlementView, LocalBalance aLocalBalance, SettlementData aSettlementData) {
+    public ActionRunner2(Context aContext, Premises aPremises, GroupSettings groupSettings, LocalBalance aLocalBalance, SettlementData aSettlementData) {
         this.kind = 2;
         this.context = aContext;
         this.data = aPremises;
-        this.scope = aSettlementView;
+        this.scope = groupSettings;
         this.model = aLocalBalance;
         this.extra = aSettlementData;
     }
@@ -189,11 +189,11 @@ public final class ActionRunner2 implements s4.a_2 {
      * Kind 0 layout: model holds text and extra holds extraText; both are used only when the app
      * is not published.
      */
-    public ActionRunner2(Store aStore, H4.d_2 scope, Context aContext, String text, String extraText) {
+    public ActionRunner2(Store store, H4.d_2 scope, Context context, String text, String extraText) {
         this.kind = 0;
-        this.data = aStore;
+        this.data = store;
         this.scope = scope;
-        this.context = aContext;
+        this.context = context;
         this.model = text;
         this.extra = extraText;
     }
