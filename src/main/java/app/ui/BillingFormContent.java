@@ -75,20 +75,20 @@ public final class BillingFormContent implements s4.e_2 {
    * than the kind 0 constructor: the sixth argument becomes showSplit and the eleventh and twelfth
    * become context and callback.
    */
-  public BillingFormContent(T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, T.W_2 mutableState5, T.W_2 mutableState6, T.W_2 mutableState7, T.W_2 mutableState8, T.W_2 mutableState9, T.W_2 mutableState10, T.W_2 mutableState11, T.W_2 mutableState12) {
+  public BillingFormContent(T.W_2 name, T.W_2 utility, T.W_2 priceMode, T.W_2 price, T.W_2 difference, T.W_2 commissionType, T.W_2 commission, T.W_2 account, T.W_2 recipient, T.W_2 readingDay, T.W_2 paymentDay, T.W_2 reminderDays) {
     this.kind = 1;
-    this.name = mutableState;
-    this.selection = mutableState2;
-    this.amount = mutableState3;
-    this.rate = mutableState4;
-    this.enabled = mutableState5;
-    this.showSplit = mutableState6;
-    this.note = mutableState7;
-    this.errorText = mutableState8;
-    this.hint = mutableState9;
-    this.showDivider = mutableState10;
-    this.context = mutableState11;
-    this.callback = mutableState12;
+    this.name = name;
+    this.selection = utility;
+    this.amount = priceMode;
+    this.rate = price;
+    this.enabled = difference;
+    this.showSplit = commissionType;
+    this.note = commission;
+    this.errorText = account;
+    this.hint = recipient;
+    this.showDivider = readingDay;
+    this.context = paymentDay;
+    this.callback = reminderDays;
   }
 
   /**
@@ -149,8 +149,8 @@ public final class BillingFormContent implements s4.e_2 {
       T.d_2.R(paramComposer, modifier, setModifier);
       // Despite its name, this holder feeds the first text field, labelled emailLabel, and
       // StateSetter variant 0 writes edits back into it.
-      T.W_2 modeState = this.name;
-      String currentMode = (String)modeState.getValue();
+      T.W_2 emailState = this.name;
+      String email = (String)emailState.getValue();
       H.W_2 keyboardOptions = new H.W_2(6, 123);
       f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       // Each R(key)/p(false) pair wraps a remember slot. H() returns the T.l_2.a sentinel only on
@@ -159,22 +159,22 @@ public final class BillingFormContent implements s4.e_2 {
       Object object = paramComposer.H();
       T.P_2 empty = T.l_2.a;
       if (object == empty) {
-        object = new StateSetter(modeState, 0);
+        object = new StateSetter(emailState, 0);
         paramComposer.b0(object);
       }
-      s4.c_2 notifier = (s4.c_2)object;
+      s4.c_2 onEmailChanged = (s4.c_2)object;
       paramComposer.p(false);
       // The keyboard options H.W_2(6, 123) and the trailing flag ints are passed through
       // unchanged. Changing the argument list means the bit masks in the last four ints must be
       // changed to match.
-      I1_2.a(currentMode, notifier, fillWidth, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12779520, 0, 8224696);
-      T.W_2 dateState = this.selection;
+      I1_2.a(email, onEmailChanged, fillWidth, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12779520, 0, 8224696);
+      T.W_2 modeState = this.selection;
       // Branches on the Mode ordinal rather than the constant, so reordering Mode changes which
       // section appears. Ordinal 0 shows one labelled field, 1 shows a field group plus links, 2
       // shows optional fields, and anything else throws.
-      int modeOrdinal = ((Mode)dateState.getValue()).ordinal();
-      f0.h dateFlag = f0.b_2.u;
-      T.W_2 dateState2 = this.amount;
+      int modeOrdinal = ((Mode)modeState.getValue()).ordinal();
+      f0.h topAlignment = f0.b_2.u;
+      T.W_2 passwordState = this.amount;
       if (modeOrdinal != 0) {
         if (modeOrdinal != 1) {
           if (modeOrdinal != 2) {
@@ -189,65 +189,65 @@ public final class BillingFormContent implements s4.e_2 {
           // it is true, the note field (codeLabel, keyboard H.W_2(3, 123)) and a labelled amount
           // field appear.
           if ((Boolean)this.showSplit.getValue()) {
-            T.W_2 noteState = this.note;
-            String note = (String)noteState.getValue();
+            T.W_2 codeState = this.note;
+            String code = (String)codeState.getValue();
             H.W_2 keyboardSettings1 = new H.W_2(3, 123);
             paramComposer.R(-1835973800);
-            Object noteValue = paramComposer.H();
-            if (noteValue == empty) {
-              noteValue = new StateSetter(noteState, 6);
-              paramComposer.b0(noteValue);
+            Object codeListener = paramComposer.H();
+            if (codeListener == empty) {
+              codeListener = new StateSetter(codeState, 6);
+              paramComposer.b0(codeListener);
             }
-            s4.c_2 onNoteChanges = (s4.c_2)noteValue;
+            s4.c_2 onCodeChanged = (s4.c_2)codeListener;
             paramComposer.p(false);
-            I1_2.a(note, onNoteChanges, fillWidth, false, false, null, ComposableSingletons.codeLabel, null, null, null, null, null, null, false, null, keyboardSettings1, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12779520, 0, 8224696);
+            I1_2.a(code, onCodeChanged, fillWidth, false, false, null, ComposableSingletons.codeLabel, null, null, null, null, null, null, false, null, keyboardSettings1, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12779520, 0, 8224696);
             // The amount holder is reused by every Mode branch with a different StateSetter
             // variant (1, 2 or 3). Each branch keeps its own remember key, so each caches its own
             // setter.
-            String hintNote = (String)dateState2.getValue();
+            String newPassword = (String)passwordState.getValue();
             paramComposer.R(-1835964324);
-            Object hintNoteValue = paramComposer.H();
-            if (hintNoteValue == empty) {
-              hintNoteValue = new StateSetter(dateState2, 1);
-              paramComposer.b0(hintNoteValue);
+            Object newPasswordListener = paramComposer.H();
+            if (newPasswordListener == empty) {
+              newPasswordListener = new StateSetter(passwordState, 1);
+              paramComposer.b0(newPasswordListener);
             }
-            s4.c_2 onHintNoteChanges = (s4.c_2)hintNoteValue;
+            s4.c_2 onNewPasswordChanged = (s4.c_2)newPasswordListener;
             paramComposer.p(false);
             // LabeledField.field gets a label read from string resource 2131558443 through
             // x3.D_2.a. The ordinal 0 branch uses 2131558442 instead.
-            LabeledField.field(hintNote, onHintNoteChanges, x3.D_2.a(2131558443, paramComposer), paramComposer, 48);
+            LabeledField.field(newPassword, onNewPasswordChanged, x3.D_2.a(2131558443, paramComposer), paramComposer, 48);
           }
           paramComposer.p(false);
         } else {
           // The ordinal 1 branch emits the amount field, the rate field, a row with a checkbox and
           // a text, and a second row with two link buttons.
           paramComposer.R(-1081576957);
-          String amountHint = (String)dateState2.getValue();
+          String password = (String)passwordState.getValue();
           paramComposer.R(-1836004388);
-          Object hintAmount = paramComposer.H();
-          if (hintAmount == empty) {
-            hintAmount = new StateSetter(dateState2, 3);
-            paramComposer.b0(hintAmount);
+          Object passwordListener = paramComposer.H();
+          if (passwordListener == empty) {
+            passwordListener = new StateSetter(passwordState, 3);
+            paramComposer.b0(passwordListener);
           }
-          s4.c_2 onHintAmountChanges = (s4.c_2)hintAmount;
+          s4.c_2 onPasswordChanged = (s4.c_2)passwordListener;
           paramComposer.p(false);
-          LabeledField.field(amountHint, onHintAmountChanges, x3.D_2.a(2131558443, paramComposer), paramComposer, 48);
-          T.W_2 rateState = this.rate;
-          String reference = (String)rateState.getValue();
+          LabeledField.field(password, onPasswordChanged, x3.D_2.a(2131558443, paramComposer), paramComposer, 48);
+          T.W_2 nameState = this.rate;
+          String userName = (String)nameState.getValue();
           paramComposer.R(-1836000996);
-          Object referenceValue = paramComposer.H();
-          if (referenceValue == empty) {
-            referenceValue = new StateSetter(rateState, 4);
-            paramComposer.b0(referenceValue);
+          Object nameListener = paramComposer.H();
+          if (nameListener == empty) {
+            nameListener = new StateSetter(nameState, 4);
+            paramComposer.b0(nameListener);
           }
-          s4.c_2 onReferenceChanges = (s4.c_2)referenceValue;
+          s4.c_2 onNameChanged = (s4.c_2)nameListener;
           paramComposer.p(false);
-          I1_2.a(reference, onReferenceChanges, fillWidth, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+          I1_2.a(userName, onNameChanged, fillWidth, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
           f0.h alignment = f0.b_2.v;
           A.d_2 rowArrangement = A.m_2.a;
           // Row with alignment f0.b_2.v holding the checkbox bound to enabled and the caption from
           // resource 2131558556. It is closed by p(true) after the caption.
-          A.b0_2 content = A.Z_2.a(rowArrangement, alignment, paramComposer, 48);
+          A.b0_2 termsRowPolicy = A.Z_2.a(rowArrangement, alignment, paramComposer, 48);
           int rowKeyHash = paramComposer.P;
           T.g0_2 localMap2 = paramComposer.m();
           f0.q_2 modifier2 = f0.a_2.d(paramComposer, modifierCompanion);
@@ -257,54 +257,54 @@ public final class BillingFormContent implements s4.e_2 {
           } else {
             paramComposer.e0();
           }
-          T.d_2.R(paramComposer, content, setMeasurePolicy);
+          T.d_2.R(paramComposer, termsRowPolicy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap2, setLocalMap);
           if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), rowKeyHash)) {
             c2.s_2.q(rowKeyHash, paramComposer, rowKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, modifier2, setModifier);
-          T.W_2 checkedState = this.enabled;
-          boolean dropdown = (Boolean)checkedState.getValue();
+          T.W_2 termsState = this.enabled;
+          boolean termsAccepted = (Boolean)termsState.getValue();
           paramComposer.R(1606952187);
-          Object selectorValue = paramComposer.H();
-          if (selectorValue == empty) {
-            selectorValue = new StateSetter(checkedState, 5);
-            paramComposer.b0(selectorValue);
+          Object termsListener = paramComposer.H();
+          if (termsListener == empty) {
+            termsListener = new StateSetter(termsState, 5);
+            paramComposer.b0(termsListener);
           }
-          s4.c_2 onSelectorChanges = (s4.c_2)selectorValue;
+          s4.c_2 onTermsChanged = (s4.c_2)termsListener;
           paramComposer.p(false);
-          Q.P_2.a(dropdown, onSelectorChanges, null, false, null, null, paramComposer, 48);
+          Q.P_2.a(termsAccepted, onTermsChanged, null, false, null, null, paramComposer, 48);
           // The caption's style comes from the l entry of the O2_2 value read through k(P2_2.a).
           // The same lookup styles the billing form's due-date note.
           H2_2.b(x3.D_2.a(2131558556, paramComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2)paramComposer.k(P2_2.a)).l, paramComposer, 0, 0, 65534);
           paramComposer.p(true);
           // Second row, with alignment f0.b_2.u, holding the two buttons built from ContextAction
           // variants 5 and 6.
-          A.b0_2 policy = A.Z_2.a(rowArrangement, dateFlag, paramComposer, 0);
+          A.b0_2 linksRowPolicy = A.Z_2.a(rowArrangement, topAlignment, paramComposer, 0);
           int statePolicy = paramComposer.P;
           T.g0_2 localMap3 = paramComposer.m();
-          f0.q_2 updatedNode = f0.a_2.d(paramComposer, modifierCompanion);
+          f0.q_2 linksModifier = f0.a_2.d(paramComposer, modifierCompanion);
           paramComposer.V();
           if (paramComposer.O) {
             paramComposer.l(composeConstructor);
           } else {
             paramComposer.e0();
           }
-          T.d_2.R(paramComposer, policy, setMeasurePolicy);
+          T.d_2.R(paramComposer, linksRowPolicy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
           if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy)) {
             c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
           }
-          T.d_2.R(paramComposer, updatedNode, setModifier);
+          T.d_2.R(paramComposer, linksModifier, setModifier);
           // Unlike the StateSetter slots, this handler is also rebuilt when h reports a change for
           // context or callback, so the click never keeps a stale pair.
           paramComposer.R(1606957657);
           Context context = (Context)this.context;
-          boolean targetState = paramComposer.h(context);
+          boolean changed = paramComposer.h(context);
           BillingCallback callback = (BillingCallback)this.callback;
-          targetState |= paramComposer.h(callback);
+          changed |= paramComposer.h(callback);
           Object firstAction = paramComposer.H();
-          if (targetState || firstAction == empty) {
+          if (changed || firstAction == empty) {
             firstAction = new ContextAction(context, callback, 5);
             paramComposer.b0(firstAction);
           }
@@ -314,9 +314,9 @@ public final class BillingFormContent implements s4.e_2 {
           // Uses the same rebuild rule as the first button. Both h calls are evaluated, because |
           // does not short-circuit the way || would.
           paramComposer.R(1606962970);
-          boolean samePool = paramComposer.h(context) | paramComposer.h(callback);
+          boolean changed2 = paramComposer.h(context) | paramComposer.h(callback);
           Object secondAction = paramComposer.H();
-          if (samePool || secondAction == empty) {
+          if (changed2 || secondAction == empty) {
             secondAction = new ContextAction(context, callback, 6);
             paramComposer.b0(secondAction);
           }
@@ -332,24 +332,24 @@ public final class BillingFormContent implements s4.e_2 {
         // Ordinal 0 shows only the amount field, with StateSetter variant 2 and label resource
         // 2131558442.
         paramComposer.R(-1836009486);
-        String inviteText = (String)dateState2.getValue();
+        String password = (String)passwordState.getValue();
         paramComposer.R(-1836008996);
-        Object onInviteChanged = paramComposer.H();
-        if (onInviteChanged == empty) {
-          onInviteChanged = new StateSetter(dateState2, 2);
-          paramComposer.b0(onInviteChanged);
+        Object passwordListener = paramComposer.H();
+        if (passwordListener == empty) {
+          passwordListener = new StateSetter(passwordState, 2);
+          paramComposer.b0(passwordListener);
         }
-        s4.c_2 onInviteChanges = (s4.c_2)onInviteChanged;
+        s4.c_2 onPasswordChanged = (s4.c_2)passwordListener;
         paramComposer.p(false);
-        LabeledField.field(inviteText, onInviteChanges, x3.D_2.a(2131558442, paramComposer), paramComposer, 48);
+        LabeledField.field(password, onPasswordChanged, x3.D_2.a(2131558442, paramComposer), paramComposer, 48);
         paramComposer.p(false);
       }
       // Drawn only when non-null, coloured with the a field of the Q.d0_2 value read through
       // k(Q.f0_2.a). The hint below uses that value's w field.
-      String checkbox = (String)this.errorText.getValue();
+      String info = (String)this.errorText.getValue();
       paramComposer.R(-1835960471);
-      if (checkbox != null) {
-        H2_2.b(checkbox, null, ((Q.d0_2)paramComposer.k(Q.f0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 0, 0, 131066);
+      if (info != null) {
+        H2_2.b(info, null, ((Q.d0_2)paramComposer.k(Q.f0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 0, 0, 131066);
       }
       paramComposer.p(false);
       T.W_2 hintState = this.hint;
@@ -368,47 +368,47 @@ public final class BillingFormContent implements s4.e_2 {
       paramComposer.p(false);
       // Row with 4-unit spacing holding up to two mode buttons. Each button is shown by its own
       // condition on the current Mode.
-      A.b0_2 policy2 = A.Z_2.a(A.m_2.g(4), dateFlag, paramComposer, 6);
+      A.b0_2 buttonsRowPolicy = A.Z_2.a(A.m_2.g(4), topAlignment, paramComposer, 6);
       int statePolicy2 = paramComposer.P;
       T.g0_2 localMap4 = paramComposer.m();
-      f0.q_2 updatedNode2 = f0.a_2.d(paramComposer, modifierCompanion);
+      f0.q_2 buttonsModifier = f0.a_2.d(paramComposer, modifierCompanion);
       paramComposer.V();
       if (paramComposer.O) {
         paramComposer.l(composeConstructor);
       } else {
         paramComposer.e0();
       }
-      T.d_2.R(paramComposer, policy2, setMeasurePolicy);
+      T.d_2.R(paramComposer, buttonsRowPolicy, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
       if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy2)) {
         c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
       }
-      T.d_2.R(paramComposer, updatedNode2, setModifier);
+      T.d_2.R(paramComposer, buttonsModifier, setModifier);
       paramComposer.R(1606994812);
-      Mode selectedMode = (Mode)dateState.getValue();
+      Mode selectedMode = (Mode)modeState.getValue();
       Mode mode2 = Mode.LOGOWANIE;
       // The loginModeButton is hidden only while the mode is LOGOWANIE. Its handler,
       // AuthStateUpdater variant 0, also gets the hint holder along with the mode.
       if (selectedMode != mode2) {
         paramComposer.R(1606996252);
-        Object onRegisterChanged = paramComposer.H();
-        if (onRegisterChanged == empty) {
-          onRegisterChanged = new AuthStateUpdater(dateState, hintState, 0);
-          paramComposer.b0(onRegisterChanged);
+        Object loginListener = paramComposer.H();
+        if (loginListener == empty) {
+          loginListener = new AuthStateUpdater(modeState, hintState, 0);
+          paramComposer.b0(loginListener);
         }
-        s4.a_2 notifier4 = (s4.a_2)onRegisterChanged;
+        s4.a_2 onLoginClick = (s4.a_2)loginListener;
         paramComposer.p(false);
-        W1_2.k(notifier4, null, false, null, null, null, null, null, null, ComposableSingletons.loginModeButton, paramComposer, 805306374, 510);
+        W1_2.k(onLoginClick, null, false, null, null, null, null, null, null, ComposableSingletons.loginModeButton, paramComposer, 805306374, 510);
       }
       paramComposer.p(false);
       paramComposer.R(1607000068);
       // The registerModeButton is hidden only in REJESTRACJA. In that mode and in LOGOWANIE,
       // exactly one of the first two buttons shows. In any other mode both show.
-      if ((Mode)dateState.getValue() != Mode.REJESTRACJA) {
+      if ((Mode)modeState.getValue() != Mode.REJESTRACJA) {
         paramComposer.R(1607001566);
         Object clickListener = paramComposer.H();
         if (clickListener == empty) {
-          clickListener = new AuthStateUpdater(dateState, hintState, 1);
+          clickListener = new AuthStateUpdater(modeState, hintState, 1);
           paramComposer.b0(clickListener);
         }
         s4.a_2 registerClick = (s4.a_2)clickListener;
@@ -417,19 +417,19 @@ public final class BillingFormContent implements s4.e_2 {
       }
       paramComposer.p(false);
       paramComposer.R(1607005571);
-      Mode registerCallback = (Mode)dateState.getValue();
+      Mode currentMode = (Mode)modeState.getValue();
       // The resetModeButton is shown only in LOGOWANIE, which pairs it with the registerModeButton
       // there.
-      if (registerCallback == mode2) {
+      if (currentMode == mode2) {
         paramComposer.R(1607007008);
-        Object authStateProvider = paramComposer.H();
-        if (authStateProvider == empty) {
-          authStateProvider = new AuthStateUpdater(dateState, hintState, 2);
-          paramComposer.b0(authStateProvider);
+        Object resetListener = paramComposer.H();
+        if (resetListener == empty) {
+          resetListener = new AuthStateUpdater(modeState, hintState, 2);
+          paramComposer.b0(resetListener);
         }
-        s4.a_2 completion = (s4.a_2)authStateProvider;
+        s4.a_2 onResetClick = (s4.a_2)resetListener;
         paramComposer.p(false);
-        W1_2.k(completion, null, false, null, null, null, null, null, null, ComposableSingletons.resetModeButton, paramComposer, 805306374, 510);
+        W1_2.k(onResetClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetModeButton, paramComposer, 805306374, 510);
       }
       paramComposer.p(false);
       // The first p(true) closes the button row and the second closes the outer column opened at
@@ -487,81 +487,81 @@ public final class BillingFormContent implements s4.e_2 {
         object = new BillingFieldSetter(nameState, 2);
         paramComposer.b0(object);
       }
-      s4.c_2 notifier = (s4.c_2)object;
+      s4.c_2 onNameChanged = (s4.c_2)object;
       paramComposer.p(false);
-      I1_2.a(name, notifier, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      I1_2.a(name, onNameChanged, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
       // Each BillingFormat.localized call receives a Polish and an English variant of the same text.
-      String hint = BillingFormat.localized("Co rozliczasz", "What is billed");
+      String utilityLabel = BillingFormat.localized("Co rozliczasz", "What is billed");
       g4.e_2 entries = MeterInfo.entries;
       // One option pair is built for every MeterInfo entry: the key is stored and the display text
       // is built from label, " (", unit and ")".
-      ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+      ArrayList utilityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
         String key = meterInfo.key;
         String label = meterInfo.label();
         String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
-        arrayList.add(new kotlin.Pair(key, optionText));
+        utilityOptions.add(new kotlin.Pair(key, optionText));
       }
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
       // value. Setter variant 7 receives the key picked in the dropdown.
-      T.W_2 removal = this.selection;
-      String removedCount = ((MeterInfo)removal.getValue()).key;
+      T.W_2 utilityState = this.selection;
+      String utilityKey = ((MeterInfo)utilityState.getValue()).key;
       paramComposer.R(1565623311);
-      Object itemRemove = paramComposer.H();
-      if (itemRemove == empty) {
-        itemRemove = new BillingFieldSetter(removal, 7);
-        paramComposer.b0(itemRemove);
+      Object utilityListener = paramComposer.H();
+      if (utilityListener == empty) {
+        utilityListener = new BillingFieldSetter(utilityState, 7);
+        paramComposer.b0(utilityListener);
       }
-      s4.c_2 onItemRemove = (s4.c_2)itemRemove;
+      s4.c_2 onUtilityChanged = (s4.c_2)utilityListener;
       paramComposer.p(false);
-      SettlementScreens.showOptionList(hint, arrayList, removedCount, (kotlin.jvm.functions.Function1) onItemRemove, paramComposer, 0);
-      String counterText = BillingFormat.localized("Cena za jednostk\u0119", "Unit price");
+      SettlementScreens.showOptionList(utilityLabel, utilityOptions, utilityKey, (kotlin.jvm.functions.Function1) onUtilityChanged, paramComposer, 0);
+      String priceModeLabel = BillingFormat.localized("Cena za jednostk\u0119", "Unit price");
       // Fixed list of two price sources. Their stored keys "faktura" and "stala" are what amount
       // holds, and the check below compares against them.
-      kotlin.Pair[] dialInfos = new kotlin.Pair[2];
-      String counterReset = BillingFormat.localized(
+      kotlin.Pair[] priceModeOptions = new kotlin.Pair[2];
+      String optionText = BillingFormat.localized(
         "z faktury (kwota \u00f7 zu\u017cycie licznika g\u0142\u00f3wnego)",
         "from invoice (amount \u00f7 main meter usage)"
       );
-      dialInfos[0] = new kotlin.Pair("faktura", counterReset);
-      counterReset = BillingFormat.localized("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
-      dialInfos[1] = new kotlin.Pair("stala", counterReset);
-      List counterResetText = CollectionsKt.listOf(dialInfos);
-      T.W_2 dateHintsState2 = this.amount;
-      String hintText = (String)dateHintsState2.getValue();
+      priceModeOptions[0] = new kotlin.Pair("faktura", optionText);
+      optionText = BillingFormat.localized("sta\u0142a \u2014 wpisuj\u0119 cen\u0119", "fixed \u2014 I enter the price");
+      priceModeOptions[1] = new kotlin.Pair("stala", optionText);
+      List priceModeList = CollectionsKt.listOf(priceModeOptions);
+      T.W_2 priceModeState = this.amount;
+      String priceMode = (String)priceModeState.getValue();
       paramComposer.R(1565632681);
-      Object startListener = paramComposer.H();
-      if (startListener == empty) {
-        startListener = new BillingFieldSetter(dateHintsState2, 8);
-        paramComposer.b0(startListener);
+      Object priceModeListener = paramComposer.H();
+      if (priceModeListener == empty) {
+        priceModeListener = new BillingFieldSetter(priceModeState, 8);
+        paramComposer.b0(priceModeListener);
       }
-      s4.c_2 counterHint = (s4.c_2)startListener;
+      s4.c_2 onPriceModeChanged = (s4.c_2)priceModeListener;
       paramComposer.p(false);
-      SettlementScreens.showOptionList(counterText, counterResetText, hintText, (kotlin.jvm.functions.Function1) counterHint, paramComposer, 0);
+      SettlementScreens.showOptionList(priceModeLabel, priceModeList, priceMode, (kotlin.jvm.functions.Function1) onPriceModeChanged, paramComposer, 0);
       paramComposer.R(1565633896);
       // The unit-price field appears only while amount matches "stala", as checked by Intrinsics.areEqual.
       // Choosing "faktura" removes the field but leaves rate's value in place.
-      if (Intrinsics.areEqual((String)dateHintsState2.getValue(), "stala")) {
-        T.W_2 dateHintsState = this.rate;
-        String customLabel = (String)dateHintsState.getValue();
-        H.W_2 charSequence2 = new H.W_2(9, 123);
+      if (Intrinsics.areEqual((String)priceModeState.getValue(), "stala")) {
+        T.W_2 priceState = this.rate;
+        String price = (String)priceState.getValue();
+        H.W_2 priceKeyboard = new H.W_2(9, 123);
         paramComposer.R(1565635205);
-        Object keyboardOptions = paramComposer.H();
-        if (keyboardOptions == empty) {
-          keyboardOptions = new BillingFieldSetter(dateHintsState, 9);
-          paramComposer.b0(keyboardOptions);
+        Object priceListener = paramComposer.H();
+        if (priceListener == empty) {
+          priceListener = new BillingFieldSetter(priceState, 9);
+          paramComposer.b0(priceListener);
         }
-        s4.c_2 notifierKey = (s4.c_2)keyboardOptions;
+        s4.c_2 onPriceChanged = (s4.c_2)priceListener;
         paramComposer.p(false);
         // The label is a composable lambda built by b0.f_2.b around ComposableSlots case 7 with the
         // selection holder, so the label follows the chosen meter kind. The keyboard options are
         // H.W_2(9, 123).
-        I1_2.a(customLabel, notifierKey, null, false, false, null, b0.f_2.b(-1184459792, new ComposableSlots(removal, 7), paramComposer), null, null, null, null, null, null, false, null, charSequence2, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
+        I1_2.a(price, onPriceChanged, null, false, false, null, b0.f_2.b(-1184459792, new ComposableSlots(utilityState, 7), paramComposer), null, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       }
       paramComposer.p(false);
       // Options for the main-minus-sub-meters difference, stored in enabled under the keys
       // "rowno", "zuzycie" or "brak".
-      String hint2 = BillingFormat.localized(
+      String differenceLabel = BillingFormat.localized(
         "R\u00f3\u017cnica: licznik g\u0142\u00f3wny \u2212 suma podlicznik\u00f3w",
         "Difference: main meter \u2212 sub-meters"
       );
@@ -583,7 +583,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onSplitChanged = (s4.c_2)splitListener;
       paramComposer.p(false);
-      SettlementScreens.showOptionList(hint2, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
+      SettlementScreens.showOptionList(differenceLabel, splitList, splitMode, (kotlin.jvm.functions.Function1) onSplitChanged, paramComposer, 0);
       // Fee options are stored in showSplit under the keys "brak", "kwota" or "procent".
       String feeLabel = BillingFormat.localized("Op\u0142ata administracyjna", "Administration fee");
       kotlin.Pair[] feeOptions = new kotlin.Pair[3];
@@ -625,32 +625,32 @@ public final class BillingFormContent implements s4.e_2 {
         I1_2.a(feeValue, onFeeValueChanged, null, false, false, null, b0.f_2.b(1846321255, new ComposableSlots(feeState, 6), paramComposer), null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       }
       paramComposer.p(false);
-      // In this form errorText is a description text field and hint is a note text field. Neither
+      // In this form errorText is the account text field and hint is the recipient text field. Neither
       // is used as a message here.
-      T.W_2 descriptionState = this.errorText;
-      String descriptionText = (String)descriptionState.getValue();
+      T.W_2 accountState = this.errorText;
+      String account = (String)accountState.getValue();
       paramComposer.R(1565672399);
-      Object descriptionListener = paramComposer.H();
-      if (descriptionListener == empty) {
-        descriptionListener = new BillingFieldSetter(descriptionState, 13);
-        paramComposer.b0(descriptionListener);
+      Object accountListener = paramComposer.H();
+      if (accountListener == empty) {
+        accountListener = new BillingFieldSetter(accountState, 13);
+        paramComposer.b0(accountListener);
       }
-      s4.c_2 onDescriptionChanged = (s4.c_2)descriptionListener;
+      s4.c_2 onAccountChanged = (s4.c_2)accountListener;
       paramComposer.p(false);
-      I1_2.a(descriptionText, onDescriptionChanged, fillWidth, false, false, null, SectionKeys.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
-      T.W_2 noteState = this.hint;
-      String noteText = (String)noteState.getValue();
+      I1_2.a(account, onAccountChanged, fillWidth, false, false, null, SectionKeys.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      T.W_2 recipientState = this.hint;
+      String recipient = (String)recipientState.getValue();
       paramComposer.R(1565678226);
-      Object noteListener = paramComposer.H();
-      if (noteListener == empty) {
-        noteListener = new BillingFieldSetter(noteState, 3);
-        paramComposer.b0(noteListener);
+      Object recipientListener = paramComposer.H();
+      if (recipientListener == empty) {
+        recipientListener = new BillingFieldSetter(recipientState, 3);
+        paramComposer.b0(recipientListener);
       }
-      s4.c_2 onNoteChanged = (s4.c_2)noteListener;
+      s4.c_2 onRecipientChanged = (s4.c_2)recipientListener;
       paramComposer.p(false);
-      I1_2.a(noteText, onNoteChanged, fillWidth, false, false, null, SectionKeys.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
-      // Row with the same 8-unit spacing and alignment f0.b_2.u. It holds the start field
-      // (showDivider) and the end field (context), and is closed by p(true) after both.
+      I1_2.a(recipient, onRecipientChanged, fillWidth, false, false, null, SectionKeys.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      // Row with the same 8-unit spacing and alignment f0.b_2.u. It holds the readingDay field
+      // (showDivider) and the paymentDay field (context), and is closed by p(true) after both.
       A.b0_2 rowPolicy = A.Z_2.a(A.m_2.g(spacing), f0.b_2.u, paramComposer, 6);
       int rowKeyHash = paramComposer.P;
       T.g0_2 rowLocalMap = paramComposer.m();
@@ -670,24 +670,24 @@ public final class BillingFormContent implements s4.e_2 {
       }
       T.d_2.R(paramComposer, modifier2, D0.j_2.d);
       A.c0_2 rowScope = A.c0_2.a;
-      T.W_2 startState = this.showDivider;
-      String startText = (String)startState.getValue();
+      T.W_2 readingDayState = this.showDivider;
+      String readingDay = (String)readingDayState.getValue();
       // Both fields take a modifier from A.c0_2.a in the row scope, not fillWidth, so they share
       // the row rather than each filling it.
-      f0.q_2 startModifier = A.c0_2.a(rowScope, modifierCompanion);
+      f0.q_2 readingDayModifier = A.c0_2.a(rowScope, modifierCompanion);
       H.W_2 keyboardOptions8 = new H.W_2(3, 123);
       paramComposer.R(-1453848667);
-      Object startValueListener = paramComposer.H();
-      if (startValueListener == empty) {
-        startValueListener = new BillingFieldSetter(startState, 4);
-        paramComposer.b0(startValueListener);
+      Object readingDayListener = paramComposer.H();
+      if (readingDayListener == empty) {
+        readingDayListener = new BillingFieldSetter(readingDayState, 4);
+        paramComposer.b0(readingDayListener);
       }
-      s4.c_2 onStartChanged = (s4.c_2)startValueListener;
+      s4.c_2 onReadingDayChanged = (s4.c_2)readingDayListener;
       paramComposer.p(false);
       I1_2.a(
-        startText,
-        onStartChanged,
-        startModifier,
+        readingDay,
+        onReadingDayChanged,
+        readingDayModifier,
         false,
         false,
         null,
@@ -716,22 +716,22 @@ public final class BillingFormContent implements s4.e_2 {
       );
       // In kind 1 the context field holds a state holder, so this cast succeeds. It relies on the
       // first constructor having been used.
-      T.W_2 endState = (T.W_2)this.context;
-      String endText = (String)endState.getValue();
-      f0.q_2 endModifier = A.c0_2.a(rowScope, modifierCompanion);
+      T.W_2 paymentDayState = (T.W_2)this.context;
+      String paymentDay = (String)paymentDayState.getValue();
+      f0.q_2 paymentDayModifier = A.c0_2.a(rowScope, modifierCompanion);
       H.W_2 keyboardOptions4 = new H.W_2(3, 123);
       paramComposer.R(-1453839483);
-      Object endListener = paramComposer.H();
-      if (endListener == empty) {
-        endListener = new BillingFieldSetter(endState, 5);
-        paramComposer.b0(endListener);
+      Object paymentDayListener = paramComposer.H();
+      if (paymentDayListener == empty) {
+        paymentDayListener = new BillingFieldSetter(paymentDayState, 5);
+        paramComposer.b0(paymentDayListener);
       }
-      s4.c_2 onEndChanged = (s4.c_2)endListener;
+      s4.c_2 onPaymentDayChanged = (s4.c_2)paymentDayListener;
       paramComposer.p(false);
       I1_2.a(
-        endText,
-        onEndChanged,
-        endModifier,
+        paymentDay,
+        onPaymentDayChanged,
+        paymentDayModifier,
         false,
         false,
         null,
@@ -759,20 +759,20 @@ public final class BillingFormContent implements s4.e_2 {
         8224696
       );
       paramComposer.p(true);
-      // In kind 1 the callback field holds the due-day holder. Its field uses keyboard H.W_2(3,
+      // In kind 1 the callback field holds the reminder-days holder. Its field uses keyboard H.W_2(3,
       // 123) and no fill modifier.
-      T.W_2 dueDayState = (T.W_2)this.callback;
-      String dueDay = (String)dueDayState.getValue();
-      H.W_2 dueDayKeyboard = new H.W_2(3, 123);
+      T.W_2 reminderDaysState = (T.W_2)this.callback;
+      String reminderDays = (String)reminderDaysState.getValue();
+      H.W_2 reminderDaysKeyboard = new H.W_2(3, 123);
       paramComposer.R(1565704868);
-      Object dueDayListener = paramComposer.H();
-      if (dueDayListener == empty) {
-        dueDayListener = new BillingFieldSetter(dueDayState, 6);
-        paramComposer.b0(dueDayListener);
+      Object reminderDaysListener = paramComposer.H();
+      if (reminderDaysListener == empty) {
+        reminderDaysListener = new BillingFieldSetter(reminderDaysState, 6);
+        paramComposer.b0(reminderDaysListener);
       }
-      s4.c_2 onDueDayChanged = (s4.c_2)dueDayListener;
+      s4.c_2 onReminderDaysChanged = (s4.c_2)reminderDaysListener;
       paramComposer.p(false);
-      I1_2.a(dueDay, onDueDayChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, dueDayKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
+      I1_2.a(reminderDays, onReminderDaysChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, reminderDaysKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       // Static explanatory text under the due-day field, styled with the same l style lookup as
       // the checkbox caption in the account form.
       String dateString = BillingFormat.localized(
@@ -812,19 +812,19 @@ public final class BillingFormContent implements s4.e_2 {
    * Sets up the account form (kind 0). context and callback keep their real types here, so
    * authContent can cast them to Context and BillingCallback for the ContextAction handlers.
    */
-  public BillingFormContent(T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, T.W_2 mutableState5, Context context, BillingCallback callback, T.W_2 mutableState6, T.W_2 mutableState7, T.W_2 mutableState8, T.W_2 mutableState9, T.W_2 mutableState10) {
+  public BillingFormContent(T.W_2 email, T.W_2 mode, T.W_2 password, T.W_2 userName, T.W_2 terms, Context context, BillingCallback callback, T.W_2 codeSent, T.W_2 code, T.W_2 info, T.W_2 error, T.W_2 busy) {
     this.kind = 0;
-    this.name = mutableState;
-    this.selection = mutableState2;
-    this.amount = mutableState3;
-    this.rate = mutableState4;
-    this.enabled = mutableState5;
+    this.name = email;
+    this.selection = mode;
+    this.amount = password;
+    this.rate = userName;
+    this.enabled = terms;
     this.context = context;
     this.callback = callback;
-    this.showSplit = mutableState6;
-    this.note = mutableState7;
-    this.errorText = mutableState8;
-    this.hint = mutableState9;
-    this.showDivider = mutableState10;
+    this.showSplit = codeSent;
+    this.note = code;
+    this.errorText = info;
+    this.hint = error;
+    this.showDivider = busy;
   }
 }
