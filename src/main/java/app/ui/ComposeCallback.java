@@ -34,9 +34,9 @@ public final class ComposeCallback implements s4.e_2 {
 				Widgets.MessageText(msg, composer, changed);
 				break;
 			default:
-				BillingRepository vm = (BillingRepository) this.content;
+				BillingRepository repository = (BillingRepository) this.content;
 				int changed2 = T.d_2.U(this.flags | 1);
-				Screens.BillingScreen(vm, composer, changed2);
+				Screens.BillingScreen(repository, composer, changed2);
 				break;
 		}
 		return Unit.INSTANCE;
