@@ -1,7 +1,7 @@
 /*
  * Draws the button content on each composition. It computes whether the button is enabled, reuses
  * or builds one StartSyncAction as the click handler, and passes both to W1_2.b with
- * ComposableLambdas.buttonLabel. Its enabledState is the holder that StartSyncAction sets to TRUE,
+ * ComposableLambdas.buttonLabel. Its busyState is the holder that StartSyncAction sets to TRUE,
  * so a click disables the button.
  */
 package app.ui;
@@ -13,22 +13,22 @@ import kotlin.text.StringsKt;
 public final class ComposeContent implements s4.e_2 {
     public final H4.d_2 scope;
     public final j2.g_2 repository;
-    public final s4.a_2 callback;
-    public final s4.c_2 action;
-    public final T.W_2 enabledState;
+    public final s4.a_2 onDone;
+    public final s4.c_2 showMessage;
+    public final T.W_2 busyState;
     public final T.W_2 textState;
-    public final T.W_2 resultState;
-    public final T.W_2 loadingState;
+    public final T.W_2 emailState;
+    public final T.W_2 errorState;
 
-    public ComposeContent(H4.d_2 dVar, T.W_2 aMutableState, T.W_2 aMutableState2, T.W_2 aMutableState3, T.W_2 aMutableState4, j2.g_2 repository, s4.a_2 aCompletion, s4.c_2 aNotifier) {
-        this.scope = dVar;
+    public ComposeContent(H4.d_2 scope, T.W_2 busyState, T.W_2 textState, T.W_2 emailState, T.W_2 errorState, j2.g_2 repository, s4.a_2 onDone, s4.c_2 showMessage) {
+        this.scope = scope;
         this.repository = repository;
-        this.callback = aCompletion;
-        this.action = aNotifier;
-        this.enabledState = aMutableState;
-        this.textState = aMutableState2;
-        this.resultState = aMutableState3;
-        this.loadingState = aMutableState4;
+        this.onDone = onDone;
+        this.showMessage = showMessage;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.emailState = emailState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class ComposeContent implements s4.e_2 {
         // composer.M() is called and nothing else is drawn.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) { composer.M(); } else {
             // The button is active only while idle and with at least five non-blank characters.
-            boolean z = !(Boolean) this.enabledState.getValue() && StringsKt.trim((String) this.textState.getValue()).toString().length() >= 5;
-            composer.R(-1134840239); H4.d_2 scope = this.scope; boolean changed = composer.h(scope); j2.g_2 repository = this.repository;
-            boolean invalid = changed | composer.h(repository) | composer.f(this.callback) | composer.f(this.action);
+            boolean enabled = !(Boolean) this.busyState.getValue() && StringsKt.trim((String) this.textState.getValue()).toString().length() >= 5;
+            composer.R(-1134840239); boolean changed = composer.h(this.scope);
+            boolean invalid = changed | composer.h(this.repository) | composer.f(this.onDone) | composer.f(this.showMessage);
             // The cached action is rebuilt only when the h or f checks report a change in scope,
-            // repository, callback or action, or when the cached slot holds T.l_2.a. Otherwise the
+            // repository, onDone or showMessage, or when the cached slot holds T.l_2.a. Otherwise the
             // earlier instance is reused.
-            Object cached = composer.H(); if (invalid || cached == T.l_2.a) { cached = new StartSyncAction(scope, this.enabledState, this.textState, this.resultState,
-                        this.loadingState, repository, this.callback, this.action); composer.b0(cached); }
+            Object cached = composer.H(); if (invalid || cached == T.l_2.a) { cached = new StartSyncAction(this.scope, this.busyState, this.textState, this.emailState,
+                        this.errorState, this.repository, this.onDone, this.showMessage); composer.b0(cached); }
             s4.a_2 onClick = (s4.a_2) cached;
-            composer.p(false); W1_2.b(onClick, null, z, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 506);
+            composer.p(false); W1_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 506);
         } return Unit.INSTANCE;
     }
 }
