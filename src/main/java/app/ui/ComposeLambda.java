@@ -50,47 +50,47 @@ public final class ComposeLambda implements s4.c_2 {
                     return new c0.ObserverRemoval(lifecycleOwner, observer, store, 1);
                 }
             case 1: { B.i_2 listScope = (B.i_2) arg;
-                    ArrayList arrayList = (ArrayList) obj2; DebtSummaryLambda aDebtSummaryLambda = new DebtSummaryLambda(1, arrayList);
-                    B.i_2.c(listScope, new b0.a_2(835698014, aDebtSummaryLambda, true));
+                    ArrayList arrayList = (ArrayList) obj2; DebtSummaryLambda summaryItem = new DebtSummaryLambda(1, arrayList);
+                    B.i_2.c(listScope, new b0.a_2(835698014, summaryItem, true));
                     FieldKeySelector keySelector = new FieldKeySelector(4);
-                    int size = arrayList.size(); SwitchFunction aSwitchFunction = new SwitchFunction(keySelector, 2, arrayList);
-                    int i = 6; B0.S_2 contentType = new B0.S_2(i, arrayList);
-                    InvoiceListItem aInvoiceListItem = new InvoiceListItem(arrayList, (T.W_2) obj);
+                    int size = arrayList.size(); SwitchFunction itemKeys = new SwitchFunction(keySelector, 2, arrayList);
+                    B0.S_2 contentType = new B0.S_2(6, arrayList);
+                    InvoiceListItem itemContent = new InvoiceListItem(arrayList, (T.W_2) obj);
                     // One DebtSummaryLambda entry comes first. Then listScope.d gets the current
                     // list size, keys from FieldKeySelector(4) wrapped in SwitchFunction, and an
                     // InvoiceListItem that also receives the state holder.
-                    listScope.d(size, aSwitchFunction, contentType, new b0.a_2(-632812321, aInvoiceListItem, true));
+                    listScope.d(size, itemKeys, contentType, new b0.a_2(-632812321, itemContent, true));
                     return mode;
                 }
-            case 2: { Premises aPremises = (Premises) arg;
-                    BillingRepository aBillingRepository = (BillingRepository) obj2;
-                    aBillingRepository.dataFile.remove(aPremises.uuid);
+            case 2: { Premises premises = (Premises) arg;
+                    BillingRepository repository = (BillingRepository) obj2;
+                    repository.dataFile.remove(premises.uuid);
                     ((T.W_2) obj).setValue(null);
                     return mode;
                 }
             case 3: {
                     // Adds the premises id to the selected set or removes its first occurrence.
-                    LinkedHashSet updated; boolean zBooleanValue = (Boolean) arg;
-                    String uuid = ((Premises) obj2).uuid; T.W_2 aMutableState = (T.W_2) obj;
-                    if (zBooleanValue) { A.V_2 aV_2 = GarageScreensKt.contentPadding; Set set = (Set) aMutableState.getValue();
+                    LinkedHashSet updated; boolean checked = (Boolean) arg;
+                    String uuid = ((Premises) obj2).uuid; T.W_2 selectedState = (T.W_2) obj;
+                    if (checked) { A.V_2 aV_2 = GarageScreensKt.contentPadding; Set set = (Set) selectedState.getValue();
                         // A new set is always built and stored; the set read from state is never
                         // changed, and insertion order is kept. For example, selected {a, b} with
                         // arg true and uuid c gives {a, b, c}, and adding an id already present
                         // leaves the contents unchanged.
                         updated = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
                         updated.addAll((Collection) set); updated.add(uuid); }
-                    else { A.V_2 aV_22 = GarageScreensKt.contentPadding; Set set2 = (Set) aMutableState.getValue();
+                    else { A.V_2 aV_22 = GarageScreensKt.contentPadding; Set set2 = (Set) selectedState.getValue();
                         updated = new LinkedHashSet<>(MapsKt.mapCapacity(set2.size())); boolean removed = false;
                         // With arg false, only the first element equal to uuid under Intrinsics.areEqual is
                         // skipped, so {a, c, b} without c gives {a, b}. If uuid is absent, the
                         // result is a copy with the same contents.
                         for (Object next : set2) { boolean keep = true; if (!removed && Intrinsics.areEqual(next, uuid)) { removed = true; keep = false; }
                             if (keep) { updated.add(next); } } }
-                    A.V_2 aV_23 = GarageScreensKt.contentPadding; aMutableState.setValue(updated);
+                    A.V_2 aV_23 = GarageScreensKt.contentPadding; selectedState.setValue(updated);
                     return mode;
                 }
-            default: { String str = (String) arg;
-                    ((T.W_2) obj2).setValue(str);
+            default: { String value = (String) arg;
+                    ((T.W_2) obj2).setValue(value);
                     ((T.W_2) obj).setValue("reczny");
                     return mode;
                 }
