@@ -20,17 +20,17 @@ public final class LaunchWithTextAction implements s4.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object h(Object arg) {
         // The argument is cast to String before the switch, so a non-String value fails for both
         // kinds.
-        int i = kind; String str = (String) text;
-        switch (i) { case 0: {
-                    ApplyTextTask task = new ApplyTextTask(this.store, str, null);
+        String text = (String) arg;
+        switch (kind) { case 0: {
+                    ApplyTextTask task = new ApplyTextTask(this.store, text, null);
                     C4.z_2.q(this.scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             default: {
-                SaveDraftAction draftAction = new SaveDraftAction(this.store, str, null);
+                SaveDraftAction draftAction = new SaveDraftAction(this.store, text, null);
                 C4.z_2.q(this.scope, null, null, draftAction, 3);
                 return Unit.INSTANCE;
             }
