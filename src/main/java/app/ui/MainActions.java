@@ -119,8 +119,8 @@ public final class MainActions implements s4.a_2 {
                         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT);
                         Date date = new Date(ts);
                         String data = formatter.format(date);
-                        String data_plik = "kopia-" + konf.name + "-" + data + ".json";
-                        ((e.e_2) target).a(data_plik);
+                        String nazwaPliku = "kopia-" + konf.name + "-" + data + ".json";
+                        ((e.e_2) target).a(nazwaPliku);
                         break;
                     }
                 case 2:
@@ -149,10 +149,10 @@ public final class MainActions implements s4.a_2 {
                     }
                 case 5:
                     {
-                        T.W_2 txt = (T.W_2) argument;
+                        T.W_2 flagState = (T.W_2) argument;
                         // The state is set false before the target callback runs, so the callback
                         // already sees it cleared.
-                        txt.setValue(Boolean.FALSE);
+                        flagState.setValue(Boolean.FALSE);
                         ((s4.a_2) target).a();
                         break;
                     }
@@ -160,8 +160,8 @@ public final class MainActions implements s4.a_2 {
                     {
                         // Fills the store with a demo group, its premises, readings, invoices and payments
                         LocalDate dzis = LocalDate.now();
-                        BillingRepository viewModel = (BillingRepository) target;
-                        viewModel.getClass();
+                        BillingRepository repository = (BillingRepository) target;
+                        repository.getClass();
                         Intrinsics.checkNotNullParameter(dzis, "dzis");
                         // The group settings are built from fixed values and saved as a "grupa"
                         // record under a fresh id, which is used both as the group id and as the
@@ -169,8 +169,8 @@ public final class MainActions implements s4.a_2 {
                         GroupSettings spoleczneWspolnoty = new GroupSettings(BillingFormat.localized("Garaże ul. Leśna", "Forest St. Garages"), MeterInfo.PRAD, "12 1090 2402 0000 0001 2345 6789", BillingFormat.localized("Wspólnota Garaży Leśna", "Forest Garages Assoc."), "rowno", "kwota", 2.0, 3632);
                         String grupaId = Ids.newId();
                         JSONObject json = spoleczneWspolnoty.toJson();
-                        viewModel.dataFile.save("grupa", grupaId, "", json, grupaId);
-                        viewModel.setGroup(grupaId);
+                        repository.dataFile.save("grupa", grupaId, "", json, grupaId);
+                        repository.setGroup(grupaId);
                         // These three lists run in parallel: entry i of each belongs to premises
                         // i, which gives six premises.
                         List lokale = CollectionsKt.listOf(new String[]{"Jan Kowalski", "Anna Nowak", "Piotr Wiśniewski", "Maria Zielińska", "Tomasz Lewandowski", "Ewa Kamińska"});
@@ -185,19 +185,19 @@ public final class MainActions implements s4.a_2 {
                             // Premises i gets label number i+12 and code L-(i+4100), so the first
                             // is Garage 12 with L-4100, and its starting reading comes from
                             // startReadings.
-                            viewModel.saveLocal(grupaId, new Premises(id, BillingFormat.localized("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
+                            repository.saveLocal(grupaId, new Premises(id, BillingFormat.localized("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
                             premisesIds.add(id);
                         }
                         // The newest demo month is the one CompatHelpers.previousMonth returns for
                         // today. f counts 3, 2, 1, 0, so four months are written oldest first.
                         YearMonth currentMonth = CompatHelpers.previousMonth(YearMonth.from(dzis));
-                        double bilansInit = 200.0d + 19950.0d;
+                        double stanGlowny = 200.0d + 19950.0d;
                         int f = 3;
                         while (-1 < f) {
                             long mOffset = f;
                             String nazwaMiesieca = currentMonth.minusMonths(mOffset).toString();
                             Intrinsics.checkNotNullExpressionValue(nazwaMiesieca, "toString(...)");
-                            double sumaVat = 0.0d;
+                            double sumaZuzycia = 0.0d;
                             int i2 = 0;
                             for (Object idObject : premisesIds) {
                                 int i3 = i2 + 1;
@@ -213,21 +213,20 @@ public final class MainActions implements s4.a_2 {
                                 // round(1.05*42*10)/10 = 44.1, and the reading is 1520 + 44.1*1 =
                                 // 1564.1. At f=0 the value is 37.8 and the reading is 1520 +
                                 // 37.8*4 = 1671.2.
-                                double kwotaVat = Math.round((0.9d + (((f + i2) % 4) * 0.05d)) * zuzycieBaza * 10) / 10.0;
-                                double kwotaBrutto = ((Number) startReadings.get(i2)).doubleValue() + (kwotaVat * (4 - f));
-                                viewModel.saveReading(grupaId, lokalId, nazwaMiesieca, kwotaBrutto, "reczny", "zatwierdzony");
-                                sumaVat += kwotaVat;
+                                double zuzycieLokalu = Math.round((0.9d + (((f + i2) % 4) * 0.05d)) * zuzycieBaza * 10) / 10.0;
+                                double stan = ((Number) startReadings.get(i2)).doubleValue() + (zuzycieLokalu * (4 - f));
+                                repository.saveReading(grupaId, lokalId, nazwaMiesieca, stan, "reczny", "zatwierdzony");
+                                sumaZuzycia += zuzycieLokalu;
                                 i2 = i3;
                             }
                             // The month's sum is scaled by 1.08, rounded to one decimal and added
-                            // to bilansInit, which starts at 20150 and keeps growing. Each invoice
+                            // to stanGlowny, which starts at 20150 and keeps growing. Each invoice
                             // therefore gets the running total rather than the month's own amount.
-                            double sumaBrutto = sumaVat * 1.08d;
-                            bilansInit += Math.round(sumaBrutto * 10) / 10.0;
-                            double roundedBruttoB = bilansInit;
+                            double zuzycieGlowne = sumaZuzycia * 1.08d;
+                            stanGlowny += Math.round(zuzycieGlowne * 10) / 10.0;
                             // The fourth invoice argument is 0 for the oldest month (f == 3) and
-                            // sumaBrutto*115 truncated to a long for the others.
-                            viewModel.saveMainMeter(grupaId, nazwaMiesieca, roundedBruttoB, f == 3 ? 0L : (long) (sumaBrutto * 115), K1.a_2.e(currentMonth.minusMonths(mOffset).getMonthValue(), "FV/", "/2026"));
+                            // zuzycieGlowne*115 truncated to a long for the others.
+                            repository.saveMainMeter(grupaId, nazwaMiesieca, stanGlowny, f == 3 ? 0L : (long) (zuzycieGlowne * 115), K1.a_2.e(currentMonth.minusMonths(mOffset).getMonthValue(), "FV/", "/2026"));
                             f--;
                         }
                         String stalyKosztId = Ids.newId();
@@ -238,14 +237,14 @@ public final class MainActions implements s4.a_2 {
                         // only.
                         JSONObject json3 = new JSONObject().put("miesiac", stalyMiesiac).put("nazwa", stalyNarzut).put("kwota", 3600L).put("podzial", "rowno");
                         Intrinsics.checkNotNullExpressionValue(json3, "put(...)");
-                        viewModel.dataFile.save("koszt", grupaId, "", json3, stalyKosztId);
-                        DataFile store = viewModel.dataFile;
-                        Object odczyt = ((Map) ((F4.H_2) store.records).getValue()).get(grupaId);
-                        Intrinsics.checkNotNull(odczyt);
+                        repository.dataFile.save("koszt", grupaId, "", json3, stalyKosztId);
+                        DataFile store = repository.dataFile;
+                        Object rekordGrupy = ((Map) ((F4.H_2) store.records).getValue()).get(grupaId);
+                        Intrinsics.checkNotNull(rekordGrupy);
                         // The settings used in the calculation are read back from the saved group
                         // record through GroupSettingsJson instead of reusing the object built above.
                         // The record must exist, since it was saved at the start of this case.
-                        GroupSettings spolWspo = GroupSettingsJson.fromJson(((GroupChange) odczyt).data);
+                        GroupSettings spolWspo = GroupSettingsJson.fromJson(((GroupChange) rekordGrupy).data);
                         // Settlements are computed for the months two and one before the newest.
                         // The newest month gets readings and a cost but no settlement or payments.
                         for (int monthsBack = 2; monthsBack > 0; monthsBack--) {
@@ -255,7 +254,7 @@ public final class MainActions implements s4.a_2 {
                             // sees the payments saved during the first.
                             SettlementData dane = BillingRepository.collectData(grupaId, (Map) ((F4.H_2) store.records).getValue());
                             SettlementResult wynik = UtilityBillCalculator.calculate(spolWspo, dane.premises, dane.readings, dane.invoices, dane.costs, dane.surcharges, miesiac);
-                            viewModel.saveReceivables(grupaId, spolWspo, wynik);
+                            repository.saveReceivables(grupaId, spolWspo, wynik);
                             int index = 0;
                             for (Object shareObject : wynik.shares) {
                                 int next = index + 1;
@@ -282,7 +281,7 @@ public final class MainActions implements s4.a_2 {
                                     Intrinsics.checkNotNullParameter(uniqueLokalId, "lokal");
                                     JSONObject json2 = new JSONObject().put("data", paidOn).put("kwota", part).put("sposob", "przelew").put("opis", "");
                                     Intrinsics.checkNotNullExpressionValue(json2, "put(...)");
-                                    viewModel.dataFile.save("wplata", grupaId, uniqueLokalId, json2, wplataId);
+                                    repository.dataFile.save("wplata", grupaId, uniqueLokalId, json2, wplataId);
                                 }
                                 index = next;
                             }
@@ -291,15 +290,15 @@ public final class MainActions implements s4.a_2 {
                         Intrinsics.checkNotNullParameter(teraz, "<set-?>");
                         // At the end the newest month is selected and the state held in argument
                         // is set to "rozliczenie".
-                        viewModel.monthState.setValue(teraz);
+                        repository.monthState.setValue(teraz);
                         ((T.W_2) argument).setValue("rozliczenie");
                         break;
                     }
                 case 7:
                     {
                         s4.c_2 goTo = (s4.c_2) target;
-                        Premises na = (Premises) argument;
-                        goTo.h(na);
+                        Premises premises = (Premises) argument;
+                        goTo.h(premises);
                         break;
                     }
                 case 8:
