@@ -1,7 +1,6 @@
 /*
  * The readings screen facade: a title, one line per reading with its unit, then the screen's
- * content and its bottom slot. ReadingsScreenContent is its restart lambda. No screen of this
- * commit calls it (jobs.md J59).
+ * content and its bottom slot. ReadingsScreenContent is its restart lambda. No screen calls it.
  */
 package app.ui;
 
