@@ -1,5 +1,5 @@
 /*
- * Click action that clears busyState to null, then builds a task from service, request, context
+ * Click action that clears errorState to null, then builds a task from service, request, context
  * and onDone and hands it to C4.z_2.q with scope. caseIndex 0 builds a LaunchTask and every other
  * value builds an AlternateLaunchTask; both return Unit.INSTANCE.
  */
@@ -11,12 +11,12 @@ import app.core.AppData;
 import kotlin.Unit;
 
 /**
- * Clears the busy state and launches a background task selected by {@code caseIndex}.
+ * Clears the error state and launches a background task selected by {@code caseIndex}.
  */
 public final class ResetAndLaunchAction implements s4.a_2 {
     public final int caseIndex;
     public final C4.w_2 scope;
-    public final T.W_2 busyState;
+    public final T.W_2 errorState;
     public final A3.a_2 service;
     public final AppData request;
     public final Context context;
@@ -24,12 +24,12 @@ public final class ResetAndLaunchAction implements s4.a_2 {
 
     /**
      * The constructor takes its parameters in a different order from the fields: caseIndex,
-     * service, scope, busyState, context, request, onDone.
+     * service, scope, errorState, context, request, onDone.
      */
-    public ResetAndLaunchAction(int caseIndex, A3.a_2 service, C4.w_2 scope, T.W_2 busyState, Context context, AppData request, s4.c_2 onDone) {
+    public ResetAndLaunchAction(int caseIndex, A3.a_2 service, C4.w_2 scope, T.W_2 errorState, Context context, AppData request, s4.c_2 onDone) {
         this.caseIndex = caseIndex;
         this.scope = scope;
-        this.busyState = busyState;
+        this.errorState = errorState;
         this.service = service;
         this.request = request;
         this.context = context;
@@ -41,9 +41,9 @@ public final class ResetAndLaunchAction implements s4.a_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    // busyState is reset before the task exists, so the cleared value stays set
+                    // errorState is reset before the task exists, so the cleared value stays set
                     // even if building or starting the task fails.
-                    busyState.setValue(null);
+                    errorState.setValue(null);
                     AppData request = this.request;
                     Context context = this.context;
                     s4.c_2 onDone = this.onDone;
@@ -54,7 +54,7 @@ public final class ResetAndLaunchAction implements s4.a_2 {
                 }
             default:
                 {
-                    busyState.setValue(null);
+                    errorState.setValue(null);
                     AppData request = this.request;
                     Context context = this.context;
                     s4.c_2 onDone = this.onDone;
