@@ -1,5 +1,5 @@
 /*
- * Single-argument callback. Kind 0 stores a Preference in the store's preferenceState and returns
+ * Single-argument callback. Kind 0 stores a Theme in the store's preferenceState and returns
  * Unit.INSTANCE. Every other kind treats the value as an Integer resource id and returns the matching
  * string from the Context.
  */
@@ -21,9 +21,9 @@ public final class ResourceOrStateSetter implements s4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        switch (kind) { case 0: Theme preference = (Theme) value;
-                Store aStore = (Store) this.target;
-                aStore.preferenceState.setValue(preference); return Unit.INSTANCE;
+        switch (kind) { case 0: Theme theme = (Theme) value;
+                Store store = (Store) this.target;
+                store.preferenceState.setValue(theme); return Unit.INSTANCE;
             default: return ((Context) this.target).getString((Integer) value);
         }
     }
