@@ -1,6 +1,6 @@
 /*
  * Draws a button's text label as a lambda taking the button scope, composer and change flags,
- * picking one of two string resources by the selected flag.
+ * picking one of two string resources by the isLastPage flag.
  */
 package app.ui;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonLambda implements s4.f_2 {
-	public final boolean selected;
+	public final boolean isLastPage;
 
-	public IconButtonLambda(boolean selected) {
-		this.selected = selected;
+	public IconButtonLambda(boolean isLastPage) {
+		this.isLastPage = isLastPage;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class IconButtonLambda implements s4.f_2 {
 			$composer.M();
 		} else {
 			// Button label depends on the flag
-			H2_2.b(x3.D_2.a(selected ? 2131558543 : 2131558439, $composer), null, 0L, 0L, null, null, null, 0L, null,
+			H2_2.b(x3.D_2.a(isLastPage ? 2131558543 : 2131558439, $composer), null, 0L, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;

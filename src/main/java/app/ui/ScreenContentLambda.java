@@ -1,10 +1,10 @@
 /*
  * Lays out a padded column with three parts: a top row whose extra button appears only when
- * enabled is false, a pager whose pages come from items, and a row of indicator dots, followed by
- * a full-width bottom button. The pager and the dots share listState, and the dot whose index
- * equals listState.j() is highlighted. The bottom button's click handler is a NextClickAction kept
+ * isLastPage is false, a pager whose pages come from items, and a row of indicator dots, followed by
+ * a full-width bottom button. The pager and the dots share pagerState, and the dot whose index
+ * equals pagerState.j() is highlighted. The bottom button's click handler is a NextClickAction kept
  * in the composer and rebuilt only when one of its four inputs changes. Its label is an
- * IconButtonLambda given the same enabled flag.
+ * IconButtonLambda given the same isLastPage flag.
  */
 package app.ui;
 
@@ -18,15 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements s4.e_2 {
-    public final D.e_2 listState;
-    public final boolean enabled;
+    public final D.e_2 pagerState;
+    public final boolean isLastPage;
     public final s4.a_2 onNavigate;
     public final H4.d_2 scope;
     public final List items;
 
-    public ScreenContentLambda(D.e_2 listState, boolean enabled, s4.a_2 onNavigate, H4.d_2 scope, List items) {
-        this.listState = listState;
-        this.enabled = enabled;
+    public ScreenContentLambda(D.e_2 pagerState, boolean isLastPage, s4.a_2 onNavigate, H4.d_2 scope, List items) {
+        this.pagerState = pagerState;
+        this.isLastPage = isLastPage;
         this.onNavigate = onNavigate;
         this.scope = scope;
         this.items = items;
@@ -91,11 +91,11 @@ public final class ScreenContentLambda implements s4.e_2 {
             }
             T.d_2.R($composer, rowModifier, setModifier);
             $composer.R(-394101131);
-            boolean enabled = this.enabled;
+            boolean isLastPage = this.isLastPage;
             s4.a_2 onNavigate = this.onNavigate;
-            // The top-row button exists only while enabled is false. It calls onNavigate directly
+            // The top-row button exists only while isLastPage is false. It calls onNavigate directly
             // and shows the shared TutorialSingletons.buttonContent.
-            if (!enabled) {
+            if (!isLastPage) {
                 W1_2.k(onNavigate, null, false, null, null, null, null, null, null, TutorialSingletons.buttonContent,
                         $composer, 805306368, 510);
             }
@@ -106,10 +106,10 @@ public final class ScreenContentLambda implements s4.e_2 {
             f0.q_2 pagerModifier = A.B_2.a.a(true);
             List items = this.items;
             // PageContent builds the pages from the same items list, and the pager is driven by
-            // listState, which the dots below also read.
+            // pagerState, which the dots below also read.
             b0.a_2 pageContent = b0.f_2.b(-1761803346, new PageContent(items), $composer);
-            D.e_2 listState = this.listState;
-            x3.u_2.a(0.0F, 0, 0, 3072, null, listState, null, $composer, pageContent, null, pagerModifier, null, null,
+            D.e_2 pagerState = this.pagerState;
+            x3.u_2.a(0.0F, 0, 0, 3072, null, pagerState, null, $composer, pageContent, null, pagerModifier, null, null,
                     null, null, false, false);
 
             // Page indicator dots
@@ -131,15 +131,15 @@ public final class ScreenContentLambda implements s4.e_2 {
             }
             T.d_2.R($composer, indicatorRowModifier, setModifier);
             $composer.R(-394062411);
-            // Each item gets one dot. With five items and listState.j() equal to 2, dot 2 gets
+            // Each item gets one dot. With five items and pagerState.j() equal to 2, dot 2 gets
             // size 10 and colour field a of the Q.d0_2 value, and the other four get size 8 and
             // colour field B.
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 f0.q_2 dotModifier = l5.a(androidx.compose.foundation.layout.c_2.j(
-                        androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 4), i == listState.j() ? 10 : 8), G.e_2.a);
+                        androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 4), i == pagerState.j() ? 10 : 8), G.e_2.a);
                 long dotColor;
-                if (i == listState.j()) {
+                if (i == pagerState.j()) {
                     $composer.R(397228620);
                     dotColor = ((Q.d0_2) $composer.k(Q.f0_2.a)).a;
                 } else {
@@ -157,22 +157,22 @@ public final class ScreenContentLambda implements s4.e_2 {
             // All four NextClickAction inputs are compared with the composer's stored values. If
             // any changed, or the stored value is T.l_2.a, a new action is created and stored with
             // b0; otherwise the stored action is reused.
-            boolean changed = $composer.g(enabled) | $composer.f(onNavigate);
+            boolean changed = $composer.g(isLastPage) | $composer.f(onNavigate);
             H4.d_2 scope = this.scope;
-            boolean changedAll = changed | $composer.h(scope) | $composer.f(listState);
+            boolean changedAll = changed | $composer.h(scope) | $composer.f(pagerState);
             Object rememberedValue = $composer.H();
             if (changedAll || rememberedValue == T.l_2.a) {
-                rememberedValue = new NextClickAction(enabled, onNavigate, scope, listState);
+                rememberedValue = new NextClickAction(isLastPage, onNavigate, scope, pagerState);
                 $composer.b0(rememberedValue);
             }
             s4.a_2 onClick = (s4.a_2) rememberedValue;
             $composer.p(false);
             // The bottom button always uses onClick and is sized through c_2.d with 52. Its label
-            // is IconButtonLambda(enabled), so the text follows the same flag that shows or hides
+            // is IconButtonLambda(isLastPage), so the text follows the same flag that shows or hides
             // the top-row button.
             W1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52),
                     false, null, null, null, null, null, null,
-                    b0.f_2.b(-252253408, new IconButtonLambda(enabled), $composer), $composer, 805306416, 508);
+                    b0.f_2.b(-252253408, new IconButtonLambda(isLastPage), $composer), $composer, 805306416, 508);
             $composer.p(true);
         }
         return Unit.INSTANCE;
