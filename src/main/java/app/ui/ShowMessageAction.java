@@ -1,5 +1,5 @@
 /*
- * Click action that reads message.id when a() runs, hands it to onMessage.h and returns Unit.INSTANCE;
+ * Click action that reads item.id when a() runs, hands it to onTabSelect.h and returns Unit.INSTANCE;
  * caseIndex 0 and every other value take separate switch branches.
  */
 package app.ui;
@@ -11,16 +11,16 @@ import kotlin.Unit;
  */
 public final class ShowMessageAction implements s4.a_2 {
     public final int caseIndex;
-    public final s4.c_2 onMessage;
+    public final s4.c_2 onTabSelect;
     /**
      * The item is held by reference, and its id is read only at click time.
      */
-    public final TabItem message;
+    public final TabItem item;
 
-    public ShowMessageAction(s4.c_2 onMessage, TabItem message, int caseIndex) {
+    public ShowMessageAction(s4.c_2 onTabSelect, TabItem item, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.onMessage = onMessage;
-        this.message = message;
+        this.onTabSelect = onTabSelect;
+        this.item = item;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class ShowMessageAction implements s4.a_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    String id = message.id;
-                    onMessage.h(id);
+                    String id = item.id;
+                    onTabSelect.h(id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String id = message.id;
-                    onMessage.h(id);
+                    String id = item.id;
+                    onTabSelect.h(id);
                     return Unit.INSTANCE;
                 }
         }
