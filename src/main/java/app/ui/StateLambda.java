@@ -19,10 +19,10 @@ public final class StateLambda implements s4.a_2, s4.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object h(Object value) {
         // 18: the charge name field, 19: its amount field (LocalsSelectionContent); the
         // GarageScreensKt dialog bodies use 18 for their fields too (FormFields.field).
-        this.state.setValue(text);
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 
