@@ -170,17 +170,17 @@ fun mainScaffold(
  */
 @Composable
 fun topBarActions(
-    key: GroupView?,
+    group: GroupView?,
     scope: H4.d_2,
-    store: BillingRepository,
+    repository: BillingRepository,
     showMessage: s4.c_2,
     menuExpanded: T.W_2<*>,
-    keys: List<*>,
+    groups: List<*>,
     createDialogVisible: T.W_2<*>,
     manageDialogVisible: T.W_2<*>,
 ) {
-    if (key != null && key.hasServer()) {
-        val sync = remember(scope, store, key, showMessage) { BillingActions(scope, store, key, showMessage, 1) }
+    if (group != null && group.hasServer()) {
+        val sync = remember(scope, repository, group, showMessage) { BillingActions(scope, repository, group, showMessage, 1) }
         IconButton(onClick = { sync.a() }) { slot(MenuLambdas.syncIcon) }
     }
     Box {
@@ -189,7 +189,7 @@ fun topBarActions(
             expanded = menuExpanded.value == true,
             onDismissRequest = { state<Any?>(menuExpanded).value = false },
         ) {
-            columnSlot(UnitDropdownLambda(keys, store, menuExpanded, key, createDialogVisible, manageDialogVisible), this)
+            columnSlot(UnitDropdownLambda(groups, repository, menuExpanded, group, createDialogVisible, manageDialogVisible), this)
         }
     }
 }
@@ -199,14 +199,14 @@ fun topBarActions(
  * 0, enabled from 8 characters), which joins the group, reports through showMessage and closes.
  */
 @Composable
-fun joinDialog(store: BillingRepository, onDismiss: s4.a_2, showMessage: s4.c_2) {
+fun joinDialog(repository: BillingRepository, onDismiss: s4.a_2, showMessage: s4.c_2) {
     val text = remember { state<Any?>(T.d_2.J("", T.P_2.q)) }
     val loading = remember { state<Any?>(T.d_2.J(false, T.P_2.q)) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { H4.d_2.of(coroutineScope) }
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
-        confirmButton = { slot(SubmitButtonContent(store, scope, showMessage, onDismiss, loading, text)) },
+        confirmButton = { slot(SubmitButtonContent(repository, scope, showMessage, onDismiss, loading, text)) },
         dismissButton = { TextButton(onClick = { onDismiss.a() }) { rowSlot(ComposeButtonLambda.CancelTextButton, this) } },
         title = { slot(FormLambdas.inviteCodeField) },
         text = {

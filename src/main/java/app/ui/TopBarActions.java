@@ -12,23 +12,23 @@ import app.billing.GroupView;
 import kotlin.Unit;
 
 public final class TopBarActions implements s4.f_2 {
-    public final GroupView key;
+    public final GroupView group;
     public final H4.d_2 scope;
     public final BillingRepository repository;
     public final s4.c_2 showMessage;
     public final T.W_2 menuExpanded;
-    public final List keys;
+    public final List groups;
     public final T.W_2 createDialogVisible;
     public final T.W_2 manageDialogVisible;
 
-    public TopBarActions(GroupView key, H4.d_2 scope, BillingRepository repository, kotlin.jvm.functions.Function1 showMessage, T.W_2 menuExpanded,
-            List keys, T.W_2 createDialogVisible, T.W_2 manageDialogVisible) {
-        this.key = key;
+    public TopBarActions(GroupView group, H4.d_2 scope, BillingRepository repository, kotlin.jvm.functions.Function1 showMessage, T.W_2 menuExpanded,
+            List groups, T.W_2 createDialogVisible, T.W_2 manageDialogVisible) {
+        this.group = group;
         this.scope = scope;
         this.repository = repository;
         this.showMessage = (s4.c_2) showMessage;
         this.menuExpanded = menuExpanded;
-        this.keys = keys;
+        this.groups = groups;
         this.createDialogVisible = createDialogVisible;
         this.manageDialogVisible = manageDialogVisible;
     }
@@ -39,7 +39,7 @@ public final class TopBarActions implements s4.f_2 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            ShellViews.topBarActions(key, scope, repository, showMessage, menuExpanded, keys, createDialogVisible, manageDialogVisible, composer, 0);
+            ShellViews.topBarActions(group, scope, repository, showMessage, menuExpanded, groups, createDialogVisible, manageDialogVisible, composer, 0);
         }
         return Unit.INSTANCE;
     }
