@@ -21,14 +21,14 @@ public final class ReadingFieldsLambda implements s4.e_2 {
     public final GroupView group;
     public final T.W_2 reading;
     public final T.W_2 amount;
-    public final T.W_2 note;
+    public final T.W_2 invoiceNumber;
 
-    public ReadingFieldsLambda(MainInvoiceRecord previous, GroupView group, T.W_2 reading, T.W_2 amount, T.W_2 note) {
+    public ReadingFieldsLambda(MainInvoiceRecord previous, GroupView group, T.W_2 reading, T.W_2 amount, T.W_2 invoiceNumber) {
         this.previous = previous;
         this.group = group;
         this.reading = reading;
         this.amount = amount;
-        this.note = note;
+        this.invoiceNumber = invoiceNumber;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ReadingFieldsLambda implements s4.e_2 {
                 new TitleLambda(BillingFormat.localized("Stan licznika głównego (" + unit + ")", "Main meter reading (" + unit + ")"), 0), c);
         FormFields.field(c, -999110002, this.reading, readingLabel, new H.W_2(9, 123));
         FormFields.field(c, -999110003, this.amount, ComposableKeys.grossAmountKey, new H.W_2(9, 123));
-        FormFields.field(c, -999110004, this.note, ComposableKeys.invoiceNumberKey, null);
+        FormFields.field(c, -999110004, this.invoiceNumber, ComposableKeys.invoiceNumberKey, null);
         c.p(true);
         return Unit.INSTANCE;
     }
