@@ -88,8 +88,8 @@ public final class ActionRunner2 implements s4.a_2 {
             // The result holder is cleared and progress is reset to 0 before the task is queued.
             // The holders therefore never show values from a previous run while the new one
             // starts.
-            case 1: { T.W_2 resultState = (T.W_2) this.data; resultState.setValue(null); Float zero = 0.0F; T.W_2 progressState = (T.W_2) this.model;
-                progressState.setValue(zero); RemoteFile file = (RemoteFile) this.extra; Context context2 = (Context) this.context; ProgressTask task = new ProgressTask(context2, file, progressState, resultState, null);
+            case 1: { T.W_2 resultState = (T.W_2) this.data; resultState.setValue(null); T.W_2 progressState = (T.W_2) this.model;
+                progressState.setValue(0.0F); RemoteFile file = (RemoteFile) this.extra; Context context2 = (Context) this.context; ProgressTask task = new ProgressTask(context2, file, progressState, resultState, null);
                 C4.z_2.q((H4.d_2) this.scope, null, null, task, 3); return Unit.INSTANCE;
             }
             case 2: {

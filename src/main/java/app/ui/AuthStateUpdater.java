@@ -20,27 +20,27 @@ public final class AuthStateUpdater implements s4.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) { case 0: { Mode logowanie = Mode.LOGOWANIE; modeState.setValue(logowanie); errorState.setValue(null);
+        switch (kind) { case 0: { modeState.setValue(Mode.LOGOWANIE); errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
-            case 1: { Mode rejestracja = Mode.REJESTRACJA; modeState.setValue(rejestracja); errorState.setValue(null);
+            case 1: { modeState.setValue(Mode.REJESTRACJA); errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
-            case 2: { Mode przypomnienie = Mode.PRZYPOMNIENIE; modeState.setValue(przypomnienie); errorState.setValue(null);
+            case 2: { modeState.setValue(Mode.PRZYPOMNIENIE); errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
             // Kinds 3 and 4 write Booleans instead of a Mode: FALSE into modeState and TRUE
             // into errorState. The holders passed for these kinds must therefore accept Boolean
             // values.
-            case 3: { Boolean valueOf = Boolean.FALSE; modeState.setValue(valueOf); Boolean valueOf2 = Boolean.TRUE; errorState.setValue(valueOf2);
+            case 3: { modeState.setValue(Boolean.FALSE); errorState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
-            case 4: { Boolean valueOf3 = Boolean.FALSE; modeState.setValue(valueOf3); Boolean valueOf4 = Boolean.TRUE; errorState.setValue(valueOf4);
+            case 4: { modeState.setValue(Boolean.FALSE); errorState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             // Every kind above 4, and any negative kind, lands here and writes FALSE into
             // modeState and null into errorState.
-            default: { Boolean valueOf5 = Boolean.FALSE; modeState.setValue(valueOf5); errorState.setValue(null);
+            default: { modeState.setValue(Boolean.FALSE); errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
         }

@@ -82,8 +82,7 @@ public final class BillingActions implements s4.a_2 {
                 // With a non-null source this branch only sets state to true and opens no page;
                 // the contact link is built only when source is null.
                 if ((j2.g_2) source != null) {
-                    Boolean value = Boolean.TRUE;
-                    ((T.W_2) state).setValue(value);
+                    ((T.W_2) state).setValue(Boolean.TRUE);
                 } else {
                     // Contact page with app version and device details as the subject
                     StringBuilder builder = new StringBuilder();

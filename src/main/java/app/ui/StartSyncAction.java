@@ -35,7 +35,7 @@ public final class StartSyncAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        Boolean booleanValue = Boolean.TRUE; T.W_2 state = this.loadingState; state.setValue(booleanValue);
+        T.W_2 state = this.loadingState; state.setValue(Boolean.TRUE);
         SyncTask task = new SyncTask(this.repository, this.dataState, this.emailState, this.onDone, this.callback, this.errorState, state, null);
         C4.z_2.q(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
