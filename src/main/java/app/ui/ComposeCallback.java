@@ -24,10 +24,9 @@ public final class ComposeCallback implements s4.e_2 {
 
 	@Override
 	public final Object g(Object composerArg, Object changedArg) {
-		int i = this.kind;
 		T.p_2 composer = (T.p_2) composerArg;
 		((Integer) changedArg).intValue();
-		switch (i) {
+		switch (kind) {
 			case 0:
 				String msg = (String) this.content;
 				int changed = T.d_2.U(this.flags | 1);
