@@ -281,7 +281,7 @@ public final class BillingFormContent implements s4.e_2 {
           // Second row, with alignment f0.b_2.u, holding the two buttons built from ContextAction
           // variants 5 and 6.
           A.b0_2 linksRowPolicy = A.Z_2.a(rowArrangement, topAlignment, paramComposer, 0);
-          int statePolicy = paramComposer.P;
+          int linksKeyHash = paramComposer.P;
           T.g0_2 localMap3 = paramComposer.m();
           f0.q_2 linksModifier = f0.a_2.d(paramComposer, modifierCompanion);
           paramComposer.V();
@@ -292,8 +292,8 @@ public final class BillingFormContent implements s4.e_2 {
           }
           T.d_2.R(paramComposer, linksRowPolicy, setMeasurePolicy);
           T.d_2.R(paramComposer, localMap3, setLocalMap);
-          if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy)) {
-            c2.s_2.q(statePolicy, paramComposer, statePolicy, setCompositeKeyHash);
+          if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), linksKeyHash)) {
+            c2.s_2.q(linksKeyHash, paramComposer, linksKeyHash, setCompositeKeyHash);
           }
           T.d_2.R(paramComposer, linksModifier, setModifier);
           // Unlike the StateSetter slots, this handler is also rebuilt when h reports a change for
@@ -369,7 +369,7 @@ public final class BillingFormContent implements s4.e_2 {
       // Row with 4-unit spacing holding up to two mode buttons. Each button is shown by its own
       // condition on the current Mode.
       A.b0_2 buttonsRowPolicy = A.Z_2.a(A.m_2.g(4), topAlignment, paramComposer, 6);
-      int statePolicy2 = paramComposer.P;
+      int buttonsKeyHash = paramComposer.P;
       T.g0_2 localMap4 = paramComposer.m();
       f0.q_2 buttonsModifier = f0.a_2.d(paramComposer, modifierCompanion);
       paramComposer.V();
@@ -380,8 +380,8 @@ public final class BillingFormContent implements s4.e_2 {
       }
       T.d_2.R(paramComposer, buttonsRowPolicy, setMeasurePolicy);
       T.d_2.R(paramComposer, localMap4, setLocalMap);
-      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), statePolicy2)) {
-        c2.s_2.q(statePolicy2, paramComposer, statePolicy2, setCompositeKeyHash);
+      if (paramComposer.O || !Intrinsics.areEqual(paramComposer.H(), buttonsKeyHash)) {
+        c2.s_2.q(buttonsKeyHash, paramComposer, buttonsKeyHash, setCompositeKeyHash);
       }
       T.d_2.R(paramComposer, buttonsModifier, setModifier);
       paramComposer.R(1606994812);
