@@ -36,7 +36,7 @@ public final class ComposeLambda implements s4.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        Unit mode = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.payload;
         switch (kind) { case 0: {
@@ -60,13 +60,13 @@ public final class ComposeLambda implements s4.c_2 {
                     // list size, keys from FieldKeySelector(4) wrapped in SwitchFunction, and an
                     // InvoiceListItem that also receives the state holder.
                     listScope.d(size, itemKeys, contentType, new b0.a_2(-632812321, itemContent, true));
-                    return mode;
+                    return unit;
                 }
             case 2: { Premises premises = (Premises) arg;
                     BillingRepository repository = (BillingRepository) obj2;
                     repository.dataFile.remove(premises.uuid);
                     ((T.W_2) obj).setValue(null);
-                    return mode;
+                    return unit;
                 }
             case 3: {
                     // Adds the premises id to the selected set or removes its first occurrence.
@@ -87,12 +87,12 @@ public final class ComposeLambda implements s4.c_2 {
                         for (Object next : set2) { boolean keep = true; if (!removed && Intrinsics.areEqual(next, uuid)) { removed = true; keep = false; }
                             if (keep) { updated.add(next); } } }
                     A.V_2 aV_23 = GarageScreensKt.contentPadding; selectedState.setValue(updated);
-                    return mode;
+                    return unit;
                 }
             default: { String value = (String) arg;
                     ((T.W_2) obj2).setValue(value);
                     ((T.W_2) obj).setValue("reczny");
-                    return mode;
+                    return unit;
                 }
         }
     }
