@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillingFormContent implements s4.e_2 {
   /**
    * Typed Object because kind 0 stores a BillingCallback here, while kind 1 stores a state holder
-   * that billingContent casts back to T.W_2 for the due-day field.
+   * that billingContent casts back to T.W_2 for the reminder-days field.
    */
   public final Object callback;
   /**
@@ -51,7 +51,7 @@ public final class BillingFormContent implements s4.e_2 {
   public final Object context;
   /**
    * For kind 0, an optional message drawn in the a colour when non-null. For kind 1, the text of
-   * the description field.
+   * the account field.
    */
   public final T.W_2 errorText;
   public final T.W_2 hint;
@@ -773,7 +773,7 @@ public final class BillingFormContent implements s4.e_2 {
       s4.c_2 onReminderDaysChanged = (s4.c_2)reminderDaysListener;
       paramComposer.p(false);
       I1_2.a(reminderDays, onReminderDaysChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, reminderDaysKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
-      // Static explanatory text under the due-day field, styled with the same l style lookup as
+      // Static explanatory text under the reminder-days field, styled with the same l style lookup as
       // the checkbox caption in the account form.
       String dateString = BillingFormat.localized(
         "Termin p\u0142atno\u015bci: wybrany dzie\u0144 miesi\u0105ca po rozliczanym miesi\u0105cu.",
