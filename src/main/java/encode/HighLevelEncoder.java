@@ -10,10 +10,10 @@ package encode;
 
 import args.ArgumentEntry;
 import charsets.EncoderSet;
-import errors.EncodingException;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 import params.ExecuteParameter;
-import qrcode.EncodingMode;
-import qrcode.SymbolVersion;
 import results.EncodingResult;
 
 import java.nio.charset.Charset;
@@ -31,7 +31,7 @@ public final class HighLevelEncoder {
     public boolean gs1;
     public int version;
 
-    public EncodingResult encode(SymbolVersion symbolVersion) throws EncodingException {
+    public EncodingResult encode(Version symbolVersion) throws WriterException {
         int length = ((String) this.text).length();
         EncoderSet encoderSet = (EncoderSet) this.encoders;
         int charsetCount = encoderSet.encoders.length;
@@ -75,10 +75,10 @@ public final class HighLevelEncoder {
         if (bestCharset >= 0) {
             return new EncodingResult(this, symbolVersion, nodes[length][bestCharset][bestMode]);
         }
-        throw new EncodingException(c2.s_2.j("Internal error: failed to encode \"", (String) this.text, "\""));
+        throw new WriterException(c2.s_2.j("Internal error: failed to encode \"", (String) this.text, "\""));
     }
 
-    public void expandEdges(SymbolVersion symbolVersion, PathNode[][][] nodes, int position, PathNode previous) {
+    public void expandEdges(Version symbolVersion, PathNode[][][] nodes, int position, PathNode previous) {
         String text = (String) this.text;
         EncoderSet encoderSet = (EncoderSet) this.encoders;
         int charsetEnd = encoderSet.encoders.length;
@@ -101,25 +101,25 @@ public final class HighLevelEncoder {
         }
         for (int charsetIndex = first; charsetIndex < charsetEnd; charsetIndex++) {
             if (charsetEncoders[charsetIndex].canEncode("" + text.charAt(position))) {
-                EncodingMode mode = EncodingMode.BYTE;
+                Mode mode = Mode.BYTE;
                 // Adds one single-character BYTE run per charset that can encode it; longer byte
                 // runs come from chaining these, and PathNode lets them share one header.
                 putIfCheaper(nodes, position, new PathNode(this, mode, position, charsetIndex, 1, previous, symbolVersion));
             }
         }
-        EncodingMode kanji = EncodingMode.KANJI;
+        Mode kanji = Mode.KANJI;
         if (canEncodeInMode(kanji, text.charAt(position))) {
             putIfCheaper(nodes, position, new PathNode(this, kanji, position, 0, 1, previous, symbolVersion));
         }
         int textLength = text.length();
-        EncodingMode alphanumeric = EncodingMode.ALPHANUMERIC;
+        Mode alphanumeric = Mode.ALPHANUMERIC;
         if (canEncodeInMode(alphanumeric, text.charAt(position))) {
             int next = position + 1;
             // An alphanumeric run takes two characters when the next one also qualifies, which
             // matches the 11-bit pair cost in PathNode.
             putIfCheaper(nodes, position, new PathNode(this, alphanumeric, position, 0, (next < textLength && canEncodeInMode(alphanumeric, text.charAt(next))) ? 2 : 1, previous, symbolVersion));
         }
-        EncodingMode numeric = EncodingMode.NUMERIC;
+        Mode numeric = Mode.NUMERIC;
         if (canEncodeInMode(numeric, text.charAt(position))) {
             int next = position + 1;
             int digits;
@@ -140,7 +140,7 @@ public final class HighLevelEncoder {
      * CharClassifier.alphanumericCodes, 4 accepts any character and 6 defers to
      * CharClassifier.isKanji; every other ordinal returns false.
      */
-    public static boolean canEncodeInMode(EncodingMode mode, char c) {
+    public static boolean canEncodeInMode(Mode mode, char c) {
         int code;
         int ordinal = mode.ordinal();
         if (ordinal == 1) {
@@ -183,7 +183,7 @@ public final class HighLevelEncoder {
         // Indexes by where the run ends and by the node's charset, which for non-BYTE nodes is the
         // inherited one.
         PathNode[] slots = nodes[position + pathNode.length][pathNode.charsetIndex];
-        EncodingMode mode = pathNode.mode;
+        Mode mode = pathNode.mode;
         int ordinal = mode.ordinal();
         // one slot per mode at each position and charset
         int slot = 2;
@@ -210,9 +210,9 @@ public final class HighLevelEncoder {
      * Maps ErrorFactory.ordinalOf(i) as follows: 0 gives version 9, 1 gives 26, and anything else
      * 40.
      */
-    public static SymbolVersion getCharCountBits(int i) {
+    public static Version getCharCountBits(int i) {
         int c = ErrorFactory.ordinalOf(i);
-        return c != 0 ? c != 1 ? SymbolVersion.forNumber(40) : SymbolVersion.forNumber(26) : SymbolVersion.forNumber(9);
+        return c != 0 ? c != 1 ? Version.getVersionForNumber(40) : Version.getVersionForNumber(26) : Version.getVersionForNumber(9);
     }
 
     /**

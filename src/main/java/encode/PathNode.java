@@ -9,12 +9,12 @@
 package encode;
 
 import charsets.EncoderSet;
-import qrcode.EncodingMode;
-import qrcode.SymbolVersion;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 public final class PathNode {
 
-    public final EncodingMode mode;
+    public final Mode mode;
 
     public final int start;
 
@@ -26,20 +26,20 @@ public final class PathNode {
 
     public final int cost;
 
-    public PathNode(HighLevelEncoder highLevelEncoder, EncodingMode mode, int startPosition, int charsetIndex, int charLength, PathNode previous, SymbolVersion version) {
+    public PathNode(HighLevelEncoder highLevelEncoder, Mode mode, int startPosition, int charsetIndex, int charLength, PathNode previous, Version version) {
         this.mode = mode;
         this.start = startPosition;
         // Only BYTE nodes pick their own charset; any other mode inherits the previous node's
         // charset, or takes the passed index when it starts the chain, so a charset switch can
         // only happen on a BYTE run.
-        this.charsetIndex = mode != EncodingMode.BYTE && previous != null ? previous.charsetIndex : charsetIndex;
+        this.charsetIndex = mode != Mode.BYTE && previous != null ? previous.charsetIndex : charsetIndex;
         this.length = charLength;
         this.previous = previous;
         int cost = previous != null ? previous.cost : 0;
         boolean addECI = false;
         // An ECI is charged when the first run is BYTE in a charset other than index 0, or when
         // the charset differs from the previous node's.
-        boolean firstByteNeedsEci = mode == EncodingMode.BYTE && previous == null && this.charsetIndex != 0;
+        boolean firstByteNeedsEci = mode == Mode.BYTE && previous == null && this.charsetIndex != 0;
         if (firstByteNeedsEci || (previous != null && this.charsetIndex != previous.charsetIndex)) {
             addECI = true;
         }

@@ -7,17 +7,17 @@
 package encode;
 
 import charsets.EncoderSet;
-import qrcode.EncodingMode;
+import com.google.zxing.qrcode.decoder.Mode;
 import results.EncodingResult;
 
 public final class Segment {
     public final EncodingResult result;
-    public final EncodingMode mode;
+    public final Mode mode;
     public final int start;
     public final int charsetIndex;
     public final int length;
 
-    public Segment(EncodingResult encodingResult, EncodingMode mode, int start, int charsetIndex, int length) {
+    public Segment(EncodingResult encodingResult, Mode mode, int start, int charsetIndex, int length) {
         this.result = encodingResult;
         this.mode = mode;
         this.start = start;
@@ -32,7 +32,7 @@ public final class Segment {
      */
     public final int getByteLength() {
         int length = this.length;
-        if (mode == EncodingMode.BYTE) {
+        if (mode == Mode.BYTE) {
             HighLevelEncoder encoder = (HighLevelEncoder) this.result.source;
             EncoderSet encoderSet = (EncoderSet) encoder.encoders;
             String text = (String) encoder.text;
@@ -49,7 +49,7 @@ public final class Segment {
         res.append('(');
         // ECI segments name their charset instead of showing text, so their start and length are
         // not read here.
-        if (mode == EncodingMode.ECI) {
+        if (mode == Mode.ECI) {
             res.append(((EncoderSet) ((HighLevelEncoder) result.source).encoders).encoders[this.charsetIndex]
                     .charset().displayName());
         } else {
