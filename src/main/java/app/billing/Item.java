@@ -12,14 +12,10 @@ public final class Item {
 
     public final long amount;
 
-    /** Nazwa pozycji pod nazwą, którą czyta lista pozycji. */
-    public final String label;
-
     public Item(String nazwa, long kwota) {
         Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         this.name = nazwa;
         this.amount = kwota;
-        this.label = nazwa;
     }
 
     @Override

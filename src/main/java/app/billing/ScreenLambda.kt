@@ -954,7 +954,7 @@ class ScreenLambda(
                     c2.s_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                 }
                 T.d_2.R(composer, itemModifier, D0.j_2.d)
-                val itemLabel = item.label
+                val itemLabel = item.name
                 val itemWeighted = A.c0_2.a(rowScope, modifier)
                 val itemTypography = P2_2.a
                 H2_2.b(
@@ -1129,7 +1129,7 @@ class ScreenLambda(
                     c2.s_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                 }
                 T.d_2.R(composer, itemModifier, D0.j_2.d)
-                val itemLabel = item.label
+                val itemLabel = item.name
                 val itemWeighted = A.c0_2.a(rowScope, modifier)
                 val itemTypography = P2_2.a
                 H2_2.b(
