@@ -22,9 +22,9 @@ public final class FieldKeySelector implements s4.c_2 {
     public Object h(Object item) {
         switch (kind) {
             case 3:
-                return ((SettlementRow) item).unit.id;
+                return ((SettlementRow) item).premises.uuid;
             case 4:
-                return ((Premises) ((f4.f_2) item).l).id;
+                return ((Premises) ((f4.f_2) item).l).uuid;
             case 7:
                 return ((ReceivableStatus) item).receivable.uuid;
             case 8:
@@ -32,7 +32,7 @@ public final class FieldKeySelector implements s4.c_2 {
             case 9:
                 return ((Receivable) item).month;
             case 10:
-                return ((Receivable) item).premises;
+                return ((Receivable) item).premisesId;
             case 11:
             case 13:
                 return ((Premises) item).name.length();
@@ -40,7 +40,7 @@ public final class FieldKeySelector implements s4.c_2 {
             case 14:
                 return ((Premises) item).name;
             default:
-                return ((Premises) item).id;
+                return ((Premises) item).uuid;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RowAction implements s4.a_2 {
         String key;
         switch (this.kind) {
             case 1:
-                key = ((SettlementRow) this.row).unit.id;
+                key = ((SettlementRow) this.row).premises.uuid;
                 break;
             default:
                 key = ((ReceivableStatus) this.row).receivable.uuid;

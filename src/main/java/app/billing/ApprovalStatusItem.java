@@ -144,7 +144,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
             composer.p(false);
             f0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             SettlementResult billing = this.billing;
-            ArrayList lines = billing.lines;
+            ArrayList lines = billing.rows;
             // Approve is enabled only with at least one billing line and no current approval:
             // three lines with approved false enable it, and zero lines disable it.
             W1_2.b(

@@ -33,12 +33,12 @@ public final class ApproveReadingAction implements s4.e_2 {
         String source = (String)obj2;
         Intrinsics.checkNotNullParameter(source, "z");
         // The group's id is what saveReading receives as its first argument.
-        String groupId = this.group.id;
-        String lokal = this.premises.id;
+        String groupId = this.group.uuid;
+        String lokal = this.premises.uuid;
         String okres = this.repository.currentPeriod();
         this.repository.saveReading(groupId, lokal, okres, value, source, "do_zatwierdzenia");
         this.savingState.setValue(Boolean.FALSE);
-        ReadReceiptAction action = new ReadReceiptAction(this.repository, this.group.id, this.onMessage, null);
+        ReadReceiptAction action = new ReadReceiptAction(this.repository, this.group.uuid, this.onMessage, null);
         C4.z_2.q(this.scope, null, null, action, 3);
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public abstract class BillReminders {
 
         ArrayList messages = new ArrayList();
         for (GroupView item : (Iterable<GroupView>)groups) {
-            String id = item.id;
+            String id = item.uuid;
             Intrinsics.checkNotNullParameter(id, "it");
             SettlementData data = BillingRepository.collectData(id, (Map)dataFile.state.getValue());
             GroupSettings settings = item.settings;
@@ -128,7 +128,7 @@ public abstract class BillReminders {
                             // Only metered premises are counted, and one is missing when no
                             // reading has both its id and this month's period; three metered
                             // premises with one matching reading leave missingReadings at 2.
-                            if (s.metered) {
+                            if (s.active) {
                                 // liczy lokale bez odczytu w bieżącym miesiącu
                                 boolean missing = true;
                                 if (!readings.isEmpty()) {
@@ -137,8 +137,8 @@ public abstract class BillReminders {
                                         if (readingsIt.hasNext()) {
                                             Object element = readingsIt.next();
                                             Reading z3 = (Reading)element;
-                                            if (Intrinsics.areEqual(z3.premisesId, s.id)
-                                                   && z3.period.equals(period)) {
+                                            if (Intrinsics.areEqual(z3.premisesId, s.uuid)
+                                                   && z3.month.equals(period)) {
                                                 missing = false;
                                                 break;
                                             }
@@ -184,7 +184,7 @@ public abstract class BillReminders {
                         Premises lokal = (Premises)premisesIt.next();
                         // Counts premises whose balance as of today has a positive overdueAmount,
                         // metered or not; the same overflow branch follows the increment.
-                        if (data.balanceFor(lokal.id, today).overdueAmount() > 0L && ++overdueCount < 0) {
+                        if (data.balanceFor(lokal.uuid, today).overdueAmount() > 0L && ++overdueCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -196,7 +196,7 @@ public abstract class BillReminders {
                 }
             } else {
                 Object premisesId;
-                GroupEntry membership = item.membership;
+                GroupEntry membership = item.server;
                 if (membership != null) {
                     premisesId = membership.premisesId;
                 } else {
@@ -216,7 +216,7 @@ public abstract class BillReminders {
                         Iterator it2 = readings.iterator();
                         while (it2.hasNext()) {
                             Reading reading = (Reading)it2.next();
-                            if (Intrinsics.areEqual(reading.premisesId, premisesId) && reading.period.equals(period)) {
+                            if (Intrinsics.areEqual(reading.premisesId, premisesId) && reading.month.equals(period)) {
                                 hasReading = true;
                                 break;
                             }
@@ -229,7 +229,7 @@ public abstract class BillReminders {
                 }
                 LocalBalance balance = data.balanceFor((String)premisesId, today);
                 // nieopłacona pozycja o najwcześniejszym terminie
-                Iterator charges = balance.charges.iterator();
+                Iterator charges = balance.statuses.iterator();
                 ReceivableStatus earliestUnpaid = null;
                 while (charges.hasNext()) {
                     ReceivableStatus charge = (ReceivableStatus)charges.next();

@@ -21,7 +21,7 @@ public final class BillingFieldSetter implements s4.c_2 {
         switch (kind) {
             case 7:
                 for (MeterInfo meterInfo : MeterInfo.values()) {
-                    if (meterInfo.key.equals(value)) state.setValue(meterInfo);
+                    if (meterInfo.code.equals(value)) state.setValue(meterInfo);
                 }
                 break;
             default:

@@ -139,14 +139,14 @@ public final class BillingRepository {
                     .put("osoba", l.person)
                     .put("telefon", l.phone)
                     .put("email", l.email)
-                    .put("licznik", l.meter)
+                    .put("licznik", l.meterNumber)
                     .put("stan_poczatkowy", l.initialReading)
                     .put("data_montazu", l.installDate)
                     .put("uwagi", l.notes)
                     .put("aktywny", l.active);
             // The premises id doubles as the record id, so each save of a premises uses the same
             // id.
-            dataFile.write("lokal", grupa, l.id, d, l.id);
+            dataFile.write("lokal", grupa, l.uuid, d, l.uuid);
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
@@ -187,7 +187,7 @@ public final class BillingRepository {
                     .put("zrodlo", k.source)
                     .put("status", status)
                     .put("zdjecie", k.photo);
-            dataFile.write("odczyt", grupa, k.premisesId, d, k.id);
+            dataFile.write("odczyt", grupa, k.premisesId, d, k.uuid);
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
@@ -238,21 +238,21 @@ public final class BillingRepository {
             String miesiac = s.month;
             // If dueDay does not exist in the resulting month, atDay throws. This happens before
             // the loop, so nothing is written.
-            LocalDate data = Xe.q(YearMonth.parse(miesiac)).atDay(ustawienia.dueDay);
+            LocalDate data = Xe.q(YearMonth.parse(miesiac)).atDay(ustawienia.paymentDay);
             String termin = data.toString();
             for (SettlementRow p : (ArrayList<SettlementRow>) s.rows) {
-                String id = p.premises.id;
+                String id = p.premises.uuid;
                 // One receivable id per premises per month, built from the premises id and the
                 // month.
                 String npid = "na-" + id + "-" + StringsKt.replace(miesiac, "-", "", false);
                 Premises l = p.premises;
                 long k = p.amount();
-                double stan_od = p.startReading;
-                Double stanDo = p.endReading;
+                double stan_od = p.readingFrom;
+                Double stanDo = p.readingTo;
                 // A missing end reading falls back to the start, e.g. start 120.5 and end null
                 // store stan_do 120.5.
                 double stan_do = stanDo != null ? stanDo : stan_od;
-                String lokal = l.id;
+                String lokal = l.uuid;
                 ArrayList pozycje = p.items;
                 JSONObject d = new JSONObject()
                         .put("miesiac", miesiac)

@@ -10,7 +10,7 @@ import b5.ApiException
 
 /** Kod zaproszenia (i termin ważności) dla właściciela lokalu, z rolą członka. */
 suspend fun BillingRepository.createInvite(g: GroupView, premises: Premises): Pair<String, String> =
-    recordStore.createInvitation(g.uuid, premises.id, false)
+    recordStore.createInvitation(g.uuid, premises.uuid, false)
 
 /**
  * Usuwa grupę: udostępnioną najpierw opuszcza na serwerze, potem usuwa jej wpisy z dziennika i

@@ -12,8 +12,6 @@ public final class CostRecord {
     public final String name;
     public final long amount;
     public final String split;
-    /** Miesiąc kosztu pod nazwą, którą czyta lista kosztów. */
-    public final String unitId;
     /**
      * Parameters come in the order uuid, month, name, split, amount, unlike the field order, so
      * split is the fourth argument and amount the fifth.
@@ -24,7 +22,6 @@ public final class CostRecord {
         name = nazwa;
         this.amount = amount;
         split = podzial;
-        unitId = miesiac;
     }
 
     @Override

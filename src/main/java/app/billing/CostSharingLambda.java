@@ -164,7 +164,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     // period A give two rows, and a unit with no costs gives none.
                     ArrayList matchingCosts = new ArrayList<>();
                     for (Object cost : report.costs) {
-                        if (Intrinsics.areEqual(((CostRecord) cost).unitId, period)) {
+                        if (Intrinsics.areEqual(((CostRecord) cost).month, period)) {
                             matchingCosts.add(cost);
                         }
                     }
@@ -247,7 +247,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     // surcharge's unitId, and they sit in their own R(75954719) and p(false) pair.
                     ArrayList matchingSurcharges = new ArrayList<>();
                     for (Object surcharge : report.surcharges) {
-                        if (((Surcharge) surcharge).unitId.equals(period)) {
+                        if (((Surcharge) surcharge).month.equals(period)) {
                             matchingSurcharges.add(surcharge);
                         }
                     }
@@ -278,7 +278,7 @@ public final class CostSharingLambda implements s4.f_2 {
                         // targetUnits is cast to List. Empty means the surcharge applies to each
                         // unit; otherwise the count is shown, so three targets give "from 3 units"
                         // in English and K1.a_2.e(3, ...) in Polish.
-                        Object targetUnits = surcharge.targetUnits;
+                        Object targetUnits = surcharge.premisesIds;
                         H2_2.b(
                                 surcharge.name + (" — ") + BillingFormat.formatAmount(surcharge.amount) + (" ") + (((List) targetUnits).isEmpty()
                                                                                  ? BillingFormat.localized(

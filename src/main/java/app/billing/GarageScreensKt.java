@@ -128,7 +128,7 @@ public abstract class GarageScreensKt {
             if (rememberedAmount == empty) {
                 String amountText;
                 if (record != null) {
-                    long amountCents = record.amountCents;
+                    long amountCents = record.invoiceAmount;
                     Number amount = amountCents;
                     // Zero or a negative amount counts as absent, so the field starts empty. For
                     // example, 12345 cents becomes 123.45 and is formatted with "%.2f" (default
@@ -153,7 +153,7 @@ public abstract class GarageScreensKt {
             if (rememberedNote == empty) {
                 // The note starts from record.note, or from an empty string when there is no
                 // record.
-                rememberedNote = T.d_2.J(record != null ? record.note : "", policy);
+                rememberedNote = T.d_2.J(record != null ? record.invoiceNumber : "", policy);
                 composer.b0(rememberedNote);
             }
             T.W_2 noteState = (T.W_2) rememberedNote;
@@ -307,7 +307,7 @@ public abstract class GarageScreensKt {
             T.W_2 activeState = (T.W_2) rememberedActive;
             Object rememberedOwner = K1.a_2.c(composer, false, 685453276);
             if (rememberedOwner == empty) {
-                rememberedOwner = T.d_2.J(premises.ownerName, policy);
+                rememberedOwner = T.d_2.J(premises.person, policy);
                 composer.b0(rememberedOwner);
             }
             T.W_2 ownerState = (T.W_2) rememberedOwner;
@@ -331,7 +331,7 @@ public abstract class GarageScreensKt {
                 // startReading is formatted with 3 decimals and passed with a no-break space to
                 // StringsKt.replace.
                 if (existing != null) {
-                    readingText = StringsKt.replace(BillingFormat.formatNumber(premises.startReading, 3), "\u00a0", "", false);
+                    readingText = StringsKt.replace(BillingFormat.formatNumber(premises.initialReading, 3), "\u00a0", "", false);
                 }
                 rememberedReading = T.d_2.J(readingText, policy);
                 composer.b0(rememberedReading);
@@ -773,7 +773,7 @@ public abstract class GarageScreensKt {
                     }
                     match = readingIterator.next();
                     reading = (Reading) match;
-                } while (!Intrinsics.areEqual(reading.premisesId, opened.id) || !reading.month.equals(month));
+                } while (!Intrinsics.areEqual(reading.premisesId, opened.uuid) || !reading.month.equals(month));
                 Reading stored = (Reading) match;
                 String monthLabel = BillingFormat.formatMonth(month);
                 // The title joins the premises name and BillingFormat.formatMonth(month) with an em
@@ -883,14 +883,14 @@ public abstract class GarageScreensKt {
             T.P_2 empty = T.l_2.a;
             List premisesList = d.premises;
             if (summaryChanged || rememberedSummary == empty) {
-                rememberedSummary = UtilityBillCalculator.calculate(settings, premisesList, d.readings, d.invoices, d.rates, d.surcharges, month);
+                rememberedSummary = UtilityBillCalculator.calculate(settings, premisesList, d.readings, d.invoices, d.costs, d.surcharges, month);
                 composer.b0(rememberedSummary);
             }
             SettlementResult summary = (SettlementResult) rememberedSummary;
             composer.p(false);
             // Keeps only confirmed charges whose month equals the selected month.
             ArrayList confirmed = new ArrayList<>();
-            for (Object item : d.confirmedCharges) {
+            for (Object item : d.receivables) {
                 if (((Receivable) item).month.equals(month)) {
                     confirmed.add(item);
                 }
@@ -901,8 +901,8 @@ public abstract class GarageScreensKt {
                 mismatch: {
                     // Equal counts are required first, and two empty lists give true. The labeled
                     // blocks mean: break mismatch sets false, break check keeps true.
-                    if (confirmed.size() == summary.entries.size()) {
-                        ArrayList entries = summary.entries;
+                    if (confirmed.size() == summary.rows.size()) {
+                        ArrayList entries = summary.rows;
                         if (!entries.isEmpty()) {
                             // Each entry needs some confirmed charge with the same premises id and
                             // exactly the amount from entry.amount(). For example, entries P:500
@@ -913,7 +913,7 @@ public abstract class GarageScreensKt {
                                     break mismatch;
                                 }
                                 for (Receivable charge : (ArrayList<Receivable>) confirmed) {
-                                    if (Intrinsics.areEqual(charge.premisesId, entry.premises.id)) {
+                                    if (Intrinsics.areEqual(charge.premisesId, entry.premises.uuid)) {
                                         long amount = entry.amount();
                                         if (charge.amount == amount) {
                                             continue entriesLoop;
@@ -1117,7 +1117,7 @@ public abstract class GarageScreensKt {
             // pass.
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(premisesList, 10));
             for (Premises premises : (Iterable<Premises>) premisesList) {
-                String id = premises.id;
+                String id = premises.uuid;
                 Intrinsics.checkNotNull(today);
                 LocalBalance balance = d.buildSettlement(id, today);
                 rows.add(new f4.f_2(premises, balance));
@@ -1202,7 +1202,7 @@ public abstract class GarageScreensKt {
             Object found = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                String id = ((Premises) candidate).id;
+                String id = ((Premises) candidate).uuid;
                 GroupEntry server = g.server;
                 Object ownId = null;
                 if (server != null) {
@@ -1316,7 +1316,7 @@ public abstract class GarageScreensKt {
         } else {
             Context context = (Context) composer.k(E0.d0_2.b);
             LocalDate today = LocalDate.now();
-            String premisesId = premises.id;
+            String premisesId = premises.uuid;
             LocalBalance balance = d.buildSettlement(premisesId, today);
             composer.R(-1958865708);
             Object remembered = composer.H();

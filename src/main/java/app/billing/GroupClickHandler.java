@@ -54,7 +54,7 @@ public final class GroupClickHandler implements s4.c_2 {
 				break;
 			default:
 				Intrinsics.checkNotNullParameter(groupSettings, "u");
-				String groupId = ((GroupView) this.target).id;
+				String groupId = ((GroupView) this.target).uuid;
 				BillingRepository existingRepository = this.repository;
 				existingRepository.getClass();
 				Intrinsics.checkNotNullParameter(groupId, "g");

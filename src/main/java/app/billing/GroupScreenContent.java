@@ -136,7 +136,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 String sharedText = BillingFormat.localized("Grupa udost\u0119pniona" + (((Number) this.lastSyncState.getValue()).longValue() > 0L ? c2.s_2.w(" \u00b7 ostatnia synchronizacja ", new SimpleDateFormat("d.MM HH:mm").format(new Date(((Number) this.lastSyncState.getValue()).longValue()))) : ""), "Group shared");
                 T.O0_2 typography = P2_2.a;
                 H2_2.b(sharedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(typography)).l, ui, 0, 0, 65534);
-                GroupEntry serverEntry = this.group.serverEntry;
+                GroupEntry serverEntry = this.group.server;
                 ArrayList members;
                 Iterable list;
                 // A missing serverEntry and an empty members list are treated alike: list stays

@@ -34,12 +34,6 @@ public final class GroupSettings {
   public final int readingDay;
   public final int paymentDay;
   public final int reminderDays;
-  /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-  public final MeterInfo meter;
-  public final MeterInfo meterType;
-  public final MeterInfo tariff;
-  public final String accountNumber;
-  public final int dueDay;
 
   public GroupSettings(
       final String name, final MeterInfo utility, final String account,
@@ -58,11 +52,6 @@ public final class GroupSettings {
     this.readingDay = readingDay;
     this.paymentDay = paymentDay;
     this.reminderDays = reminderDays;
-    this.meter = utility;
-    this.meterType = utility;
-    this.tariff = utility;
-    this.accountNumber = account;
-    this.dueDay = paymentDay;
   }
 
   public JSONObject toJson() {

@@ -49,7 +49,7 @@ public final class GroupTextContent implements s4.e_2 {
                 } else {
                     // Only the Polish text includes the meter unit in parentheses; the English
                     // text has no unit.
-                    H2_2.b(BillingFormat.localized("Stan licznika głównego (" + this.group.settings.meter.unit + ")", "Main meter reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(BillingFormat.localized("Stan licznika głównego (" + this.group.settings.utility.unit + ")", "Main meter reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

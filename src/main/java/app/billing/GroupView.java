@@ -10,18 +10,10 @@ public final class GroupView {
     public final String uuid;
     public final GroupSettings settings;
     public final e5.GroupEntry server;
-    public final String id;
-    public final String groupId;
-    public final e5.GroupEntry serverEntry;
-    public final e5.GroupEntry membership;
     public GroupView(String uuid, GroupSettings settings, e5.GroupEntry server) {
         this.uuid = uuid;
         this.settings = settings;
         this.server = server;
-        this.id = uuid;
-        this.groupId = uuid;
-        this.serverEntry = server;
-        this.membership = server;
     }
 
     public final boolean getHasServer() {

@@ -78,12 +78,12 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                     // usage figures.
                     final String unit = settings.utility.unit;
                     final SettlementResult result = this.result;
-                    final long invoice = result.invoiceAmount;
+                    final long invoice = result.invoiceBase;
                     // A zero or negative invoice shows a dash instead of an amount, so
                     // invoiceAmount 0 gives "Faktura: — · cena ..." in Polish.
                     final String invTxtPl = invoice > 0L ? BillingFormat.formatAmount(invoice) : "—";
                     // Unit price is printed with four decimals in both languages.
-                    final double p = result.unitPrice;
+                    final double p = result.price;
                     final String invTxtEn = invoice > 0L ? BillingFormat.formatAmount(invoice) : "—";
                     H2_2.b(
                             BillingFormat.localized(
@@ -108,7 +108,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                     final String mainTxtPl = mainLast != null ? BillingFormat.formatNumber(mainLast.doubleValue(), 3) : "—";
                     // The sub-meter total is a primitive double and is always printed with three
                     // decimals.
-                    final double subMetersTotal = result.subMeterUsage;
+                    final double subMetersTotal = result.subMeterSum;
                     final String subMetersTxt = BillingFormat.formatNumber(subMetersTotal, 3);
                     final String mainPl = ("Licznik główny: ") + mainTxtPl + (" ") + unit + (" · podliczniki: ") + subMetersTxt + (" ") + unit;
                     final String mainTxtEn = mainLast != null ? BillingFormat.formatNumber(mainLast.doubleValue(), 3) : "—";

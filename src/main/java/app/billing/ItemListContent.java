@@ -74,7 +74,7 @@ public final class ItemListContent implements s4.f_2 {
                             c2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.R(composer, materializedModifier, D0.j_2.d);
-                        IssueSeverity kind = warning.kind;
+                        IssueSeverity kind = warning.severity;
                         IssueSeverity error = IssueSeverity.BLAD;
                         s0.e_2 icon;
                         // Only BLAD gets the cached outline icon, and every other severity uses
@@ -121,7 +121,7 @@ public final class ItemListContent implements s4.f_2 {
                             icon = I3.a();
                         }
                         long tint;
-                        if (warning.kind == error) {
+                        if (warning.severity == error) {
                             // Each branch opens a group under its own key before reading the tint
                             // (w for errors, j otherwise), and the shared p(false) below closes
                             // whichever one was opened.
@@ -136,7 +136,7 @@ public final class ItemListContent implements s4.f_2 {
                         Q.N0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, composer, 432, 0);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
                         M0.I_2 textStyle = ((O2_2) composer.k(P2_2.a)).k;
-                        H2_2.b(warning.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                        H2_2.b(warning.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         composer.p(true);
                     }
                 } else {

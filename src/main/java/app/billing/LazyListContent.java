@@ -104,7 +104,7 @@ public final class LazyListContent implements s4.c_2 {
                 // item, in the order of data.readings.
                 for (Object element : this.data.readings) {
                     Reading reading = (Reading) element;
-                    if (Intrinsics.areEqual(reading.premisesId, premises.id) && !Intrinsics.areEqual(reading.status, "zatwierdzony")) {
+                    if (Intrinsics.areEqual(reading.premisesId, premises.uuid) && !Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                         pending.add(element);
                     }
                 }
@@ -134,7 +134,7 @@ public final class LazyListContent implements s4.c_2 {
                 // but scope.d is still called, with a count of 0 when none do.
                 ArrayList ownPayments = new ArrayList();
                 for (Object element : this.data.payments) {
-                    if (Intrinsics.areEqual(((Payment) element).unit, premises.id)) {
+                    if (Intrinsics.areEqual(((Payment) element).premisesId, premises.uuid)) {
                         ownPayments.add(element);
                     }
                 }
@@ -159,7 +159,7 @@ public final class LazyListContent implements s4.c_2 {
                 B.i_2.c(scope, new b0.a_2(1044395068, header, true));
                 SettlementResult result = (SettlementResult) this.source;
                 // The issues item appears only when the settlement reports issues.
-                if (!result.issues.isEmpty()) {
+                if (!result.warnings.isEmpty()) {
                     ItemListContent issuesItem = new ItemListContent(result, 1);
                     B.i_2.c(scope, new b0.a_2(-365940009, issuesItem, true));
                 }

@@ -20,8 +20,6 @@ public final class LocalBalance {
      * sumTerminatedRemaining throw ClassCastException.
      */
     public final ArrayList statuses;
-    /** The same statuses under the name BillReminders and LazyListContent read. */
-    public final ArrayList charges;
 
     public LocalBalance(String premisesId, long receivables, long payments, ArrayList statuses) {
         Intrinsics.checkNotNullParameter(premisesId, "lokal");
@@ -29,7 +27,6 @@ public final class LocalBalance {
         this.receivables = receivables;
         this.payments = payments;
         this.statuses = statuses;
-        this.charges = statuses;
     }
 
     public final long getBalance() {

@@ -10,26 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainInvoiceRecord {
     public final String uuid;
     public final String month;
-    public final Double balance;
+    public final Double reading;
     public final long invoiceAmount;
     public final String invoiceNumber;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący: stan licznika głównego, faktura w groszach, numer. */
-    public final Double meterReading;
-    public final Double reading;
-    public final Double value;
-    public final long amountCents;
-    public final String note;
-    public MainInvoiceRecord(String uuid, String month, Double balance, long invoiceAmount, String invoiceNumber) {
+    public MainInvoiceRecord(String uuid, String month, Double reading, long invoiceAmount, String invoiceNumber) {
         this.uuid = uuid;
         this.month = month;
-        this.balance = balance;
+        this.reading = reading;
         this.invoiceAmount = invoiceAmount;
         this.invoiceNumber = invoiceNumber;
-        this.meterReading = balance;
-        this.reading = balance;
-        this.value = balance;
-        this.amountCents = invoiceAmount;
-        this.note = invoiceNumber;
     }
 
     @Override
@@ -41,7 +30,7 @@ public final class MainInvoiceRecord {
         // different months differ.
         if (!Intrinsics.areEqual(uuid, o.uuid)) return false;
         if (!Intrinsics.areEqual(month, o.month)) return false;
-        if (!Intrinsics.areEqual(balance, o.balance)) return false;
+        if (!Intrinsics.areEqual(reading, o.reading)) return false;
         if (invoiceAmount != o.invoiceAmount) return false;
         if (!Intrinsics.areEqual(invoiceNumber, o.invoiceNumber)) return false;
         return true;
@@ -50,9 +39,9 @@ public final class MainInvoiceRecord {
     @Override
     public int hashCode() {
         // hashCode dereferences uuid here and invoiceNumber at the end, so either being null
-        // throws NullPointerException. A null balance contributes 0 instead.
+        // throws NullPointerException. A null reading contributes 0 instead.
         int r = K1.a_2.b(uuid.hashCode() * 31, 31, month);
-        r = t.C_2.a((r + (balance == null ? 0 : balance.hashCode())) * 31, 31, invoiceAmount);
+        r = t.C_2.a((r + (reading == null ? 0 : reading.hashCode())) * 31, 31, invoiceAmount);
         return invoiceNumber.hashCode() + r;
     }
 
@@ -65,7 +54,7 @@ public final class MainInvoiceRecord {
         sb.append(", miesiac=");
         sb.append(month);
         sb.append(", stan=");
-        sb.append(balance);
+        sb.append(reading);
         sb.append(", faktura=");
         sb.append(invoiceAmount);
         sb.append(", numerFaktury=");

@@ -65,7 +65,7 @@ public final class MemberRowContent extends t4.j_2 implements s4.g_2 {
                 }
                 found = it.next();
                 Reading reading = (Reading) found;
-                if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
+                if (Intrinsics.areEqual(reading.premisesId, premises.uuid) && reading.month.equals(this.month)) {
                     break;
                 }
             }

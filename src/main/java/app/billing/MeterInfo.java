@@ -14,17 +14,12 @@ public enum MeterInfo {
 
     public final String code;
     public final String unit;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-    public final String key;
-    public final String unitLabel;
     private final String labelPl;
     private final String labelEn;
 
     MeterInfo(String code, String unit, String labelPl, String labelEn) {
         this.code = code;
         this.unit = unit;
-        this.key = code;
-        this.unitLabel = unit;
         this.labelPl = labelPl;
         this.labelEn = labelEn;
     }

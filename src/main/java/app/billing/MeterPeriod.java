@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Zużycie lokalu: stan początkowy, końcowy (jeśli jest) i zużycie. */
 public final class MeterPeriod {
-    public final Premises meter;
+    public final Premises premises;
     public final double start;
     /**
      * Null when the period has no end reading; equals and hashCode accept null here.
@@ -17,7 +17,7 @@ public final class MeterPeriod {
     public final double consumption;
 
     public MeterPeriod(final Premises l, final double od, final Double doS, final double zuz) {
-        this.meter = l;
+        this.premises = l;
         this.start = od;
         this.end = doS;
         this.consumption = zuz;
@@ -32,7 +32,7 @@ public final class MeterPeriod {
             return false;
         }
         final MeterPeriod other = (MeterPeriod)o;
-        if (!Intrinsics.areEqual(this.meter, other.meter)) {
+        if (!Intrinsics.areEqual(this.premises, other.premises)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -48,11 +48,11 @@ public final class MeterPeriod {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination of the four fields; a null meter makes this throw.
-        return (((((this.meter.hashCode() * 31 + Double.hashCode(this.start)) * 31) + (this.end == null ? 0 : this.end.hashCode())) * 31) + Double.hashCode(this.consumption));
+        return (((((this.premises.hashCode() * 31 + Double.hashCode(this.start)) * 31) + (this.end == null ? 0 : this.end.hashCode())) * 31) + Double.hashCode(this.consumption));
     }
 
     @Override
     public final String toString() {
-        return "Z(l=" + this.meter + ", od=" + this.start + ", doS=" + this.end + ", zuz=" + this.consumption + ")";
+        return "Z(l=" + this.premises + ", od=" + this.start + ", doS=" + this.end + ", zuz=" + this.consumption + ")";
     }
 }

@@ -98,11 +98,11 @@ public final class MeterUsageContent implements s4.e_2, s4.c_2 {
 		int entered = 0;
 		for (Object element : this.data.premises) {
 			Premises premises = (Premises) element;
-			if (premises.isSubMeter) {
+			if (premises.active) {
 				meters.add(premises);
 				for (Object r : this.data.readings) {
 					Reading reading = (Reading) r;
-					if (Intrinsics.areEqual(reading.premisesId, premises.id) && reading.month.equals(this.month)) {
+					if (Intrinsics.areEqual(reading.premisesId, premises.uuid) && reading.month.equals(this.month)) {
 						entered++;
 						break;
 					}

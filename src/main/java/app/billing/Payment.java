@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Wpłata przypisana do lokalu. */
 public final class Payment {
   public final String uuid;
-  public final String unit;
+  public final String premisesId;
   public final String date;
   /**
    * Integer amount, compared with != and hashed with Long.hashCode, so there are no floating-point
@@ -22,7 +22,7 @@ public final class Payment {
   public Payment(final String uuid, final String lokal, final String data, final long kwota, final String sposob,
       final String opis) {
     this.uuid = uuid;
-    this.unit = lokal;
+    this.premisesId = lokal;
     this.date = data;
     this.amount = kwota;
     this.method = sposob;
@@ -39,7 +39,7 @@ public final class Payment {
       final Payment that = (Payment) other;
       if (!Intrinsics.areEqual(uuid, that.uuid)) {
         return false;
-      } else if (!Intrinsics.areEqual(unit, that.unit)) {
+      } else if (!Intrinsics.areEqual(premisesId, that.premisesId)) {
         return false;
       } else if (!Intrinsics.areEqual(date, that.date)) {
         return false;
@@ -64,7 +64,7 @@ public final class Payment {
     // Every String field is dereferenced, so a null uuid, unit, date, method or description throws
     // NullPointerException.
     int result = uuid.hashCode();
-    result = result * 31 + unit.hashCode();
+    result = result * 31 + premisesId.hashCode();
     result = result * 31 + date.hashCode();
     result = result * 31 + Long.hashCode(this.amount);
     result = result * 31 + method.hashCode();
@@ -74,7 +74,7 @@ public final class Payment {
 
   @Override
   public String toString() {
-    return "Wplata(uuid=" + uuid + ", lokal=" + unit + ", data=" + date + ", kwota=" + this.amount + ", sposob="
+    return "Wplata(uuid=" + uuid + ", lokal=" + premisesId + ", data=" + date + ", kwota=" + this.amount + ", sposob="
         + method + ", opis=" + description + ")";
   }
 }

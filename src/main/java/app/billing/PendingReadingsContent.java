@@ -74,7 +74,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                             break;
                         }
                         Premises next = it.next();
-                        if (Intrinsics.areEqual(next.uuid, reading.location)) {
+                        if (Intrinsics.areEqual(next.uuid, reading.premisesId)) {
                             premises = next;
                             break;
                         }

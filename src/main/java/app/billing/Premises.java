@@ -8,44 +8,29 @@ import java.util.Objects;
 
 /** Lokal. */
 public final class Premises {
-    public final String id;
+    public final String uuid;
     public final String name;
     public final String person;
     public final String phone;
     public final String email;
-    public final String meter;
+    public final String meterNumber;
     public final double initialReading;
     public final String installDate;
     public final String notes;
     public final boolean active;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-    public final String uuid;
-    public final String ownerName;
-    public final String meterNumber;
-    public final double startReading;
-    public final String note;
-    public final boolean metered;
-    public final boolean isSubMeter;
 
     public Premises(String id, String nazwa, String osoba, String telefon, String email, String licznik,
             double stanPoczatkowy, String dataMontazu, String uwagi, boolean aktywny) {
-        this.id = id;
+        this.uuid = id;
         this.name = nazwa;
         this.person = osoba;
         this.phone = telefon;
         this.email = email;
-        this.meter = licznik;
+        this.meterNumber = licznik;
         this.initialReading = stanPoczatkowy;
         this.installDate = dataMontazu;
         this.notes = uwagi;
         this.active = aktywny;
-        this.uuid = id;
-        this.ownerName = osoba;
-        this.meterNumber = licznik;
-        this.startReading = stanPoczatkowy;
-        this.note = uwagi;
-        this.metered = aktywny;
-        this.isSubMeter = aktywny;
     }
 
     /** Bity w defaults (od osoby = 4) wskazują parametry z wartością domyślną; uwagi puste, lokal aktywny. */
@@ -66,19 +51,19 @@ public final class Premises {
         if (this == other) return true;
         if (!(other instanceof Premises)) return false;
         Premises o = (Premises) other;
-        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(person, o.person)
-                && Objects.equals(phone, o.phone) && Objects.equals(email, o.email) && Objects.equals(meter, o.meter)
+        return Objects.equals(uuid, o.uuid) && Objects.equals(name, o.name) && Objects.equals(person, o.person)
+                && Objects.equals(phone, o.phone) && Objects.equals(email, o.email) && Objects.equals(meterNumber, o.meterNumber)
                 && Double.compare(initialReading, o.initialReading) == 0 && Objects.equals(installDate, o.installDate)
                 && Objects.equals(notes, o.notes) && active == o.active;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, person, phone, email, meter, initialReading, installDate, notes, active);
+        return Objects.hash(uuid, name, person, phone, email, meterNumber, initialReading, installDate, notes, active);
     }
 
     @Override
     public String toString() {
-        return "Lokal(id=" + id + ", nazwa=" + name + ", aktywny=" + active + ")";
+        return "Lokal(id=" + uuid + ", nazwa=" + name + ", aktywny=" + active + ")";
     }
 }

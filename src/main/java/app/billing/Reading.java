@@ -9,17 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Reading {
     public final String uuid;
-    public final String location;
+    public final String premisesId;
     public final String month;
     public final double value;
     public final String date;
     public final String source;
     public final String status;
     public final String photo;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-    public final String id;
-    public final String premisesId;
-    public final String period;
 
     public Reading(String uuid, String lokal, String miesiac, double value, String date, String zrodlo, String status, String zdjecie) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -28,16 +24,13 @@ public final class Reading {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
         this.uuid = uuid;
-        this.location = lokal;
+        this.premisesId = lokal;
         this.month = miesiac;
         this.value = value;
         this.date = date;
         this.source = zrodlo;
         this.status = status;
         this.photo = zdjecie;
-        this.id = uuid;
-        this.premisesId = lokal;
-        this.period = miesiac;
     }
 
     @Override
@@ -51,7 +44,7 @@ public final class Reading {
         Reading odczyt = (Reading) obj;
         // value is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches the Double.hashCode used in hashCode.
-        if (!Intrinsics.areEqual(this.uuid, odczyt.uuid) || !Intrinsics.areEqual(this.location, odczyt.location) || !Intrinsics.areEqual(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !Intrinsics.areEqual(this.date, odczyt.date) || !Intrinsics.areEqual(this.source, odczyt.source) || !Intrinsics.areEqual(this.status, odczyt.status) || !Intrinsics.areEqual(this.photo, odczyt.photo)) {
+        if (!Intrinsics.areEqual(this.uuid, odczyt.uuid) || !Intrinsics.areEqual(this.premisesId, odczyt.premisesId) || !Intrinsics.areEqual(this.month, odczyt.month) || Double.compare(this.value, odczyt.value) != 0 || !Intrinsics.areEqual(this.date, odczyt.date) || !Intrinsics.areEqual(this.source, odczyt.source) || !Intrinsics.areEqual(this.status, odczyt.status) || !Intrinsics.areEqual(this.photo, odczyt.photo)) {
             return false;
         }
         return true;
@@ -62,7 +55,7 @@ public final class Reading {
         // uuid is hashed directly because the constructor rejects null there; the other fields go
         // through K1.a_2.b in field order with multiplier 31, and the photo hash is
         // added last.
-        int hashCode = K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.location), 31, this.month);
+        int hashCode = K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.premisesId), 31, this.month);
         return this.photo.hashCode() + K1.a_2.b(K1.a_2.b(K1.a_2.b((Double.hashCode(this.value) + hashCode) * 31, 31, this.date), 31, this.source), 31, this.status);
     }
 
@@ -74,7 +67,7 @@ public final class Reading {
         StringBuilder sb = new StringBuilder("Odczyt(uuid=");
         sb.append(this.uuid);
         sb.append(", lokal=");
-        sb.append(this.location);
+        sb.append(this.premisesId);
         sb.append(", miesiac=");
         sb.append(this.month);
         sb.append(", stan=");

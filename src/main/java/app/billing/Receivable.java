@@ -10,7 +10,7 @@ import java.util.Objects;
 /** Należność. */
 public final class Receivable {
     public final String uuid;
-    public final String premises;
+    public final String premisesId;
     public final String month;
     public final double usage;
     public final double price;
@@ -19,17 +19,11 @@ public final class Receivable {
     public final String dueDate;
     public final double readingFrom;
     public final double readingTo;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-    public final String id;
-    public final String premisesId;
-    public final String period;
-    public final double startReading;
-    public final double endReading;
 
     public Receivable(String uuid, String lokal, String miesiac, double zuzycie, double cena, List<Item> pozycje,
             long kwota, String termin, double stanOd, double stanDo) {
         this.uuid = uuid;
-        this.premises = lokal;
+        this.premisesId = lokal;
         this.month = miesiac;
         this.usage = zuzycie;
         this.price = cena;
@@ -38,11 +32,6 @@ public final class Receivable {
         this.dueDate = termin;
         this.readingFrom = stanOd;
         this.readingTo = stanDo;
-        this.id = uuid;
-        this.premisesId = lokal;
-        this.period = miesiac;
-        this.startReading = stanOd;
-        this.endReading = stanDo;
     }
 
     @Override
@@ -50,7 +39,7 @@ public final class Receivable {
         if (this == other) return true;
         if (!(other instanceof Receivable)) return false;
         Receivable o = (Receivable) other;
-        return Objects.equals(uuid, o.uuid) && Objects.equals(premises, o.premises) && Objects.equals(month, o.month)
+        return Objects.equals(uuid, o.uuid) && Objects.equals(premisesId, o.premisesId) && Objects.equals(month, o.month)
                 && Double.compare(usage, o.usage) == 0 && Double.compare(price, o.price) == 0
                 && Objects.equals(items, o.items) && amount == o.amount && Objects.equals(dueDate, o.dueDate)
                 && Double.compare(readingFrom, o.readingFrom) == 0 && Double.compare(readingTo, o.readingTo) == 0;
@@ -58,6 +47,6 @@ public final class Receivable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(uuid, premises, month, usage, price, items, amount, dueDate, readingFrom, readingTo);
+        return Objects.hash(uuid, premisesId, month, usage, price, items, amount, dueDate, readingFrom, readingTo);
     }
 }

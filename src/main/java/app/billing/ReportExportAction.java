@@ -86,7 +86,7 @@ public final class ReportExportAction implements s4.a_2 {
                     // instead matched exactly against monthKeys.
                     for (Object item : data.receivables) {
                         Receivable receivable = (Receivable) item;
-                        if (Intrinsics.areEqual(receivable.premises, uuid)) {
+                        if (Intrinsics.areEqual(receivable.premisesId, uuid)) {
                             if (StringsKt.startsWith(receivable.month, year + "-", false)) {
                                 yearReceivables.add(receivable);
                             }
@@ -109,7 +109,7 @@ public final class ReportExportAction implements s4.a_2 {
                     ArrayList yearPayments = new ArrayList();
                     for (Object item : data.payments) {
                         Payment payment = (Payment) item;
-                        if (Intrinsics.areEqual(payment.unit, uuid)) {
+                        if (Intrinsics.areEqual(payment.premisesId, uuid)) {
                             if (StringsKt.startsWith(payment.date, year + "-", false)) {
                                 yearPayments.add(item);
                             }
@@ -126,7 +126,7 @@ public final class ReportExportAction implements s4.a_2 {
                 // premises.
                 total = 0;
                 ArrayList yearCharges = new ArrayList();
-                for (Object item : data.mainCharges) {
+                for (Object item : data.invoices) {
                     // Only records whose month string equals one of the twelve keys count, so a
                     // month written in any other form is left out of the total.
                     if (monthKeys.contains(((MainInvoiceRecord) item).month)) {
@@ -139,7 +139,7 @@ public final class ReportExportAction implements s4.a_2 {
                 }
                 // The report gets a localized title, a line with the invoice total, a header whose
                 // four columns match the row cells, the rows, a null, and a fixed trailing string.
-                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), CollectionsKt.listOf(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unitLabel + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
+                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), CollectionsKt.listOf(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unit + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
                 ReportSharing.share(context, fileName, report);
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class ReportExportAction implements s4.a_2 {
                     Iterator<Premises> premisesIterator = data.premises.iterator();
                     while (premisesIterator.hasNext()) {
                         Premises candidate = premisesIterator.next();
-                        if (Intrinsics.areEqual(candidate.uuid, receivable.premises)) {
+                        if (Intrinsics.areEqual(candidate.uuid, receivable.premisesId)) {
                             owner = candidate;
                             break;
                         }

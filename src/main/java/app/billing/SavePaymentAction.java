@@ -42,9 +42,9 @@ public final class SavePaymentAction implements s4.g_2 {
             Intrinsics.checkNotNullParameter(date, "dt");
             Intrinsics.checkNotNullParameter(method, "sp");
             Intrinsics.checkNotNullParameter(description, "op");
-            String groupId = this.group.id;
+            String groupId = this.group.uuid;
             String recordId = Ids.newId();
-            String premisesId = this.premises.id;
+            String premisesId = this.premises.uuid;
             JSONObject object = new JSONObject().put("data", date).put("kwota", amount).put("sposob", method)
                     .put("opis", description);
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");

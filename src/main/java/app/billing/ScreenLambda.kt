@@ -156,7 +156,7 @@ class ScreenLambda(
         composer.p(false)
 
         // Falls back to the first key when the stored selection is not in the list.
-        var key = keys.firstOrNull { (it as GroupView).id == repository.groupState.value as String? } as GroupView?
+        var key = keys.firstOrNull { (it as GroupView).uuid == repository.groupState.value as String? } as GroupView?
         if (key == null) {
             // If the key list is empty as well, key stays null. This yields the single Start tab,
             // a null summary, and the AppInfo title.
@@ -164,7 +164,7 @@ class ScreenLambda(
         }
 
         val currentRecords = recordsState.value as Map<*, *>
-        val keyId = key?.id
+        val keyId = key?.uuid
         composer.R(-2132736154)
         // The summary depends only on the records map and the selected key id, so a change in
         // members alone keeps the old summary. With no key, null is stored, which the nullable
@@ -173,7 +173,7 @@ class ScreenLambda(
         var summaryValue = composer.H()
         if (summaryChanged || summaryValue === empty) {
             summaryValue = if (key != null) {
-                BillingRepository.collectData(key.id, recordsState.value as Map<*, *>)
+                BillingRepository.collectData(key.uuid, recordsState.value as Map<*, *>)
             } else {
                 null
             }
@@ -182,7 +182,7 @@ class ScreenLambda(
         val summary = summaryValue as SettlementData?
         composer.p(false)
 
-        val effectId = key?.id
+        val effectId = key?.uuid
         val effectFlag = key?.hasServer()
         composer.R(-2132729978)
         // The selection effect is rebuilt when key or repository are reported changed. The key id and
@@ -790,14 +790,14 @@ class ScreenLambda(
 
         H2_2.b(
             readingPrefix +
-                (current?.value?.let { "${BillingFormat.formatNumber(it, 3)} $unit" } ?: "\u2014") +
+                (current?.reading?.let { "${BillingFormat.formatNumber(it, 3)} $unit" } ?: "\u2014") +
                 (
-                    if (current?.value != null) {
+                    if (current?.reading != null) {
                         val previousReading = previous as MainInvoiceRecord?
-                        if (previousReading?.value != null) {
+                        if (previousReading?.reading != null) {
                             BillingFormat.localized(
-                                " \u00b7 zu\u017cycie ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
-                                " \u00b7 usage ${BillingFormat.formatNumber(current.value - previousReading.value, 3)} $unit",
+                                " \u00b7 zu\u017cycie ${BillingFormat.formatNumber(current.reading - previousReading.reading, 3)} $unit",
+                                " \u00b7 usage ${BillingFormat.formatNumber(current.reading - previousReading.reading, 3)} $unit",
                             )
                         } else {
                             ""
@@ -892,7 +892,7 @@ class ScreenLambda(
         T.d_2.R(composer, columnModifier, setModifier)
 
         val row = state as SettlementRow
-        val premises = row.info
+        val premises = row.premises
         val bold = R0.k.p
         H2_2.b(
             premises.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -900,13 +900,13 @@ class ScreenLambda(
         )
         val usage = row.usage
         val usageText = BillingFormat.formatNumber(usage, 3)
-        val tariff = (label as GroupSettings).tariff
+        val tariff = (label as GroupSettings).utility
         val localizedUsage = BillingFormat.localized(
             usageText + " " + tariff.unit,
             BillingFormat.formatNumber(usage, 3) + " " + tariff.unit,
         )
-        val rowPremises = row.info
-        val note = rowPremises.note
+        val rowPremises = row.premises
+        val note = rowPremises.notes
         // The note is appended after a dot separator only when it is not blank. Example: an empty
         // note leaves just the usage and unit.
         val line = localizedUsage + if (!note.isBlank()) " \u00b7 " + note else ""
@@ -920,7 +920,7 @@ class ScreenLambda(
         composer.p(true)
         // The total comes from row.total() rather than from the items, so it is shown even
         // when the item list is collapsed.
-        val totalText = BillingFormat.formatAmount(row.total())
+        val totalText = BillingFormat.formatAmount(row.amount())
         val titleStyle = (composer.k(typography) as O2_2).h
         H2_2.b(
             totalText, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -930,7 +930,7 @@ class ScreenLambda(
 
         val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded meter.
-        if ((previous as T.W_2<*>).value as String? == rowPremises.id) {
+        if ((previous as T.W_2<*>).value as String? == rowPremises.uuid) {
             // items is cast to ArrayList<Item>, so a differently typed collection fails here.
             // A null stored value never equals a non-null meter id, which leaves the list
             // collapsed. Each item opens its own row with V and closes it with p(true) at the end
@@ -1040,17 +1040,17 @@ class ScreenLambda(
         val receivableStatus = state as ReceivableStatus
         // Only the first character of the period label is upper-cased. Example: a label beginning
         // with "m" starts with "M", and the rest is kept as is.
-        val period = BillingFormat.formatMonth(receivableStatus.receivable.period).replaceFirstChar { it.uppercase() }
+        val period = BillingFormat.formatMonth(receivableStatus.receivable.month).replaceFirstChar { it.uppercase() }
         H2_2.b(
             period, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             196608, 0, 131038,
         )
         val receivable = receivableStatus.receivable
-        val startText = BillingFormat.formatNumber(receivable.startReading, 3)
-        val endText = BillingFormat.formatNumber(receivable.endReading, 3)
+        val startText = BillingFormat.formatNumber(receivable.readingFrom, 3)
+        val endText = BillingFormat.formatNumber(receivable.readingTo, 3)
         val usage = receivable.usage
         val usageText = BillingFormat.formatNumber(usage, 3)
-        val tariff = (label as GroupSettings).tariff
+        val tariff = (label as GroupSettings).utility
         val unit = tariff.unit
         val dueDate = receivable.dueDate
         // The first variant shows start reading, an arrow, end reading, usage with unit and the
@@ -1105,7 +1105,7 @@ class ScreenLambda(
 
         val padding = GarageScreensKt.contentPadding
         // Line items are listed only for the expanded settlement.
-        if ((previous as T.W_2<*>).value as String? == receivable.id) {
+        if ((previous as T.W_2<*>).value as String? == receivable.uuid) {
             // Items are iterated as Iterable, and each is cast to Item. The expanded check
             // compares the stored value with receivable.id, mirroring the meter version, and each
             // item row opens with V and closes with p(true).

@@ -1,7 +1,6 @@
 /*
- * One group's records as typed lists, built by BillingRepository.collectData. The screens read the
- * main-meter invoices also as mainCharges, the costs as rates and the receivables as
- * confirmedCharges. pendingReadings lists the readings awaiting the manager's approval.
+ * One group's records as typed lists, built by BillingRepository.collectData. pendingReadings
+ * lists the readings awaiting the manager's approval.
  * balanceFor allocates a premises' payments to its receivables by due date, oldest first: a
  * receivable covered in full is ZAPLACONE, one not covered past its due date PO_TERMINIE, one
  * partly covered CZESCIOWO and any other DO_ZAPLATY.
@@ -17,12 +16,9 @@ public final class SettlementData {
     public final List premises;
     public final ArrayList readings;
     public final ArrayList invoices;
-    public final ArrayList mainCharges;
     public final ArrayList costs;
-    public final ArrayList rates;
     public final ArrayList surcharges;
     public final ArrayList receivables;
-    public final ArrayList confirmedCharges;
     public final ArrayList payments;
 
     public SettlementData(List premises, ArrayList readings, ArrayList invoices, ArrayList costs,
@@ -30,12 +26,9 @@ public final class SettlementData {
         this.premises = premises;
         this.readings = readings;
         this.invoices = invoices;
-        this.mainCharges = invoices;
         this.costs = costs;
-        this.rates = costs;
         this.surcharges = surcharges;
         this.receivables = receivables;
-        this.confirmedCharges = receivables;
         this.payments = payments;
     }
 
@@ -58,7 +51,7 @@ public final class SettlementData {
         long due = 0L;
         for (Object o : receivables) {
             Receivable r = (Receivable) o;
-            if (r.premises.equals(premisesId)) {
+            if (r.premisesId.equals(premisesId)) {
                 own.add(r);
                 due += r.amount;
             }
@@ -66,7 +59,7 @@ public final class SettlementData {
         long paid = 0L;
         for (Object o : payments) {
             Payment p = (Payment) o;
-            if (p.unit.equals(premisesId)) paid += p.amount;
+            if (p.premisesId.equals(premisesId)) paid += p.amount;
         }
         own.sort((a, b) -> a.dueDate.compareTo(b.dueDate));
         ArrayList statuses = new ArrayList<>();

@@ -18,7 +18,7 @@ public final class SettlementResult {
      */
     public final ArrayList rows;
     public final double price;
-    public final Double latestMainReading;
+    public final Double mainMeterUsage;
     public final double subMeterSum;
     public final double difference;
     public final long invoiceBase;
@@ -26,40 +26,17 @@ public final class SettlementResult {
      * Raw list whose elements errorRows casts to Warning.
      */
     public final ArrayList warnings;
-    /** Te same pola pod nazwami, którymi czytają je wywołujący; latestMainReading to zużycie licznika głównego. */
-    public final ArrayList lines;
-    public final ArrayList entries;
-    public final ArrayList shares;
-    public final ArrayList issues;
-    public final double unitPrice;
-    public final Double mainMeterUsage;
-    public final Double mainMeter;
-    public final double subMeterUsage;
-    public final double totalUsage;
-    public final long invoiceAmount;
-    public final long invoiceTotal;
 
-    public SettlementResult(String month, ArrayList rows, double price, Double latestMainReading, double subMeterSum, double difference, long invoiceBase, ArrayList warnings) {
+    public SettlementResult(String month, ArrayList rows, double price, Double mainMeterUsage, double subMeterSum, double difference, long invoiceBase, ArrayList warnings) {
         Intrinsics.checkNotNullParameter(month, "miesiac");
         this.month = month;
         this.rows = rows;
         this.price = price;
-        this.latestMainReading = latestMainReading;
+        this.mainMeterUsage = mainMeterUsage;
         this.subMeterSum = subMeterSum;
         this.difference = difference;
         this.invoiceBase = invoiceBase;
         this.warnings = warnings;
-        this.lines = rows;
-        this.entries = rows;
-        this.shares = rows;
-        this.issues = warnings;
-        this.unitPrice = price;
-        this.mainMeterUsage = latestMainReading;
-        this.mainMeter = latestMainReading;
-        this.subMeterUsage = subMeterSum;
-        this.totalUsage = subMeterSum;
-        this.invoiceAmount = invoiceBase;
-        this.invoiceTotal = invoiceBase;
     }
 
     /**
@@ -69,7 +46,7 @@ public final class SettlementResult {
     public final ArrayList errorRows() {
         ArrayList errors = new ArrayList();
         for (Object obj : this.warnings) {
-            if (((Warning) obj).kind == IssueSeverity.BLAD) {
+            if (((Warning) obj).severity == IssueSeverity.BLAD) {
                 errors.add(obj);
             }
         }
@@ -82,7 +59,7 @@ public final class SettlementResult {
     public final long totalAmount() {
         long total = 0;
         for (SettlementRow settlementWiersz : (ArrayList<SettlementRow>) this.rows) {
-            total += settlementWiersz.totalUsage();
+            total += settlementWiersz.amount();
         }
         return total;
     }
@@ -98,13 +75,13 @@ public final class SettlementResult {
         SettlementResult settlementResult = (SettlementResult) obj;
         // Doubles are compared with Double.compare, so two NaN values count as equal while 0.0 and
         // -0.0 do not.
-        return Intrinsics.areEqual(this.month, settlementResult.month) && this.rows.equals(settlementResult.rows) && Double.compare(this.price, settlementResult.price) == 0 && Intrinsics.areEqual(this.latestMainReading, settlementResult.latestMainReading) && Double.compare(this.subMeterSum, settlementResult.subMeterSum) == 0 && Double.compare(this.difference, settlementResult.difference) == 0 && this.invoiceBase == settlementResult.invoiceBase && this.warnings.equals(settlementResult.warnings);
+        return Intrinsics.areEqual(this.month, settlementResult.month) && this.rows.equals(settlementResult.rows) && Double.compare(this.price, settlementResult.price) == 0 && Intrinsics.areEqual(this.mainMeterUsage, settlementResult.mainMeterUsage) && Double.compare(this.subMeterSum, settlementResult.subMeterSum) == 0 && Double.compare(this.difference, settlementResult.difference) == 0 && this.invoiceBase == settlementResult.invoiceBase && this.warnings.equals(settlementResult.warnings);
     }
 
     @Override
     public final int hashCode() {
         int hash = (Double.hashCode(this.price) + ((this.rows.hashCode() + (this.month.hashCode() * 31)) * 31)) * 31;
-        Double reading = this.latestMainReading;
+        Double reading = this.mainMeterUsage;
         // Folds the fields that equals checks with a multiply-by-31 chain, and a null
         // latestMainReading adds 0, so equal results give equal hashes.
         return this.warnings.hashCode() + t.C_2.a((Double.hashCode(this.difference) + ((Double.hashCode(this.subMeterSum) + ((hash + (reading == null ? 0 : reading.hashCode())) * 31)) * 31)) * 31, 31, this.invoiceBase);
@@ -112,6 +89,6 @@ public final class SettlementResult {
 
     @Override
     public final String toString() {
-        return "WynikRozliczenia(miesiac=" + this.month + ", wiersze=" + this.rows + ", cena=" + this.price + ", zuzycieGlowne=" + this.latestMainReading + ", sumaPodlicznikow=" + this.subMeterSum + ", roznica=" + this.difference + ", faktura=" + this.invoiceBase + ", ostrzezenia=" + this.warnings + ")";
+        return "WynikRozliczenia(miesiac=" + this.month + ", wiersze=" + this.rows + ", cena=" + this.price + ", zuzycieGlowne=" + this.mainMeterUsage + ", sumaPodlicznikow=" + this.subMeterSum + ", roznica=" + this.difference + ", faktura=" + this.invoiceBase + ", ostrzezenia=" + this.warnings + ")";
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds one settlement row: a unit, the start reading, an optional end reading, the usage and a
- * list of items. totalUsage adds up the item amounts. equals, hashCode and toString cover all five
+ * list of items. amount adds up the item amounts. equals, hashCode and toString cover all five
  * fields.
  */
 package app.billing;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Wiersz tabeli rozliczeń. */
 public final class SettlementRow {
-  public final Premises unit;
+  public final Premises premises;
   public final double readingFrom;
   /**
    * Boxed and may be null; hashCode maps null to 0.
@@ -18,31 +18,18 @@ public final class SettlementRow {
   public final Double readingTo;
   public final double usage;
   public final ArrayList items;
-  /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-  public final Premises premises;
-  public final Premises info;
-  public final double startReading;
-  public final double fromReading;
-  public final Double endReading;
-  public final Double toReading;
 
   public SettlementRow(final Premises lokal, final double stanOd, final Double stanDo, final double zuzycie,
       final ArrayList pozycje) {
-    this.unit = lokal;
+    this.premises = lokal;
     this.readingFrom = stanOd;
     this.readingTo = stanDo;
     this.usage = zuzycie;
     this.items = pozycje;
-    this.premises = lokal;
-    this.info = lokal;
-    this.startReading = stanOd;
-    this.fromReading = stanOd;
-    this.endReading = stanDo;
-    this.toReading = stanDo;
   }
 
   /** Suma kwot pozycji wiersza. */
-  public long totalUsage() {
+  public long amount() {
     // Sums element.amount over items as a long, so an empty list gives 0. A non-Item element
     // throws ClassCastException, and a very large sum wraps around without any error.
     long total = 0L;
@@ -52,15 +39,6 @@ public final class SettlementRow {
     }
 
     return total;
-  }
-
-  /** Kwota do zapłaty za wiersz (= totalUsage()). */
-  public long amount() {
-    return totalUsage();
-  }
-
-  public long total() {
-    return totalUsage();
   }
 
   @Override
@@ -73,7 +51,7 @@ public final class SettlementRow {
       final SettlementRow that = (SettlementRow) other;
       // unit is dereferenced directly, so a null unit throws NullPointerException instead of
       // returning false.
-      if (!unit.equals(that.unit)) {
+      if (!premises.equals(that.premises)) {
         return false;
       } else if (Double.compare(readingFrom, that.readingFrom) != 0) {
         return false;
@@ -91,7 +69,7 @@ public final class SettlementRow {
 
   @Override
   public int hashCode() {
-    int result = unit.hashCode();
+    int result = premises.hashCode();
     result = result * 31 + Double.hashCode(readingFrom);
     final Double readingTo = this.readingTo;
     result = result * 31 + (readingTo == null ? 0 : readingTo.hashCode());
@@ -102,7 +80,7 @@ public final class SettlementRow {
 
   @Override
   public String toString() {
-    return "WierszRozliczenia(lokal=" + unit + ", stanOd=" + readingFrom + ", stanDo=" + readingTo + ", zuzycie="
+    return "WierszRozliczenia(lokal=" + premises + ", stanOd=" + readingFrom + ", stanDo=" + readingTo + ", zuzycie="
         + usage + ", pozycje=" + items + ")";
   }
 }

@@ -37,7 +37,7 @@ public final class SubMeterCountItem implements s4.f_2 {
 			List<Premises> premisesList = this.data.premises;
 			int subMeterCount = 0;
 			for (Premises premises : premisesList) {
-				if (premises.isSubMeter) {
+				if (premises.active) {
 					subMeterCount++;
 					// After each increment the counter is checked for wrapping negative. For
 					// example, five premises with three sub-meters and enteredCount 2 produce

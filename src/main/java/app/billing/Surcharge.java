@@ -14,9 +14,6 @@ public final class Surcharge {
     public final String name;
     public final long amount;
     public final List<String> premisesIds;
-    /** Te same pola pod nazwami, którymi czyta je lista dopłat. */
-    public final String unitId;
-    public final List<String> targetUnits;
 
     public Surcharge(String uuid, String miesiac, String nazwa, long kwota, List<String> lokale) {
         this.uuid = uuid;
@@ -24,8 +21,6 @@ public final class Surcharge {
         this.name = nazwa;
         this.amount = kwota;
         this.premisesIds = lokale;
-        this.unitId = miesiac;
-        this.targetUnits = lokale;
     }
 
     @Override

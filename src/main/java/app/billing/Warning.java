@@ -14,10 +14,7 @@ public final class Warning {
 
     public final String message;
 
-    /** Te same pola pod nazwami, którymi czytają je wywołujący. */
-    public final IssueSeverity kind;
 
-    public final String text;
 
     /**
      * Stores the arguments without null checks; hashCode later dereferences severity and message,
@@ -27,8 +24,6 @@ public final class Warning {
         this.severity = rodzaj;
         this.location = lokal;
         this.message = tekst;
-        this.kind = rodzaj;
-        this.text = tekst;
     }
 
     @Override

@@ -82,7 +82,7 @@ public abstract class UtilityBillCalculator {
                 Reading candidate = (Reading) o;
                 // Only the first reading for this premises and month is used, so a duplicate entry
                 // is ignored.
-                if (Intrinsics.areEqual(candidate.premisesId, loc.id) && candidate.month.equals(miesiac)) {
+                if (Intrinsics.areEqual(candidate.premisesId, loc.uuid) && candidate.month.equals(miesiac)) {
                     reading = (Reading) o;
                     break;
                 }
@@ -94,14 +94,14 @@ public abstract class UtilityBillCalculator {
             // but no usage cost.
             if (reading == null) {
                 bledy.add(new Warning(
-                        IssueSeverity.BLAD, loc.id,
+                        IssueSeverity.BLAD, loc.uuid,
                         BillingFormat.localized(
                                 c2.s_2.w(nazwa, ": brak odczytu"), nazwa + ": no reading"
                         )
                 ));
             } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                 bledy.add(new Warning(
-                        IssueSeverity.BLAD, loc.id,
+                        IssueSeverity.BLAD, loc.uuid,
                         BillingFormat.localized(
                                 c2.s_2.w(nazwa, ": odczyt czeka na zatwierdzenie"), nazwa + ": reading awaits approval"
                         )
@@ -115,7 +115,7 @@ public abstract class UtilityBillCalculator {
                 // real drop records the end value but charges no usage.
                 if (endValue < prev - 1.0E-9d) {
                     bledy.add(new Warning(
-                            IssueSeverity.BLAD, loc.id,
+                            IssueSeverity.BLAD, loc.uuid,
                             BillingFormat.localized(
                                     nazwa + ": odczyt " + BillingFormat.formatNumber(endValue, 2) + " mniejszy od poprzedniego " + BillingFormat.formatNumber(prev, 2),
                                     nazwa + ": reading " + BillingFormat.formatNumber(endValue, 2) + " lower than previous " + BillingFormat.formatNumber(prev, 2)
@@ -145,7 +145,7 @@ public abstract class UtilityBillCalculator {
                             Reading candidate = (Reading) next;
                             // History counts only approved readings for this premises in that
                             // earlier month, and the first match wins.
-                            if (Intrinsics.areEqual(candidate.premisesId, loc.id) && candidate.month.equals(poprzedni) && Intrinsics.areEqual(candidate.status, "zatwierdzony")) {
+                            if (Intrinsics.areEqual(candidate.premisesId, loc.uuid) && candidate.month.equals(poprzedni) && Intrinsics.areEqual(candidate.status, "zatwierdzony")) {
                                 pastReading = (Reading) next;
                                 break;
                             }
@@ -185,7 +185,7 @@ public abstract class UtilityBillCalculator {
                     // ratio test, but 1.5 is not above 5.
                     if (srednia > 0.0d && monthUsage > 3 * srednia && monthUsage - srednia > 5.0d) {
                         bledy.add(new Warning(
-                                IssueSeverity.UWAGA, loc.id,
+                                IssueSeverity.UWAGA, loc.uuid,
                                 BillingFormat.localized(
                                         nazwa + ": zużycie " + BillingFormat.formatNumber(monthUsage, 2) + " " + jm
                                                 + " — ponad 3 razy więcej niż średnio (" + BillingFormat.formatNumber(srednia, 2) + " " + jm + ")",
@@ -230,7 +230,7 @@ public abstract class UtilityBillCalculator {
         // Lexical month comparison matches chronological order only for zero-padded year-month
         // strings.
         for (MainInvoiceRecord invoice : mainInvoices) {
-            if (invoice.month.compareTo(miesiac) < 0 && invoice.meterReading != null) {
+            if (invoice.month.compareTo(miesiac) < 0 && invoice.reading != null) {
                 wczesniejszeGlowne.add(invoice);
             }
         }
@@ -254,14 +254,14 @@ public abstract class UtilityBillCalculator {
         MainInvoiceRecord prevMain = mainInvoiceRecord;
 
         // Main usage is known only when both this month's and the previous main reading exist.
-        Double mainKub = ((main == null ? null : main.meterReading) == null || (prevMain == null ? null : prevMain.meterReading) == null) ? null : Double.valueOf(main.meterReading - prevMain.meterReading);
+        Double mainKub = ((main == null ? null : main.reading) == null || (prevMain == null ? null : prevMain.reading) == null) ? null : Double.valueOf(main.reading - prevMain.reading);
         // A decrease gives mainKub null, so the rate falls back to the sub-meter total and no
         // common part is charged.
         if (mainKub != null && !(mainKub.doubleValue() >= 0.0d)) {
             mainKub = null;
         }
         // Repeats the decrease test only to report it; the value was already discarded above.
-        if ((main == null ? null : main.meterReading) != null && (prevMain == null ? null : prevMain.meterReading) != null && main.meterReading < prevMain.meterReading) {
+        if ((main == null ? null : main.reading) != null && (prevMain == null ? null : prevMain.reading) != null && main.reading < prevMain.reading) {
             bledy.add(new Warning(
                     IssueSeverity.BLAD,
                     null,
@@ -511,7 +511,7 @@ public abstract class UtilityBillCalculator {
             for (int idx = 0; idx < n; idx++) {
                 // An empty premisesIds list applies the full amount to every active premises, not
                 // a split of it.
-                if (doplata.premisesIds.isEmpty() || doplata.premisesIds.contains(periods.get(idx).meter.id)) {
+                if (doplata.premisesIds.isEmpty() || doplata.premisesIds.contains(periods.get(idx).premises.uuid)) {
                     szczegoly.get(idx).add(new Item(
                             doplata.name, doplata.amount
                     ));
@@ -556,7 +556,7 @@ public abstract class UtilityBillCalculator {
 
         // rowIndex tracks the row position so szczegoly lines up with periods.
         for (MeterPeriod period : periods) {
-            Premises premises = period.meter;
+            Premises premises = period.premises;
             List<Item> allItems = szczegoly.get(rowIndex);
             ArrayList<Item> visibleItems = new ArrayList<>();
             Iterator<Item> itemIterator = allItems.iterator();
@@ -595,7 +595,7 @@ public abstract class UtilityBillCalculator {
         Iterator<Reading> readingIterator = readings.iterator();
         while (readingIterator.hasNext()) {
             Reading next = readingIterator.next();
-            if (Intrinsics.areEqual(next.premisesId, loc.id)
+            if (Intrinsics.areEqual(next.premisesId, loc.uuid)
                     && Intrinsics.areEqual(next.status, "zatwierdzony")
                     && next.month.compareTo(miesiac) < 0) {
                 wczesniejsze.add(next);

@@ -119,7 +119,7 @@ public final class ActionRunner2 implements s4.a_2 {
                 ArrayList unitPayments = new ArrayList<>();
                 // Only payments whose unit matches the premises uuid under Intrinsics.areEqual are kept. They
                 // are then passed through CollectionsKt.sortedWith with ListComparator(4).
-                for (Object candidate : payments) { if (Intrinsics.areEqual(((Payment) candidate).unit, premises.uuid)) { unitPayments.add(candidate); } }
+                for (Object candidate : payments) { if (Intrinsics.areEqual(((Payment) candidate).premisesId, premises.uuid)) { unitPayments.add(candidate); } }
                 Iterable sortedPayments = CollectionsKt.sortedWith(unitPayments, new ListComparator(4));
                 int paymentCount = CollectionsKt.collectionSizeOrDefault(sortedPayments, 10); ArrayList paymentRows = new ArrayList<>(paymentCount);
                 for (Payment payment : (Iterable<Payment>) sortedPayments) { String date = payment.date;

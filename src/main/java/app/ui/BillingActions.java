@@ -125,7 +125,7 @@ public final class BillingActions implements s4.a_2 {
                     // Approving means calling review with true for the Reading in state, inside
                     // the group held in payload, and then reporting the message through the
                     // callback in host.
-                    String groupId = ((GroupView) payload).groupId;
+                    String groupId = ((GroupView) payload).uuid;
                     ((BillingRepository) source).review(groupId, (Reading) state, true);
                     String message = BillingFormat.localized("Zatwierdzono", "Approved");
                     ((s4.c_2) host).h(message);
@@ -139,7 +139,7 @@ public final class BillingActions implements s4.a_2 {
                     // ShareUtils.safeFileName is applied.
                     String fileName = ShareUtils.safeFileName("rozliczenie-" + garageName + "-" + (String) payload);
                     SettlementResult settlement = (SettlementResult) state;
-                    MeterInfo meterType = garage.meterType;
+                    MeterInfo meterType = garage.utility;
                     String unitLabel = meterType.unit;
                     ArrayList rows = settlement.rows;
                     int size = CollectionsKt.collectionSizeOrDefault(rows, 10);
@@ -148,8 +148,8 @@ public final class BillingActions implements s4.a_2 {
                     // six cells: unit name, person, from reading, to reading, usage and amount.
                     for (SettlementRow row : (ArrayList<SettlementRow>) rows) {
                         Premises premises = row.premises;
-                        String fromText = BillingFormat.formatNumber(row.fromReading, 3);
-                        Number toReading = row.toReading;
+                        String fromText = BillingFormat.formatNumber(row.readingFrom, 3);
+                        Number toReading = row.readingTo;
                         String toText;
                         // A row with no end reading, or one that BillingFormat.formatNumber returns null for,
                         // shows an em dash in the To column.
@@ -171,7 +171,7 @@ public final class BillingActions implements s4.a_2 {
                     // The totals row goes after the per-row list; its blank person, from and to
                     // cells keep the total usage and total amount under the Usage and To pay
                     // headers.
-                    ArrayList tableRows = (ArrayList) CollectionsKt.plus(list, CollectionsKt.listOf(CollectionsKt.listOf(new String[]{BillingFormat.localized("RAZEM", "TOTAL"), "", "", "", BillingFormat.formatNumber(settlement.totalUsage, 3),
+                    ArrayList tableRows = (ArrayList) CollectionsKt.plus(list, CollectionsKt.listOf(CollectionsKt.listOf(new String[]{BillingFormat.localized("RAZEM", "TOTAL"), "", "", "", BillingFormat.formatNumber(settlement.subMeterSum, 3),
                             BillingFormat.formatAmount(settlement.totalAmount())})));
                     // The subtitle is a chain of parts joined by a middle dot: meter label and
                     // price with four decimals, the invoice total only when above 0, the main
@@ -182,11 +182,11 @@ public final class BillingActions implements s4.a_2 {
                     double price = settlement.price;
                     builder.append(BillingFormat.localized(typeLabel + " \u00b7 cena " + BillingFormat.formatNumber(price, 4) + " z\u0142/" + unitLabel,
                             meterType.label() + " \u00b7 price " + BillingFormat.formatNumber(price, 4) + " PLN/" + unitLabel));
-                    long invoiceTotal = settlement.invoiceTotal;
+                    long invoiceTotal = settlement.invoiceBase;
                     if (invoiceTotal > 0L) {
                         builder.append(BillingFormat.localized(c2.s_2.w(" \u00b7 faktura ", BillingFormat.formatAmount(invoiceTotal)), " \u00b7 invoice " + BillingFormat.formatAmount(invoiceTotal)));
                     }
-                    Number mainMeter = settlement.mainMeter;
+                    Number mainMeter = settlement.mainMeterUsage;
                     if (mainMeter != null) {
                         double mainMeterValue = mainMeter.doubleValue();
                         builder.append(BillingFormat.localized(" \u00b7 licznik g\u0142\u00f3wny " + BillingFormat.formatNumber(mainMeterValue, 3) + " " + unitLabel,
@@ -206,7 +206,7 @@ public final class BillingActions implements s4.a_2 {
                     LocalDate dueDateEn = Xe.q(YearMonth.parse(month)).atDay(paymentDay);
                     Intrinsics.checkNotNullExpressionValue(dueDateEn, "atDay(...)");
                     builder.append(BillingFormat.localized(dueText, " \u00b7 due " + dueDateEn));
-                    String accountNumber = garage.accountNumber;
+                    String accountNumber = garage.account;
                     if (!StringsKt.isBlank(accountNumber)) {
                         builder.append(BillingFormat.localized(" \u00b7 konto ".concat(accountNumber), " \u00b7 account ".concat(accountNumber)));
                     }

@@ -497,7 +497,7 @@ public final class BillingFormContent implements s4.e_2 {
       // is built from label, " (", unit and ")".
       ArrayList utilityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (MeterInfo meterInfo : (Iterable<MeterInfo>)entries) {
-        String key = meterInfo.key;
+        String key = meterInfo.code;
         String label = meterInfo.label();
         String optionText = c2.s_2.m(new StringBuilder().append(label).append(" ("), meterInfo.unit, ")");
         utilityOptions.add(new kotlin.Pair(key, optionText));
@@ -505,7 +505,7 @@ public final class BillingFormContent implements s4.e_2 {
       // The selection holder stores a whole MeterInfo, but only its key is passed as the chosen
       // value. Setter variant 7 receives the key picked in the dropdown.
       T.W_2 utilityState = this.selection;
-      String utilityKey = ((MeterInfo)utilityState.getValue()).key;
+      String utilityKey = ((MeterInfo)utilityState.getValue()).code;
       paramComposer.R(1565623311);
       Object utilityListener = paramComposer.H();
       if (utilityListener == empty) {

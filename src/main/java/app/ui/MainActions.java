@@ -256,7 +256,7 @@ public final class MainActions implements s4.a_2 {
                             SettlementResult wynik = UtilityBillCalculator.calculate(spolWspo, dane.premises, dane.readings, dane.invoices, dane.costs, dane.surcharges, miesiac);
                             repository.saveReceivables(grupaId, spolWspo, wynik);
                             int index = 0;
-                            for (Object shareObject : wynik.shares) {
+                            for (Object shareObject : wynik.rows) {
                                 int next = index + 1;
                                 if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();

@@ -63,7 +63,7 @@ public final class SubmitAction implements s4.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.repository.saveReceivables(this.group.id, this.settings, this.result);
+                this.repository.saveReceivables(this.group.uuid, this.settings, this.result);
                 this.onMessage.h(BillingFormat.localized("Rozliczenie zatwierdzone", "Billing approved"));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

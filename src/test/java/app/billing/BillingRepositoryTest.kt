@@ -46,16 +46,16 @@ class BillingRepositoryTest {
                 settings, d.premises as List<Premises>, d.readings as ArrayList<Reading>, d.invoices as ArrayList<MainInvoiceRecord>,
                 d.costs as ArrayList<CostRecord>, d.surcharges as ArrayList<Surcharge>, month,
             ).rows as List<SettlementRow>
-            assertEquals(rows.associate { it.premises.id to it.amount() }, receivables.filter { it.month == month }.associate { it.premises to it.amount })
+            assertEquals(rows.associate { it.premises.uuid to it.amount() }, receivables.filter { it.month == month }.associate { it.premisesId to it.amount })
         }
 
         // Everyone paid three days before each due date, except the third premises for the newer month.
         val today = LocalDate.now()
-        val balances = (d.premises as List<Premises>).map { d.balanceFor(it.id, today) }
+        val balances = (d.premises as List<Premises>).map { d.balanceFor(it.uuid, today) }
         val paid = listOf(PaymentStatus.ZAPLACONE, PaymentStatus.ZAPLACONE)
         val late = listOf(PaymentStatus.ZAPLACONE, PaymentStatus.PO_TERMINIE)
         assertEquals(List(6) { if (it == 2) late else paid }, balances.map { b -> (b.statuses as List<ReceivableStatus>).map { it.status } })
-        val unpaid = receivables.single { it.premises == (d.premises[2] as Premises).id && it.month == settled[1] }.amount
+        val unpaid = receivables.single { it.premisesId == (d.premises[2] as Premises).uuid && it.month == settled[1] }.amount
         assertEquals(List(6) { if (it == 2) unpaid else 0L }, balances.map { it.balance })
     }
 
@@ -86,7 +86,7 @@ class BillingRepositoryTest {
         r.dataFile.remove("p2")
 
         val d = data(repo())
-        assertEquals(listOf("p1"), d.premises.map { (it as Premises).id })
+        assertEquals(listOf("p1"), d.premises.map { (it as Premises).uuid })
         val reading = d.pendingReadings().single() as Reading
         assertEquals(listOf("p1", "2024-03", 123.5), listOf(reading.premisesId, reading.month, reading.value))
         val cost = d.costs.single() as CostRecord

@@ -46,7 +46,7 @@ class UtilityBillCalculatorTest {
     )
 
     @Suppress("UNCHECKED_CAST")
-    private val SettlementResult.byId get() = (rows as List<SettlementRow>).associate { it.unit.id to it.totalUsage() }
+    private val SettlementResult.byId get() = (rows as List<SettlementRow>).associate { it.premises.uuid to it.amount() }
 
     @Suppress("UNCHECKED_CAST")
     private val SettlementResult.notes get() = (warnings as List<Warning>).map { "${it.severity} ${it.location}: ${it.message}" }
@@ -73,12 +73,12 @@ class UtilityBillCalculatorTest {
         )
         // 60 kWh on the main meter for 120 zł: 2 zł/kWh; sub-meters 50 kWh, common part 10 kWh by usage.
         assertEquals(2.0, r.price, 1e-9)
-        assertEquals(60.0, r.latestMainReading!!, 1e-9)
+        assertEquals(60.0, r.mainMeterUsage!!, 1e-9)
         assertEquals(50.0, r.subMeterSum, 1e-9)
         assertEquals(12000L, r.invoiceBase)
         assertEquals(listOf<String>(), r.notes)
         @Suppress("UNCHECKED_CAST") val rows = r.rows as List<SettlementRow>
-        assertEquals(listOf("c", "b", "a"), rows.map { it.unit.id })
+        assertEquals(listOf("c", "b", "a"), rows.map { it.premises.uuid })
         val a = rows[2]
         assertEquals(100.0, a.readingFrom, 1e-9)
         assertEquals(130.0, a.readingTo!!, 1e-9)
@@ -150,7 +150,7 @@ class UtilityBillCalculatorTest {
         assertEquals(3, r.errorRows().size)
         @Suppress("UNCHECKED_CAST") val rows = r.rows as List<SettlementRow>
         // Inactive premises get no row; missing, pending and lower readings are charged nothing.
-        assertEquals(listOf("p1", "p2", "p3", "p4"), rows.map { it.unit.id })
+        assertEquals(listOf("p1", "p2", "p3", "p4"), rows.map { it.premises.uuid })
         assertNull(rows[0].readingTo)
         assertEquals(55.0, rows[1].readingTo!!, 1e-9)
         assertEquals(listOf(0.0, 0.0, 0.0, 20.0), rows.map { it.usage })
@@ -166,7 +166,7 @@ class UtilityBillCalculatorTest {
             ),
             decreased.notes,
         )
-        assertNull(decreased.latestMainReading)
+        assertNull(decreased.mainMeterUsage)
         val below = calc(grupa(), two, twoReadings, listOf(glowny("2024-02", 1000.0, 0), glowny("2024-03", 1030.0, 6000)))
         assertEquals(listOf("UWAGA null: Suma podliczników (40 kWh) większa niż licznik główny (30 kWh) — sprawdź odczyty"), below.notes)
         assertEquals(-10.0, below.difference, 1e-9)
@@ -182,7 +182,7 @@ class UtilityBillCalculatorTest {
 
     @Test fun sharesAddUpToTheTotal() {
         val premises = listOf(lokal("p1", "Garaż 1"), lokal("p2", "Garaż 2"), lokal("p3", "Garaż 3"))
-        val readings = premises.map { odczyt(it.id, "2024-03", 10.0) }
+        val readings = premises.map { odczyt(it.uuid, "2024-03", 10.0) }
         val r = calc(
             grupa(split = "rowno", fee = "kwota", feeValue = 2.0), premises, readings, listOf(glowny("2024-03", null, 10000)),
             listOf(CostRecord("k", "2024-03", "Prąd klatki", "rowno", 100)),

@@ -101,7 +101,7 @@ class MeterPhotoTest : AppTest() {
         val r = repository()
         val d = BillingRepository.collectData(r.groupState.value as String, records())
         val garage = (d.premises as List<*>).map { it as Premises }.single { it.name == "Garaż 12" }
-        val saved = (d.readings as List<*>).map { it as Reading }.single { it.premisesId == garage.id && it.month == month }
+        val saved = (d.readings as List<*>).map { it as Reading }.single { it.premisesId == garage.uuid && it.month == month }
         return saved.value to saved.source
     }
 
