@@ -1,8 +1,7 @@
 /*
  * One record of a group's change log: the record id, its group and premises, the record type
  * ("grupa", "lokal", "odczyt", ...), the operation ("zapis" or "usun"), the last-writer-wins
- * stamp (ts, then id), the author and the payload. The Java side reads the same fields under the
- * names uuid, group, premisesId, type, data and deleted.
+ * stamp (ts, then id), the author and the payload; deleted tells a removal.
  */
 package e5
 
@@ -21,11 +20,6 @@ data class GroupChange(
     @JvmField val snapshot: JSONObject,
     @JvmField val synced: Boolean = false,
 ) {
-    @JvmField val uuid = entryId
-    @JvmField val group = groupUuid
-    @JvmField val premisesId = placeId
-    @JvmField val type = kind
-    @JvmField val data = snapshot
     @JvmField val deleted = op == DELETE
 
     fun asJson(): JSONObject = JSONObject()

@@ -1,7 +1,6 @@
 /*
  * A group the account belongs to on the server: its uuid, name, the account's role ("zarzadca" or
- * "czlonek"), the account's own premises and the members. Java reads the premises also as
- * premisesId and the members also as members.
+ * "czlonek"), the account's own premises and the members.
  */
 package e5
 
@@ -12,7 +11,4 @@ data class GroupEntry(
     @JvmField val role: String,
     @JvmField val placeUuid: String?,
     @JvmField val slots: ArrayList<Slot>,
-) {
-    @JvmField val premisesId = placeUuid
-    @JvmField val members = slots
-}
+)

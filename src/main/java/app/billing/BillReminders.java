@@ -113,7 +113,7 @@ public abstract class BillReminders {
             // Managers get up to three lines: missing readings (only from readingDay on), readings
             // awaiting approval (any day) and the count of premises with overdue amounts. Other
             // members get a reading prompt and one payment line.
-            if (item.isManager()) {
+            if (item.isManagerRole()) {
                 // From readingDay to the end of the month; for example, with readingDay 10 this
                 // runs on the 10th and every later day of that month.
                 if (today.getDayOfMonth() >= readingDay) {
@@ -198,7 +198,7 @@ public abstract class BillReminders {
                 Object premisesId;
                 GroupEntry membership = item.server;
                 if (membership != null) {
-                    premisesId = membership.premisesId;
+                    premisesId = membership.placeUuid;
                 } else {
                     premisesId = null;
                 }

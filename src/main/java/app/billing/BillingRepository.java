@@ -288,7 +288,7 @@ public final class BillingRepository {
             // records never reach any list.
             for (Object o : m.values()) {
                 GroupChange c = (GroupChange) o;
-                if (Intrinsics.areEqual(c.group, g) && !c.deleted) {
+                if (Intrinsics.areEqual(c.groupUuid, g) && !c.deleted) {
                     rekordy.add(o);
                 }
             }
@@ -296,7 +296,7 @@ public final class BillingRepository {
             ArrayList lokaleRekordy = filterByType("lokal", rekordy);
             ArrayList lokaleLista = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lokaleRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) lokaleRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String nazwa = d.optString("nazwa");
                 String osoba = d.optString("osoba");
                 String telefon = d.optString("telefon");
@@ -310,7 +310,7 @@ public final class BillingRepository {
                 String uwagi = d.optString("uwagi");
                 // A premises counts as active unless the record explicitly stores false.
                 boolean aktywny = d.optBoolean("aktywny", true);
-                String id = r.uuid;
+                String id = r.entryId;
                 lokaleLista.add(new Premises(id, nazwa, osoba, telefon, email, licznik, poczatek, data_montazu, uwagi, aktywny));
             }
             // Premises are sorted by two keys; the second only breaks ties on the first.
@@ -319,7 +319,7 @@ public final class BillingRepository {
             ArrayList odczytyRekordy = filterByType("odczyt", rekordy);
             ArrayList odczyty = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(odczytyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) odczytyRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String miesiac = d.optString("miesiac");
                 double stan = d.optDouble("stan", 0.0);
                 String data = d.optString("data");
@@ -328,35 +328,35 @@ public final class BillingRepository {
                 String zrodlo = d.optString("zrodlo", "reczny");
                 String status = d.optString("status", "zatwierdzony");
                 String zdjecie = d.optString("zdjecie");
-                String id = r.uuid;
-                String lokal = r.premisesId;
+                String id = r.entryId;
+                String lokal = r.placeId;
                 odczyty.add(new Reading(id, lokal, miesiac, stan, data, zrodlo, status, zdjecie));
             }
 
             ArrayList glowneRekordy = filterByType("glowny", rekordy);
             ArrayList glowne = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(glowneRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) glowneRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String miesiac = d.optString("miesiac");
                 // A missing key and an explicit JSON null both give a null reading, which keeps
                 // "no reading" apart from 0; saveMainMeter writes JSONObject.NULL for this case.
                 Double stan = (d.isNull("stan") || !d.has("stan")) ? null : d.optDouble("stan");
                 long k = d.optLong("faktura");
                 String numer = d.optString("numer");
-                String id = r.uuid;
+                String id = r.entryId;
                 glowne.add(new MainInvoiceRecord(id, miesiac, stan, k, numer));
             }
 
             ArrayList kosztyRekordy = filterByType("koszt", rekordy);
             ArrayList koszty = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kosztyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) kosztyRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String miesiac = d.optString("miesiac");
                 String nazwa = d.optString("nazwa");
                 long k = d.optLong("kwota");
                 // The split mode defaults to "rowno" when it is absent.
                 String podzial = d.optString("podzial", "rowno");
-                String id = r.uuid;
+                String id = r.entryId;
                 koszty.add(new CostRecord(id, miesiac, nazwa, podzial, k));
             }
 
@@ -365,7 +365,7 @@ public final class BillingRepository {
             ArrayList doplatyRekordy = filterByType("doplata", rekordy);
             ArrayList surcharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doplatyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) doplatyRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String miesiac = d.optString("miesiac");
                 String nazwa = d.optString("nazwa");
                 long k = d.optLong("kwota");
@@ -383,14 +383,14 @@ public final class BillingRepository {
                 } else {
                     ln = pustaLista;
                 }
-                String id = r.uuid;
+                String id = r.entryId;
                 surcharges.add(new Surcharge(id, miesiac, nazwa, k, ln));
             }
 
             ArrayList naleznosciRekordy = filterByType("naleznosc", rekordy);
             ArrayList naleznosci = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(naleznosciRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) naleznosciRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String miesiac = d.optString("miesiac");
                 double zuzycie = d.optDouble("zuzycie", 0.0);
                 double cena = d.optDouble("cena", 0.0);
@@ -417,22 +417,22 @@ public final class BillingRepository {
                 // never writes them empty.
                 double stan_od = d.optDouble("stan_od", 0.0);
                 double stan_do = d.optDouble("stan_do", 0.0);
-                String id = r.uuid;
-                String lokal = r.premisesId;
+                String id = r.entryId;
+                String lokal = r.placeId;
                 naleznosci.add(new Receivable(id, lokal, miesiac, zuzycie, cena, pozycje, k, termin, stan_od, stan_do));
             }
 
             ArrayList platnosciRekordy = filterByType("wplata", rekordy);
             ArrayList platnosci = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(platnosciRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) platnosciRekordy) {
-                JSONObject d = r.data;
+                JSONObject d = r.snapshot;
                 String data = d.optString("data");
                 long k = d.optLong("kwota");
                 // The payment method defaults to "przelew" when absent.
                 String sposob = d.optString("sposob", "przelew");
                 String opis = d.optString("opis");
-                String id = r.uuid;
-                String lokal = r.premisesId;
+                String id = r.entryId;
+                String lokal = r.placeId;
                 platnosci.add(new Payment(id, lokal, data, k, sposob, opis));
             }
             return new SettlementData(lokale, odczyty, glowne, koszty, surcharges, naleznosci, platnosci);
@@ -445,7 +445,7 @@ public final class BillingRepository {
     public static final ArrayList filterByType(String typ, ArrayList rekordy) {
         // Returns a new list in input order; the input is not modified.
         ArrayList tmp = new ArrayList<>();
-        for (Object e : rekordy) if (((GroupChange) e).type.equals(typ)) tmp.add(e);
+        for (Object e : rekordy) if (((GroupChange) e).kind.equals(typ)) tmp.add(e);
         return tmp;
     }
 
@@ -456,13 +456,13 @@ public final class BillingRepository {
             GroupChange w = (GroupChange) o;
             // Only non-deleted "grupa" records give local settings. If two records share a group,
             // the later one in map order replaces the earlier one in ustawienia.
-            if (w.type.equals("grupa") && !w.deleted) {
+            if (w.kind.equals("grupa") && !w.deleted) {
                 wpisy.add(o);
             }
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(wpisy, 10));
         LinkedHashMap ustawienia = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (GroupChange w : (ArrayList<GroupChange>) wpisy) ustawienia.put(w.group, GroupSettingsJson.fromJson(w.data));
+        for (GroupChange w : (ArrayList<GroupChange>) wpisy) ustawienia.put(w.groupUuid, GroupSettingsJson.fromJson(w.snapshot));
         Set lokalne = ustawienia.keySet();
         Iterable zdalne = serwer.keySet();
         // pojemność zbioru nazw: suma obu źródeł, gdy znany jest rozmiar

@@ -1206,7 +1206,7 @@ public abstract class GarageScreensKt {
                 GroupEntry server = g.server;
                 Object ownId = null;
                 if (server != null) {
-                    ownId = server.premisesId;
+                    ownId = server.placeUuid;
                 }
                 // A null server or null premisesId is compared as the empty string.
                 if (ownId == null) {

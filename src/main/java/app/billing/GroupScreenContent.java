@@ -107,7 +107,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 ui.R(-1286843390);
                 H2_2.b(BillingFormat.localized("Zaloguj si\u0119 do konta Corvia (wy\u017cej), aby udost\u0119pni\u0107 grup\u0119 \u2014 u\u017cytkownicy zobacz\u0105 swoje rachunki i prze\u015bl\u0105 odczyty, a Ty mo\u017cesz pracowa\u0107 na kilku telefonach.", "Sign in to your Corvia account to share the group with members and use several phones."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
                 ui.p(false);
-            } else if (!this.group.isShared()) {
+            } else if (!this.group.hasServer()) {
                 ui.R(-1237086024);
                 // Negating sharingState disables the button while a share started by
                 // ShareGroupAction is still marked as running in that holder.
@@ -141,7 +141,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 Iterable list;
                 // A missing serverEntry and an empty members list are treated alike: list stays
                 // null and both the heading and the rows are skipped.
-                if (serverEntry != null && !(members = serverEntry.members).isEmpty()) {
+                if (serverEntry != null && !(members = serverEntry.slots).isEmpty()) {
                     list = members;
                 } else {
                     list = null;

@@ -16,25 +16,17 @@ public final class GroupView {
         this.server = server;
     }
 
-    public final boolean getHasServer() {
+    public final boolean hasServer() {
         return server != null;
     }
 
     // groups without a server entry are managed locally
-    public final boolean getIsManagerRole() {
+    public final boolean isManagerRole() {
         // Worked cases: server == null gives true, and server.role equal to "zarzadca" gives true.
         // Any other role string gives false.
         if (server == null) return true;
         return Intrinsics.areEqual(server.role, "zarzadca");
     }
-
-    public final boolean hasServer() { return getHasServer(); }
-
-    public final boolean isShared() { return getHasServer(); }
-
-    public final boolean isManager() { return getIsManagerRole(); }
-
-    public final boolean isManagerRole() { return getIsManagerRole(); }
 
     @Override
     public boolean equals(Object other) {

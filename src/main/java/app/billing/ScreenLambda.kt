@@ -254,7 +254,7 @@ class ScreenLambda(
                 H3_2.a = homeIcon
             }
             listOf(TabItem("start", startLabel, homeIcon))
-        } else if (key.isManager()) {
+        } else if (key.isManagerRole()) {
             val readingsLabel = BillingFormat.localized("Odczyty", "Readings")
             val readingsIcon = Y3_2.a()
             val readingsTab = TabItem("odczyty", readingsLabel, readingsIcon)

@@ -2,8 +2,6 @@
  * Shares a finished export: writes the bytes into the app's cache folder "eksport" (served by the
  * FileProvider with authority <package>.amkbit.pliki, res/xml/pliki.xml), then opens the system
  * chooser with an ACTION_SEND intent that grants the receiving app read access to the file.
- * safeFileName/sharePdf and fileName/share are the same two operations under the names their
- * callers use (BillingActions, ActionRunner2).
  */
 package app.common;
 
@@ -32,17 +30,9 @@ public final class ShareUtils {
         return safe.isEmpty() ? "eksport" : safe;
     }
 
-    public static String fileName(String name) {
-        return safeFileName(name);
-    }
-
     /** Udostępnia PDF jako plik name(.pdf). */
     public static void sharePdf(Context context, String fileName, byte[] pdf) {
         shareFile(context, fileName.endsWith(".pdf") ? fileName : fileName + ".pdf", "application/pdf", pdf);
-    }
-
-    public static void share(Context context, String fileName, byte[] pdf) {
-        sharePdf(context, fileName, pdf);
     }
 
     /** Zapisuje bytes w cache/eksport/fileName i otwiera wybór aplikacji do wysłania pliku. */

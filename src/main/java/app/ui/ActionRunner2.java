@@ -94,7 +94,7 @@ public final class ActionRunner2 implements s4.a_2 {
             }
             case 2: {
                 // Builds the settlement PDF for one premises and hands it to the share helper.
-                Premises premises = (Premises) this.data; String name = premises.name; String fileName = ShareUtils.fileName(name);
+                Premises premises = (Premises) this.data; String name = premises.name; String fileName = ShareUtils.safeFileName(name);
                 ArrayList payments = ((SettlementData) this.extra).payments; GroupSettings groupSettings = (GroupSettings) this.scope; LocalBalance balance = (LocalBalance) this.model;
                 // Statuses are passed through CollectionsKt.sortedWith with ListComparator(3). Each status yields
                 // a four-cell summary row: month, usage from formatNumber(usage, 3), amount and
@@ -148,7 +148,7 @@ public final class ActionRunner2 implements s4.a_2 {
                         BillingFormat.localized("Pozycja", "Item"), BillingFormat.localized("Kwota", "Amount"), BillingFormat.localized("Stan", "Status")}), allRows,
                         CollectionsKt.listOf(new Float[]{1.2F, 2.6F, 1.0F, 1.0F}),
                         BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 LUMOSOFT", "Garage Meter Billing \u2014 LUMOSOFT"));
-                ShareUtils.share((Context) this.context, fileName, pdf); return Unit.INSTANCE;
+                ShareUtils.sharePdf((Context) this.context, fileName, pdf); return Unit.INSTANCE;
             }
             // Kind 3 layout: context holds a GroupView rather than a Context, and model holds a
             // Slot.

@@ -244,7 +244,7 @@ public final class MainActions implements s4.a_2 {
                         // The settings used in the calculation are read back from the saved group
                         // record through GroupSettingsJson instead of reusing the object built above.
                         // The record must exist, since it was saved at the start of this case.
-                        GroupSettings spolWspo = GroupSettingsJson.fromJson(((GroupChange) rekordGrupy).data);
+                        GroupSettings spolWspo = GroupSettingsJson.fromJson(((GroupChange) rekordGrupy).snapshot);
                         // Settlements are computed for the months two and one before the newest.
                         // The newest month gets readings and a cost but no settlement or payments.
                         for (int monthsBack = 2; monthsBack > 0; monthsBack--) {

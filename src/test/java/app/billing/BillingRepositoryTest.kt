@@ -40,7 +40,7 @@ class BillingRepositoryTest {
         assertEquals(settled.associateWith { 6 }, receivables.groupingBy { it.month }.eachCount())
 
         // Each stored month still matches the calculation the settlement screen repeats.
-        val settings = GroupSettingsJson.fromJson(r.dataFile.changes.value.getValue(group).data)
+        val settings = GroupSettingsJson.fromJson(r.dataFile.changes.value.getValue(group).snapshot)
         for (month in settled) {
             val rows = UtilityBillCalculator.calculate(
                 settings, d.premises as List<Premises>, d.readings as ArrayList<Reading>, d.invoices as ArrayList<MainInvoiceRecord>,

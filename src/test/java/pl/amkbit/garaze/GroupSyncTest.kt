@@ -271,7 +271,7 @@ class GroupSyncTest : AppTest() {
         click("Usuń grupę")
         click("Usuń")
         waitFor("Grupa usunięta")
-        assertTrue(records().values.none { it.group == group })
+        assertTrue(records().values.none { it.groupUuid == group })
         assertEquals(listOf("anna"), api(manager, "stan").getJSONArray("grupy").getJSONObject(0).getJSONArray("czlonkowie").let { m -> (0 until m.length()).map { m.getJSONObject(it).getString("nazwa") } })
     }
 
@@ -284,7 +284,7 @@ class GroupSyncTest : AppTest() {
         rule.waitUntil(10_000) { !shows("Osoby z dostępem:") }
         click("Start")
         waitFor("Jestem zarządcą — załóż grupę")
-        assertTrue(records().values.none { it.group == group && !it.deleted })
+        assertTrue(records().values.none { it.groupUuid == group && !it.deleted })
         assertEquals(409, api(member, "sync", JSONObject().put("grupa", group).put("od", 0)).getInt("status"))
     }
 
@@ -312,12 +312,12 @@ class GroupSyncTest : AppTest() {
             assertTrue(repo.recordStore.syncGroup("g1"))
         }
         assertEquals(950, log(token, "g1").count { it.getString("typ") == "koszt" })
-        assertEquals(450, repo.dataFile.changes.value.values.count { it.type == "wplata" })
+        assertEquals(450, repo.dataFile.changes.value.values.count { it.kind == "wplata" })
         val cursor = ctx.getSharedPreferences("grupy_sync", 0).getLong("od_g1", 0)
         api(token, "sync", JSONObject().put("grupa", "g1").put("od", 0).put("zmiany", JSONArray().put(change("g1", "", "wplata", JSONObject(), "w-new"))))
         runBlocking { repo.recordStore.syncGroup("g1") }
         assertTrue(ctx.getSharedPreferences("grupy_sync", 0).getLong("od_g1", 0) > cursor)
-        assertEquals(451, repo.dataFile.changes.value.values.count { it.type == "wplata" })
+        assertEquals(451, repo.dataFile.changes.value.values.count { it.kind == "wplata" })
     }
 
     @Test fun theLastWriterWinsByTimeThenId() {
@@ -336,7 +336,7 @@ class GroupSyncTest : AppTest() {
         api(token, "sync", JSONObject().put("grupa", "g1").put("od", 0).put("zmiany", remote))
         runBlocking { repo.recordStore.syncGroup("g1") }
         val records = repo.dataFile.changes.value
-        assertEquals(listOf("B", "local"), listOf(records.getValue("L1").data.getString("osoba"), records.getValue("L2").data.getString("osoba")))
+        assertEquals(listOf("B", "local"), listOf(records.getValue("L1").snapshot.getString("osoba"), records.getValue("L2").snapshot.getString("osoba")))
     }
 
     @Test fun a409ClearsAMembersCopyAndAMemberSendsOnlyTheirOwnReadings() {
@@ -359,7 +359,7 @@ class GroupSyncTest : AppTest() {
         val refused = runCatching { runBlocking { repo.recordStore.syncGroup(group) } }.exceptionOrNull()
         assertEquals(409, (refused as ApiException).code)
         assertFalse(group in repo.recordStore.groups().value)
-        assertTrue(repo.dataFile.changes.value.values.none { it.group == group })
+        assertTrue(repo.dataFile.changes.value.values.none { it.groupUuid == group })
     }
 
     /** The intent the activity started last. */

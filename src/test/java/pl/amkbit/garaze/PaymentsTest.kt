@@ -151,7 +151,7 @@ class PaymentsTest : AppTest() {
         type("Uwagi", "część zaległości")
         click("Zapisz")
         assertTrue(shows("Zapisano wpłatę"))
-        val saved = payments().single { it.premisesId == "p1" && it.entryId != "w-p1" }.snapshot
+        val saved = payments().single { it.placeId == "p1" && it.entryId != "w-p1" }.snapshot
         assertEquals(2550L, saved.getLong("kwota"))
         assertEquals(today.toString(), saved.getString("data"))
         assertEquals("przelew", saved.getString("sposob"))

@@ -32,7 +32,7 @@ class PremisesTest : AppTest() {
 
     private fun active() = rule.onAllNodes(isToggleable())[0].fetchSemanticsNode().config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
-    private fun premisesRecords() = records().values.filter { it.type == "lokal" }
+    private fun premisesRecords() = records().values.filter { it.kind == "lokal" }
 
     @Test fun addFromAFreshGroupSavesEveryFieldOfTheCardAndListsThePremises() {
         launch()
@@ -56,9 +56,9 @@ class PremisesTest : AppTest() {
         val saved = premisesRecords().single()
         assertEquals(
             """{"nazwa":"Garaż 1","osoba":"Jan Nowak","telefon":"600100200","email":"jan@example.org","licznik":"L-7","stan_poczatkowy":120.5,"data_montazu":"2024-03-01","uwagi":"brama","aktywny":false}""",
-            saved.data.toString(),
+            saved.snapshot.toString(),
         )
-        assertEquals(saved.uuid, saved.premisesId)
+        assertEquals(saved.entryId, saved.placeId)
         assertTrue(shows("Garaż 1") && shows("Jan Nowak") && !shows("Nowy lokal"))
         assertFalse(shows("Dodaj garaże, boksy lub lokale z podlicznikami."))
         assertTrue(shows("udostępnij grupę w Ustawieniach", substring = true))
@@ -68,7 +68,7 @@ class PremisesTest : AppTest() {
         assertEquals("Garaż 2", field("Nazwa / numer (np. Garaż 12)"))
         type("Stan początkowy licznika", "dwanaście")
         click("Zapisz")
-        val second = premisesRecords().single { it.uuid != saved.uuid }.data
+        val second = premisesRecords().single { it.entryId != saved.entryId }.snapshot
         assertEquals(listOf("Garaż 2", 0.0, true), listOf(second.getString("nazwa"), second.getDouble("stan_poczatkowy"), second.getBoolean("aktywny")))
     }
 
@@ -87,8 +87,8 @@ class PremisesTest : AppTest() {
         click("Zapisz")
 
         val saved = premisesRecords().single()
-        assertEquals("p-1", saved.uuid)
-        assertEquals(listOf("Ewa Kos", "L-7", 120.5, false), with(saved.data) { listOf(getString("osoba"), getString("licznik"), getDouble("stan_poczatkowy"), getBoolean("aktywny")) })
+        assertEquals("p-1", saved.entryId)
+        assertEquals(listOf("Ewa Kos", "L-7", 120.5, false), with(saved.snapshot) { listOf(getString("osoba"), getString("licznik"), getDouble("stan_poczatkowy"), getBoolean("aktywny")) })
         assertTrue(shows("Ewa Kos") && !shows("Jan Nowak"))
     }
 

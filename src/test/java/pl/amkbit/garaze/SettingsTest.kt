@@ -36,14 +36,14 @@ class SettingsTest : AppTest() {
         openSettings()
         assertTrue(listOf("Konto", "Przypomnienia", "Grupa: Garaże ul. Leśna", "Język", "Motyw", "Kopia zapasowa", "Strona internetowa", "Kontakt", "Oceń aplikację").all { shows(it) })
         val group = repository().groupState.value as String
-        val before = GroupSettingsJson.fromJson(records().getValue(group).data)
+        val before = GroupSettingsJson.fromJson(records().getValue(group).snapshot)
 
         click("Edytuj dane rozliczeń")
         assertTrue(shows("Dane rozliczeń grupy"))
         type("Nazwa (np. Garaże ul. Leśna)", "Garaże ul. Polna")
         click("Zapisz")
         assertTrue(shows("Grupa: Garaże ul. Polna"))
-        val after = GroupSettingsJson.fromJson(records().getValue(group).data)
+        val after = GroupSettingsJson.fromJson(records().getValue(group).snapshot)
         assertEquals(before.toJson().put("nazwa", "Garaże ul. Polna").toString(), after.toJson().toString())
     }
 
@@ -86,7 +86,7 @@ class SettingsTest : AppTest() {
         rule.waitForIdle()
         val saved = JSONArray(chosen.readText())
         val copy = (0 until saved.length()).map { GroupChange.fromJson(saved.getJSONObject(it)) }
-        assertEquals(records().values.map { it.entryId to it.data.toString() }, copy.map { it.entryId to it.data.toString() })
+        assertEquals(records().values.map { it.entryId to it.snapshot.toString() }, copy.map { it.entryId to it.snapshot.toString() })
         assertTrue(shows("Zapisano kopię danych"))
     }
 

@@ -54,9 +54,9 @@ class SettlementTest : AppTest() {
 
     private fun button(text: String) = rule.onNode(hasText(text) and hasClickAction())
 
-    private fun live(type: String) = records().values.filter { it.type == type && !it.deleted }
+    private fun live(type: String) = records().values.filter { it.kind == type && !it.deleted }
 
-    private fun GroupChange.json() = data.toString()
+    private fun GroupChange.json() = snapshot.toString()
 
     @Test fun viewShowsSummaryCostsExpandableRowsFooterAndTheWarningsOfAMonthWithoutData() {
         openDemo()
@@ -92,7 +92,7 @@ class SettlementTest : AppTest() {
         type("Kwota razem (zł)", "50")
         role(Role.RadioButton, 1)
         click("Zapisz")
-        val cost = live("koszt").single { it.data.getString("nazwa") == "Sprzątanie" }
+        val cost = live("koszt").single { it.snapshot.getString("nazwa") == "Sprzątanie" }
         assertEquals("""{"miesiac":"$month","nazwa":"Sprzątanie","kwota":5000,"podzial":"zuzycie"}""", cost.json())
 
         click("+ Dopłata")
@@ -100,7 +100,7 @@ class SettlementTest : AppTest() {
         type("Kwota od jednego lokalu (zł)", "12,50")
         role(Role.Checkbox, 1)
         click("Zapisz")
-        val garage13 = live("lokal").single { it.data.getString("nazwa") == "Garaż 13" }.uuid
+        val garage13 = live("lokal").single { it.snapshot.getString("nazwa") == "Garaż 13" }.entryId
         val surcharge = live("doplata").single()
         assertEquals("""{"miesiac":"$month","nazwa":"Naprawa bramy","kwota":1250,"lokale":["$garage13"]}""", surcharge.json())
         assertTrue(seen("Sprzątanie — 50,00 zł (wg zużycia)") && seen("Naprawa bramy — 12,50 zł od 1 lokali"))
@@ -112,10 +112,10 @@ class SettlementTest : AppTest() {
 
         click("Usuń", 2)
         assertEquals(listOf<GroupChange>(), live("doplata"))
-        assertTrue(records().getValue(surcharge.uuid).deleted)
+        assertTrue(records().getValue(surcharge.entryId).deleted)
         assertTrue(seen("Razem do pobrania: 321,68 zł"))
         click("Usuń", 1)
-        assertTrue(records().getValue(cost.uuid).deleted)
+        assertTrue(records().getValue(cost.entryId).deleted)
         assertTrue(seen("Razem do pobrania: 271,68 zł") && !seen("Sprzątanie", substring = true))
     }
 
@@ -125,12 +125,12 @@ class SettlementTest : AppTest() {
         assertTrue(seen("Zatwierdzić rozliczenie?") && seen("Garaż 14 — 55,1 kWh — 78,56 zł") && seen("Razem: 271,68 zł"))
         approve()
         val due = month.plusMonths(1).atDay(15).toString()
-        val stored = live("naleznosc").filter { it.data.getString("miesiac") == month.toString() }
+        val stored = live("naleznosc").filter { it.snapshot.getString("miesiac") == month.toString() }
         assertEquals(6, stored.size)
-        val premises = live("lokal").associate { it.uuid to it.data.getString("nazwa") }
-        assertEquals(premises.keys, stored.map { it.premisesId }.toSet())
-        assertTrue(stored.all { it.uuid == "na-${it.premisesId}-${month.toString().replace("-", "")}" && it.data.getString("termin") == due })
-        val g14 = stored.single { premises[it.premisesId] == "Garaż 14" }.data
+        val premises = live("lokal").associate { it.entryId to it.snapshot.getString("nazwa") }
+        assertEquals(premises.keys, stored.map { it.placeId }.toSet())
+        assertTrue(stored.all { it.entryId == "na-${it.placeId}-${month.toString().replace("-", "")}" && it.snapshot.getString("termin") == due })
+        val g14 = stored.single { premises[it.placeId] == "Garaż 14" }.snapshot
         assertEquals(7856L, g14.getLong("kwota"))
         assertTrue(seen("✓ Rozliczenie zatwierdzone — użytkownicy widzą kwoty, termin $due"))
         button("Zatwierdź rozliczenie").assertIsNotEnabled()
@@ -143,9 +143,9 @@ class SettlementTest : AppTest() {
         assertTrue(seen("Dane zmieniły się od zatwierdzenia — zatwierdź ponownie."))
         approve()
         assertTrue(seen("✓ Rozliczenie zatwierdzone — użytkownicy widzą kwoty, termin $due"))
-        val again = live("naleznosc").filter { it.data.getString("miesiac") == month.toString() }
+        val again = live("naleznosc").filter { it.snapshot.getString("miesiac") == month.toString() }
         assertEquals(6, again.size)
-        assertEquals(7856L + 100, again.single { premises[it.premisesId] == "Garaż 14" }.data.getLong("kwota"))
+        assertEquals(7856L + 100, again.single { premises[it.placeId] == "Garaż 14" }.snapshot.getLong("kwota"))
     }
 
     @Test fun theGroupDialogKeepsThePaymentDayTo28SoEveryMonthHasTheDueDate() {
@@ -155,7 +155,7 @@ class SettlementTest : AppTest() {
         type("Dzień płatności", "31")
         type("Przypominaj ile dni przed terminem", "45")
         click("Zapisz")
-        val group = live("grupa").single().data
+        val group = live("grupa").single().snapshot
         assertEquals(listOf(28, 28, 30), listOf("dzien_odczytu", "dzien_platnosci", "przypomnienie_dni").map { group.getInt(it) })
     }
 
