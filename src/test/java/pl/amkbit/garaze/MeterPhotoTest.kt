@@ -92,6 +92,8 @@ class MeterPhotoTest : AppTest() {
     /** The field's text once the recognition has changed it. */
     private fun recognised(): String {
         rule.waitUntil(60_000) { field() != "1671,2" }
+        // The field can show the new text a frame before the dialog around it recomposes with it.
+        rule.waitForIdle()
         return field()
     }
 
