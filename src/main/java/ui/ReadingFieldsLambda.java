@@ -1,5 +1,5 @@
 /*
- * Body of the main-meter dialog (TransferItem): the previous main-meter reading (the latest earlier
+ * Body of the main-meter dialog (MainMeterDialog): the previous main-meter reading (the latest earlier
  * one that has a reading, or a note that there is none), then the fields for the reading in the
  * group's unit, the gross invoice amount in zł and the optional invoice number. Returns Unit.INSTANCE.
  */

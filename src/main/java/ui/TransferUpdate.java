@@ -1,6 +1,6 @@
 /*
- * Restart block of GarageScreensKt.TransferForm (the payment dialog): when g runs with the composer
- * it calls TransferForm again with the captured amount and callbacks and changed | 1 passed through
+ * Restart block of GarageScreensKt.PaymentDialog (the payment dialog): when g runs with the composer
+ * it calls PaymentDialog again with the captured amount and callbacks and changed | 1 passed through
  * T.d_2.U. Only variant 1 is built. Returns Unit.INSTANCE.
  */
 package ui;
@@ -26,7 +26,7 @@ public final class TransferUpdate implements s4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
-        GarageScreensKt.TransferForm(this.amountCents, this.onDismiss, this.onDone, composer, T.d_2.U(this.changed | 1));
+        GarageScreensKt.PaymentDialog(this.amountCents, this.onDismiss, this.onDone, composer, T.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ApproveReadingAction implements s4.e_2 {
         // The group's id is what saveReading receives as its first argument.
         String groupId = this.group.uuid;
         String lokal = this.premises.uuid;
-        String okres = this.repository.currentPeriod();
+        String okres = this.repository.getSelectedMonth();
         this.repository.saveReading(groupId, lokal, okres, value, source, "do_zatwierdzenia");
         this.savingState.setValue(Boolean.FALSE);
         ReadReceiptAction action = new ReadReceiptAction(this.repository, this.group.uuid, this.onMessage, null);

@@ -93,7 +93,7 @@ public abstract class BillReminders {
         // the same store state again for each group when collecting its data.
         Iterable groups = BillingRepository.mergeSettlements(
             (Map)dataFile.state.getValue(),
-            repo.recordStore.groups().getValue()
+            repo.syncManager.groups().getValue()
         );
 
         ArrayList messages = new ArrayList();

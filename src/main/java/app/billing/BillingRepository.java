@@ -57,21 +57,19 @@ public final class BillingRepository {
     public final T.d0_2 monthState;
     public final SharedPreferences prefs;
     public final DataFile dataFile;
-    public final GroupSyncManager recordStore;
+    public final GroupSyncManager syncManager;
     /** The account service (sign-in, registration, password reminder) of the groups server. */
-    public final A3.a_2 accountState;
-    public final DataFile syncClient;
+    public final A3.a_2 accountService;
     public final RepositoryAction refresher = new RepositoryAction(this, 19);
 
     public BillingRepository(Context ctx, HttpFactory server) {
         File katalog = ctx.getFilesDir();
         // dziennik zmian (garaze/dane.json) — patrz DataFile
         this.dataFile = new DataFile(new File(katalog, "garaze/dane.json"));
-        this.syncClient = dataFile;
         // Gets the same dataFile instance that the save methods write to.
-        this.recordStore = new GroupSyncManager(ctx, dataFile, server, new RepositoryAction(this, 0));
+        this.syncManager = new GroupSyncManager(ctx, dataFile, server, new RepositoryAction(this, 0));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("garaze", Context.MODE_PRIVATE);
-        this.accountState = new A3.a_2(server);
+        this.accountService = new A3.a_2(server);
 
         // Falls back to an empty group name when nothing has been saved yet or the stored value is
         // null.
@@ -89,10 +87,6 @@ public final class BillingRepository {
 
     // wybrany miesiąc rozliczenia
     public final String getSelectedMonth() { return (String) monthState.getValue(); }
-
-    public final String currentMonth() { return getSelectedMonth(); }
-
-    public final String currentPeriod() { return getSelectedMonth(); }
 
     // przełącza miesiąc rozliczenia o jeden wstecz / naprzód
     public final void previousMonth() {

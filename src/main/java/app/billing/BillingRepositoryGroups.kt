@@ -10,7 +10,7 @@ import b5.ApiException
 
 /** Kod zaproszenia (i termin ważności) dla właściciela lokalu, z rolą członka. */
 suspend fun BillingRepository.createInvite(g: GroupView, premises: Premises): Pair<String, String> =
-    recordStore.createInvitation(g.uuid, premises.uuid, false)
+    syncManager.createInvitation(g.uuid, premises.uuid, false)
 
 /**
  * Usuwa grupę: udostępnioną najpierw opuszcza na serwerze, potem usuwa jej wpisy z dziennika i
@@ -19,12 +19,12 @@ suspend fun BillingRepository.createInvite(g: GroupView, premises: Premises): Pa
 suspend fun BillingRepository.deleteGroup(g: GroupView): String {
     if (g.hasServer()) {
         try {
-            recordStore.leaveGroup(g.uuid)
+            syncManager.leaveGroup(g.uuid)
         } catch (e: Exception) {
             return (e as? ApiException)?.message ?: BillingFormat.localized("Nie udało się usunąć grupy", "Could not delete the group")
         }
     }
-    recordStore.removeGroup(g.uuid, true)
+    syncManager.removeGroup(g.uuid, true)
     setGroup("")
     return BillingFormat.localized("Grupa usunięta", "Group deleted")
 }

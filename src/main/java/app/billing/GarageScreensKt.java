@@ -69,7 +69,7 @@ public abstract class GarageScreensKt {
      * previousSigned, 3 month, 4 onDismiss and 5 onSave. record and previousSigned may be null, as
      * MeterReadingPanel passes its lookup results directly.
      */
-    public static final void TransferItem(GroupView g, MainInvoiceRecord record, MainInvoiceRecord previousSigned, String month, s4.a_2 onDismiss, s4.f_2 onSave, T.p_2 composer, int changed) {
+    public static final void MainMeterDialog(GroupView g, MainInvoiceRecord record, MainInvoiceRecord previousSigned, String month, s4.a_2 onDismiss, s4.f_2 onSave, T.p_2 composer, int changed) {
         composer.T(446838609);
         int dirty;
         // A slot is checked here only when the caller left its two bits zero; the answer picks 4
@@ -185,7 +185,7 @@ public abstract class GarageScreensKt {
      * title lambda, and onDone gets all four holders through SummaryRowLambda variant 0. Slots: 0
      * surcharge, 1 premises, 2 onDismiss, 3 onDone.
      */
-    public static final void ReadingsTable(boolean surcharge, List premises, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
+    public static final void ChargeDialog(boolean surcharge, List premises, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
         composer.T(-442706516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,7 +405,7 @@ public abstract class GarageScreensKt {
      * and TransferFormContent gets them for the fields. Slots: 0 amountCents, 1 onDismiss, 2
      * onDone.
      */
-    public static final void TransferForm(long amountCents, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
+    public static final void PaymentDialog(long amountCents, s4.a_2 onDismiss, s4.g_2 onDone, T.p_2 composer, int changed) {
         composer.T(1656124409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -426,7 +426,7 @@ public abstract class GarageScreensKt {
             T.P_2 empty = T.l_2.a;
             T.P_2 policy = T.P_2.q;
             if (remembered == empty) {
-                // Same rule as in TransferItem: only a positive amount pre-fills. For example, 250
+                // Same rule as in MainMeterDialog: only a positive amount pre-fills. For example, 250
                 // cents gives 2.50 through "%.2f" before StringsKt.replace, and zero or a negative value
                 // gives an empty field. The holder keeps this first value even if amountCents
                 // changes later.
@@ -651,7 +651,7 @@ public abstract class GarageScreensKt {
      * Reading panel for the month from sg.getSelectedMonth(). It finds that month's invoice and
      * the latest earlier invoice that has a reading, then lists usage through MeterUsageContent.
      * From there it opens either a per-premises ReadingDialog (openPremisesState) or the
-     * TransferItem dialog (invoiceDialogState). The invoice lookups run on every pass, not only
+     * MainMeterDialog dialog (invoiceDialogState). The invoice lookups run on every pass, not only
      * when d changes.
      */
     public static final void MeterReadingPanel(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
@@ -698,7 +698,7 @@ public abstract class GarageScreensKt {
             Iterator iterator = invoices.iterator();
             Object found;
             // Takes the first invoice in list order whose month equals the selected month, or null
-            // when none does, in which case TransferItem starts with empty fields.
+            // when none does, in which case MainMeterDialog starts with empty fields.
             do {
                 if (!iterator.hasNext()) {
                     found = null;
@@ -827,10 +827,10 @@ public abstract class GarageScreensKt {
                 }
                 s4.f_2 onSave = (s4.f_2) rememberedSave;
                 composer.p(false);
-                // g moves from slot 1 here to slot 0 of TransferItem through >> 3 & 0xe, and
+                // g moves from slot 1 here to slot 0 of MainMeterDialog through >> 3 & 0xe, and
                 // 0x6000 fills slot 4 (onDismiss). current and previous may be null and are passed
                 // as found.
-                TransferItem(g, current, previous, month, onClose, onSave, composer, flags >> 3 & 0xe | 0x6000);
+                MainMeterDialog(g, current, previous, month, onClose, onSave, composer, flags >> 3 & 0xe | 0x6000);
             }
         } else {
             composer.M();
@@ -845,7 +845,7 @@ public abstract class GarageScreensKt {
     /**
      * Monthly settlement view. It summarizes charges through UtilityBillCalculator.calculate,
      * compares them with this month's confirmed charges, and renders LazyListContent. It also
-     * offers a confirm dialog and two ReadingsTable dialogs, a shared-cost one and a surcharge one,
+     * offers a confirm dialog and two ChargeDialog dialogs, a shared-cost one and a surcharge one,
      * both over d.premises.
      */
     public static final void SettlementSection(BillingRepository sg, GroupView g, SettlementData d, s4.c_2 kom, T.p_2 composer, int changed) {
@@ -1009,8 +1009,8 @@ public abstract class GarageScreensKt {
                 s4.g_2 onDone = (s4.g_2) rememberedSave;
                 composer.p(false);
                 // 390 is 0x186: it fills both bits of slot 0 for the literal surcharge flag and of
-                // slot 2 for onDismiss, and leaves the list slot for ReadingsTable to check.
-                ReadingsTable(false, premisesList, onDismiss, onDone, composer, 390);
+                // slot 2 for onDismiss, and leaves the list slot for ChargeDialog to check.
+                ChargeDialog(false, premisesList, onDismiss, onDone, composer, 390);
             }
             composer.p(false);
             if ((Boolean) surchargeDialogState.getValue()) {
@@ -1033,7 +1033,7 @@ public abstract class GarageScreensKt {
                 }
                 s4.g_2 onDone = (s4.g_2) rememberedSave;
                 composer.p(false);
-                ReadingsTable(true, premisesList, onDismiss, onDone, composer, 390);
+                ChargeDialog(true, premisesList, onDismiss, onDone, composer, 390);
             }
         }
         T.k0_2 scope = composer.s();
@@ -1277,7 +1277,7 @@ public abstract class GarageScreensKt {
     /**
      * Balance view for one premises, with the balance rebuilt from d.buildSettlement with today's
      * date on every pass. LazyListContent gets the inputs plus three holders: transferState opens
-     * TransferForm, readingState opens ReadingDialog, and selectionState starts null. Slots: 0 sg,
+     * PaymentDialog, readingState opens ReadingDialog, and selectionState starts null. Slots: 0 sg,
      * 1 g, 2 d, 3 premises, 4 editable, 5 onDismiss, 6 kom.
      */
     public static final void SelectedGarage(BillingRepository sg, GroupView g, SettlementData d, Premises premises, boolean editable, s4.a_2 onDismiss, s4.c_2 kom, T.p_2 composer, int changed) {
@@ -1374,7 +1374,7 @@ public abstract class GarageScreensKt {
             T4.k.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.R(-1958691297);
             if ((Boolean) transferState.getValue()) {
-                // The current balance pre-fills TransferForm, which leaves the amount empty when
+                // The current balance pre-fills PaymentDialog, which leaves the amount empty when
                 // it is zero or negative.
                 long amount = balance.getBalance();
                 composer.R(-1958690268);
@@ -1398,8 +1398,8 @@ public abstract class GarageScreensKt {
                 s4.g_2 onDone = (s4.g_2) rememberedDone;
                 composer.p(false);
                 // 48 is 0x30 and fills both bits of slot 1 (onClose); the amount slot is checked
-                // inside TransferForm.
-                TransferForm(amount, onClose, onDone, composer, 48);
+                // inside PaymentDialog.
+                PaymentDialog(amount, onClose, onDone, composer, 48);
             }
             composer.p(false);
             if ((Boolean) readingState.getValue()) {

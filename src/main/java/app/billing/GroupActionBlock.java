@@ -44,7 +44,7 @@ public final class GroupActionBlock extends l4.i_2 implements s4.e_2 {
             P4_2.b(obj);
             if (this.label == 0) {
                 this.label = 1;
-                Object done = this.repository.recordStore.createGroup(this.group.uuid, this.group.settings.name, this);
+                Object done = this.repository.syncManager.createGroup(this.group.uuid, this.group.settings.name, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
             message = BillingFormat.localized("Grupa udost\u0119pniona", "Group shared");

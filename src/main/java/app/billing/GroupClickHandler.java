@@ -45,7 +45,7 @@ public final class GroupClickHandler implements s4.c_2 {
 				BillingRepository repository = this.repository;
 				repository.getClass();
 				String newGroupId = Ids.newId();
-				repository.syncClient.save("grupa", newGroupId, "", groupSettings.toJson(), newGroupId);
+				repository.dataFile.save("grupa", newGroupId, "", groupSettings.toJson(), newGroupId);
 				// setGroup runs after save, so the new id is selected only once its record has
 				// been written.
 				repository.setGroup(newGroupId);
@@ -58,7 +58,7 @@ public final class GroupClickHandler implements s4.c_2 {
 				BillingRepository existingRepository = this.repository;
 				existingRepository.getClass();
 				Intrinsics.checkNotNullParameter(groupId, "g");
-				existingRepository.syncClient.save("grupa", groupId, "", groupSettings.toJson(), groupId);
+				existingRepository.dataFile.save("grupa", groupId, "", groupSettings.toJson(), groupId);
 				this.loadingState.setValue(Boolean.FALSE);
 				break;
 		}

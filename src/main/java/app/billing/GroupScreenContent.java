@@ -103,7 +103,7 @@ public final class GroupScreenContent implements s4.f_2 {
             W1_2.g(null, 0.0F, 0L, ui, 0);
             // Sign-in is checked before the shared flag, so a signed-out user gets the prompt even
             // for a group that is already shared.
-            if (!this.repository.recordStore.hasAuthToken()) {
+            if (!this.repository.syncManager.hasAuthToken()) {
                 ui.R(-1286843390);
                 H2_2.b(BillingFormat.localized("Zaloguj si\u0119 do konta Corvia (wy\u017cej), aby udost\u0119pni\u0107 grup\u0119 \u2014 u\u017cytkownicy zobacz\u0105 swoje rachunki i prze\u015bl\u0105 odczyty, a Ty mo\u017cesz pracowa\u0107 na kilku telefonach.", "Sign in to your Corvia account to share the group with members and use several phones."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(P2_2.a)).l, ui, 0, 0, 65534);
                 ui.p(false);

@@ -81,7 +81,7 @@ public final class GroupTabContentLambda implements s4.g_2 {
         T.d_2.R(ui, materialized, D0.j_2.d);
         if (Intrinsics.areEqual(this.tab, "ustawienia")) {
             ui.R(2050531982);
-            A3.a_2 accountState = this.repository.accountState;
+            A3.a_2 accountState = this.repository.accountService;
             b0.a_2 remindersSection = b0.f_2.b(-1728558859, new SettingsScreenLambda(this.repository, 0), ui);
             // The arguments follow SettingsLambda's mode-0 order. That body draws nothing if group
             // or settlementData are null.

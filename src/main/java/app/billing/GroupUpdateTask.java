@@ -43,7 +43,7 @@ public final class GroupUpdateTask extends l4.i_2 implements s4.e_2 {
             Object synced = obj;
             if (this.label == 0) {
                 this.label = 1;
-                synced = this.repository.recordStore.syncGroup(this.group.uuid, this);
+                synced = this.repository.syncManager.syncGroup(this.group.uuid, this);
                 if (synced == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return synced;
             }
             message = (Boolean) synced

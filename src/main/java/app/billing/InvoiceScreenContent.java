@@ -100,7 +100,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     Iterator it = unpaid.iterator();
                     // With no unpaid receivable nextDue stays null. That drops the due suffix from
                     // the status text and makes the transfer block fall back to
-                    // repository.currentMonth().
+                    // repository.getSelectedMonth().
                     if (!it.hasNext()) {
                         receivableStatus = null;
                     } else {
@@ -157,7 +157,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         // dueMonth must have at least 7 characters, as in a year-dash-month value:
                         // characters 5 and 6 become the month part and 0 to 3 the year part. A
                         // shorter value makes substring throw StringIndexOutOfBoundsException.
-                        String dueMonth = nextDue != null ? nextDue.receivable.month : this.repository.currentMonth();
+                        String dueMonth = nextDue != null ? nextDue.receivable.month : this.repository.getSelectedMonth();
                         Intrinsics.checkNotNullParameter(dueMonth, "miesiac");
                         String monthPart = dueMonth.substring(5, 7);
                         Intrinsics.checkNotNullExpressionValue(monthPart, "substring(...)");

@@ -33,7 +33,7 @@ class JoinGroupAction(
             val code = codeState.value
 
             // The value joinGroup returns becomes it in onSuccess and is passed to setGroup.
-            repository.recordStore.joinGroup(code)
+            repository.syncManager.joinGroup(code)
         }.onSuccess {
             // Store the joined group.
             repository.setGroup(it)

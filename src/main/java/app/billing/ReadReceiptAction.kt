@@ -27,7 +27,7 @@ class ReadReceiptAction(
     // Send the reading and report the outcome.
     suspend operator fun invoke() {
         runCatching {
-            repository.recordStore.syncGroup(groupId)
+            repository.syncManager.syncGroup(groupId)
         }.onSuccess {
             notifier(BillingFormat.localized(
                 "Odczyt wysłany do zarządcy",

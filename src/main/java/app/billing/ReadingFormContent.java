@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one ReadingsTable call so it can be run later. When g gets the composer
+ * Holds the arguments for one ChargeDialog call so it can be run later. When g gets the composer
  * as its first argument, it forwards the stored fields together with changed | 1 passed through
  * T.d_2.U; the second argument is ignored.
  */
@@ -26,7 +26,7 @@ public final class ReadingFormContent implements s4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
-        GarageScreensKt.ReadingsTable(this.enabled, this.readings, this.onClose, this.onSave, composer, T.d_2.U(this.changed | 1));
+        GarageScreensKt.ChargeDialog(this.enabled, this.readings, this.onClose, this.onSave, composer, T.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

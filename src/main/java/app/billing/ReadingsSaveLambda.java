@@ -1,5 +1,5 @@
 /*
- * Save callback of the settlement tab's charge dialogs (ReadingsTable), for the selected month.
+ * Save callback of the settlement tab's charge dialogs (ChargeDialog), for the selected month.
  * c gets (name, amount in grosze, split mode, selected premises ids) from SummaryRowLambda kind 0.
  * Kind 0 writes a "koszt" record {miesiac, nazwa, kwota, podzial} (a shared fixed cost split
  * "rowno" or "zuzycie"); kind 1 writes a "doplata" record {miesiac, nazwa, kwota, lokale} (a

@@ -26,7 +26,7 @@ class ResetMessageAction(
     // Leave the group; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {
-            repository.recordStore.leaveGroup(group.uuid)
+            repository.syncManager.leaveGroup(group.uuid)
         }
 
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }

@@ -139,7 +139,7 @@ class ScreenLambda(
         // values are read as maps.
         val repository = state as BillingRepository
         val recordsState = T.d_2.t(repository.dataFile.records, composer)
-        val membersState = T.d_2.t(repository.recordStore.groups(), composer)
+        val membersState = T.d_2.t(repository.syncManager.groups(), composer)
         val records = recordsState.value as Map<*, *>
         val members = membersState.value as Map<*, *>
 

@@ -18,6 +18,6 @@ class SelectionEffect(
         val group = key ?: return
         if (!group.hasServer()) return
         // A failed sync (no connection, server error) keeps the local changes for the next one.
-        runCatching { repository.recordStore.syncGroup(group.uuid) }
+        runCatching { repository.syncManager.syncGroup(group.uuid) }
     }
 }

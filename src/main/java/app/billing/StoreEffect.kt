@@ -15,6 +15,6 @@ class StoreEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a connection the stored memberships stay as they are.
-        runCatching { repository.recordStore.reportState() }
+        runCatching { repository.syncManager.reportState() }
     }
 }

@@ -57,7 +57,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     boolean loading = (Boolean) this.isLoading.getValue();
                     BillingRepository repository = this.repository;
                     // Enabled only when idle, the text has at least 8 characters and the view model is ready
-                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && repository.recordStore.hasAuthToken();
+                    boolean enabled = !loading && ((String) ((T.W_2) this.result).getValue()).length() >= 8 && repository.syncManager.hasAuthToken();
                     composer.R(1084938685);
                     H4.d_2 scope = (H4.d_2) this.formState;
                     // Only the scope, view model, onSubmit and onDone are checked. The loading and

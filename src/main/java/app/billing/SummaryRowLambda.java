@@ -1,9 +1,9 @@
 /*
  * Confirm slot of the GarageScreensKt money dialogs: a "Zapisz" button, enabled while the amount
  * text parses, whose click (a) reads the four holders, turns the zł amount into grosze and hands
- * everything to onDone. Kind 0 is the cost / surcharge dialog (ReadingsTable): holders name,
+ * everything to onDone. Kind 0 is the cost / surcharge dialog (ChargeDialog): holders name,
  * amount, split mode, selected premises ids; onDone gets (name, grosze, mode, ids). Kind 1 is the
- * payment dialog (TransferForm): holders amount, date, method, notes; onDone gets (grosze, date,
+ * payment dialog (PaymentDialog): holders amount, date, method, notes; onDone gets (grosze, date,
  * method, notes).
  */
 package app.billing;

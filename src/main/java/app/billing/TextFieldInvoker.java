@@ -1,5 +1,5 @@
 /*
- * Repeats one GarageScreensKt.TransferItem call with the captured group, current and previous
+ * Repeats one GarageScreensKt.MainMeterDialog call with the captured group, current and previous
  * records, title and callbacks whenever g runs with a T.p_2 composer, returning Unit.INSTANCE.
  */
 package app.billing;
@@ -31,7 +31,7 @@ public final class TextFieldInvoker implements s4.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit of changed is set before T.d_2.U, so 0 becomes 1.
         int bits = T.d_2.U(this.changed | 1);
-        GarageScreensKt.TransferItem(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, composer, bits);
+        GarageScreensKt.MainMeterDialog(this.group, this.current, this.previous, this.title, this.onDone, this.onChange, composer, bits);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Two slots of the GarageScreensKt money dialogs, picked by the constructor. Variant 0 is the
- * confirm slot of the main-meter dialog (TransferItem): a "Zapisz" button whose click is
+ * confirm slot of the main-meter dialog (MainMeterDialog): a "Zapisz" button whose click is
  * app.ui.BillingActions case 2, which parses the reading, the invoice amount (zł into grosze) and
- * the number and hands them to onSave. Variant 1 is the body of the payment dialog (TransferForm):
+ * the number and hands them to onSave. Variant 1 is the body of the payment dialog (PaymentDialog):
  * the amount, the date, the method ("przelew" or "gotowka") and the notes.
  */
 package app.billing;

@@ -279,7 +279,7 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
     val invitation = remember { mutableStateOf(false) }
     // Collecting the sync state makes this screen recompose whenever the repository's sync state
     // changes.
-    val syncState = sg.recordStore.lastSync().collectAsState()
+    val syncState = sg.syncManager.lastSync().collectAsState()
     val settings = g.settings
     val name = settings.name
     Text(BillingFormat.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
@@ -353,7 +353,7 @@ fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
         }
         // Capitalizes only the first character, so a lowercase month name gets a capital first
         // letter.
-        val month = BillingFormat.formatMonth(sg.currentMonth()).replaceFirstChar { it.uppercase() }
+        val month = BillingFormat.formatMonth(sg.selectedMonth).replaceFirstChar { it.uppercase() }
         Text(month, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
         IconButton(onClick = { sg.nextMonth() }) {
             SectionKeys.nextMonthKey.g(currentComposer, 0)

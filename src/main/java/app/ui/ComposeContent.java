@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 public final class ComposeContent implements s4.e_2 {
     public final H4.d_2 scope;
-    public final j2.g_2 repository;
+    public final j2.g_2 messages;
     public final s4.a_2 onDone;
     public final s4.c_2 showMessage;
     public final T.W_2 busyState;
@@ -20,9 +20,9 @@ public final class ComposeContent implements s4.e_2 {
     public final T.W_2 emailState;
     public final T.W_2 errorState;
 
-    public ComposeContent(H4.d_2 scope, T.W_2 busyState, T.W_2 textState, T.W_2 emailState, T.W_2 errorState, j2.g_2 repository, s4.a_2 onDone, s4.c_2 showMessage) {
+    public ComposeContent(H4.d_2 scope, T.W_2 busyState, T.W_2 textState, T.W_2 emailState, T.W_2 errorState, j2.g_2 messages, s4.a_2 onDone, s4.c_2 showMessage) {
         this.scope = scope;
-        this.repository = repository;
+        this.messages = messages;
         this.onDone = onDone;
         this.showMessage = showMessage;
         this.busyState = busyState;
@@ -40,12 +40,12 @@ public final class ComposeContent implements s4.e_2 {
             // The button is active only while idle and with at least five non-blank characters.
             boolean enabled = !(Boolean) this.busyState.getValue() && StringsKt.trim((String) this.textState.getValue()).toString().length() >= 5;
             composer.R(-1134840239); boolean changed = composer.h(this.scope);
-            boolean invalid = changed | composer.h(this.repository) | composer.f(this.onDone) | composer.f(this.showMessage);
+            boolean invalid = changed | composer.h(this.messages) | composer.f(this.onDone) | composer.f(this.showMessage);
             // The cached action is rebuilt only when the h or f checks report a change in scope,
-            // repository, onDone or showMessage, or when the cached slot holds T.l_2.a. Otherwise the
+            // messages, onDone or showMessage, or when the cached slot holds T.l_2.a. Otherwise the
             // earlier instance is reused.
             Object cached = composer.H(); if (invalid || cached == T.l_2.a) { cached = new StartSyncAction(this.scope, this.busyState, this.textState, this.emailState,
-                        this.errorState, this.repository, this.onDone, this.showMessage); composer.b0(cached); }
+                        this.errorState, this.messages, this.onDone, this.showMessage); composer.b0(cached); }
             s4.a_2 onClick = (s4.a_2) cached;
             composer.p(false); W1_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 506);
         } return Unit.INSTANCE;

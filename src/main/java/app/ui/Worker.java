@@ -31,7 +31,7 @@ public final class Worker {
                 P4_2.b(c.result);
                 c.machine = this;
                 c.state = 1;
-                if (this.repository.recordStore.reportState(c) == suspended) {
+                if (this.repository.syncManager.reportState(c) == suspended) {
                     return suspended;
                 }
                 break;
@@ -41,7 +41,7 @@ public final class Worker {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c.machine.repository.recordStore.groups().getValue();
+        return c.machine.repository.syncManager.groups().getValue();
     }
 
     public final Object refresh(kotlin.coroutines.Continuation completion) {
@@ -62,7 +62,7 @@ public final class Worker {
                     return Boolean.FALSE;
                 }
                 c.state = 1;
-                synced = this.repository.recordStore.syncGroup(groupId, c);
+                synced = this.repository.syncManager.syncGroup(groupId, c);
                 if (synced == suspended) {
                     return suspended;
                 }

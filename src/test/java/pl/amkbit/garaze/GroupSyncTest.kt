@@ -144,7 +144,7 @@ class GroupSyncTest : AppTest() {
         click("Załóż konto")
         waitFor("Zalogowano jako anna@example.com")
         val token = prefs.getString("token", "")!!
-        assertTrue(repository().recordStore.hasAuthToken())
+        assertTrue(repository().syncManager.hasAuthToken())
         assertEquals(200, api(token, "stan").getInt("status"))
     }
 
@@ -248,7 +248,7 @@ class GroupSyncTest : AppTest() {
         waitFor("Zsynchronizowano")
         assertTrue(log(member, group).any { it.getJSONObject("dane").optString("osoba") == "Ewa Lis" })
         // the member's reading comes down and waits for approval
-        val reading = JSONObject().put("miesiac", repository().currentPeriod()).put("stan", 123.5).put("status", "do_zatwierdzenia")
+        val reading = JSONObject().put("miesiac", repository().selectedMonth).put("stan", 123.5).put("status", "do_zatwierdzenia")
         api(member, "sync", JSONObject().put("grupa", group).put("od", 0).put("zmiany", JSONArray().put(change(group, "L1", "odczyt", reading))))
         click("Odczyty")
         click("Synchronizuj")
@@ -305,17 +305,17 @@ class GroupSyncTest : AppTest() {
         signIn(token, "anna@example.com")
         val repo = repository()
         runBlocking {
-            repo.recordStore.createGroup("g1", "Garaże")
+            repo.syncManager.createGroup("g1", "Garaże")
             repeat(950) { repo.dataFile.write("koszt", "g1", "", JSONObject().put("kwota", it), "k$it") }
             // the other phone adds 450 of its own
             api(token, "sync", JSONObject().put("grupa", "g1").put("od", 0).put("zmiany", JSONArray((0 until 450).map { change("g1", "", "wplata", JSONObject(), "w$it") })))
-            assertTrue(repo.recordStore.syncGroup("g1"))
+            assertTrue(repo.syncManager.syncGroup("g1"))
         }
         assertEquals(950, log(token, "g1").count { it.getString("typ") == "koszt" })
         assertEquals(450, repo.dataFile.changes.value.values.count { it.kind == "wplata" })
         val cursor = ctx.getSharedPreferences("grupy_sync", 0).getLong("od_g1", 0)
         api(token, "sync", JSONObject().put("grupa", "g1").put("od", 0).put("zmiany", JSONArray().put(change("g1", "", "wplata", JSONObject(), "w-new"))))
-        runBlocking { repo.recordStore.syncGroup("g1") }
+        runBlocking { repo.syncManager.syncGroup("g1") }
         assertTrue(ctx.getSharedPreferences("grupy_sync", 0).getLong("od_g1", 0) > cursor)
         assertEquals(451, repo.dataFile.changes.value.values.count { it.kind == "wplata" })
     }
@@ -324,7 +324,7 @@ class GroupSyncTest : AppTest() {
         val token = account("anna@example.com")
         signIn(token, "anna@example.com")
         val repo = repository()
-        runBlocking { repo.recordStore.createGroup("g1", "Garaże") }
+        runBlocking { repo.syncManager.createGroup("g1", "Garaże") }
         repo.dataFile.write("lokal", "g1", "L2", premises("2", "local"), "L2")
         val old = System.currentTimeMillis() - 60_000
         val remote = JSONArray()
@@ -334,7 +334,7 @@ class GroupSyncTest : AppTest() {
             .put(change("g1", "L1", "lokal", premises("1", "D"), "L1", old - 1, 9))
             .put(change("g1", "L2", "lokal", premises("2", "older remote"), "L2", old, 1))
         api(token, "sync", JSONObject().put("grupa", "g1").put("od", 0).put("zmiany", remote))
-        runBlocking { repo.recordStore.syncGroup("g1") }
+        runBlocking { repo.syncManager.syncGroup("g1") }
         val records = repo.dataFile.changes.value
         assertEquals(listOf("B", "local"), listOf(records.getValue("L1").snapshot.getString("osoba"), records.getValue("L2").snapshot.getString("osoba")))
     }
@@ -345,20 +345,20 @@ class GroupSyncTest : AppTest() {
         val member = member(manager, group)
         signIn(member, "jan@example.com")
         val repo = repository()
-        runBlocking { repo.recordStore.reportState() }
+        runBlocking { repo.syncManager.reportState() }
         repo.saveReading(group, "L1", "2025-05", 10.0, "reczny", "do_zatwierdzenia")
         repo.saveReading(group, "L2", "2025-05", 20.0, "reczny", "do_zatwierdzenia")
         repo.dataFile.write("lokal", group, "L1", premises("1", "changed by the member"), "L1")
-        runBlocking { repo.recordStore.syncGroup(group) }
+        runBlocking { repo.syncManager.syncGroup(group) }
         val sent = log(manager, group).filter { it.getString("typ") == "odczyt" || it.getJSONObject("dane").optString("osoba") == "changed by the member" }
         assertEquals(listOf("L1"), sent.map { it.getString("lokal") })
 
         val own = api(manager, "stan").getJSONArray("grupy").getJSONObject(0).getJSONArray("czlonkowie")
         val konto = (0 until own.length()).map { own.getJSONObject(it) }.single { it.getString("rola") == "czlonek" }.getInt("konto")
         api(manager, "usun_czlonka", JSONObject().put("grupa", group).put("konto", konto))
-        val refused = runCatching { runBlocking { repo.recordStore.syncGroup(group) } }.exceptionOrNull()
+        val refused = runCatching { runBlocking { repo.syncManager.syncGroup(group) } }.exceptionOrNull()
         assertEquals(409, (refused as ApiException).code)
-        assertFalse(group in repo.recordStore.groups().value)
+        assertFalse(group in repo.syncManager.groups().value)
         assertTrue(repo.dataFile.changes.value.values.none { it.groupUuid == group })
     }
 

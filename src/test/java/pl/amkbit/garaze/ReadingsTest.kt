@@ -25,7 +25,7 @@ class ReadingsTest : AppTest() {
 
     /** A group with Garaż 1 (from 100 kWh), Garaż 2 (from 50 kWh) and an inactive Garaż 3; the panel month selected. */
     private fun seed() = repository().apply {
-        syncClient.save("grupa", g, "", GroupSettings("Garaże Testowe", null, "", "", "", "", 0.0, 0x1ce).toJson(), g)
+        dataFile.save("grupa", g, "", GroupSettings("Garaże Testowe", null, "", "", "", "", 0.0, 0x1ce).toJson(), g)
         setGroup(g)
         month = YearMonth.parse(selectedMonth)
         saveLocal(g, Premises("p1", "Garaż 1", "Jan", "", "", "L-1", 100.0, "", "", true))
