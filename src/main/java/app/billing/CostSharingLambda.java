@@ -3,7 +3,7 @@
  * wrapper. With index 0 it draws a header row, then one row per CostRecord in report.costs whose
  * unitId matches, then one row per matching Surcharge in report.surcharges, and finally a row with
  * edit and remove buttons. Any other index wraps a new index-0 instance in
- * SettlementScreens.showScaffoldFrame. Each row is emitted through the same fixed sequence of
+ * SettlementScreens.showCard. Each row is emitted through the same fixed sequence of
  * composer calls. Each record row's icon callback is a MainActions built from the repository and
  * the record, cached in the composer and rebuilt when either changes.
  */
@@ -70,7 +70,7 @@ public final class CostSharingLambda implements s4.f_2 {
     @Override
     public final Object e(Object object, Object object2, Object object3) {
         switch (index) {
-            // Any index other than 0 checks the item receiver and hands showScaffoldFrame a
+            // Any index other than 0 checks the item receiver and hands showCard a
             // b0.f_2.b-keyed content lambda: a new index-0 instance with the same fields.
             default: {
                 B.c_2 item = (B.c_2) object;
@@ -80,7 +80,7 @@ public final class CostSharingLambda implements s4.f_2 {
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-696620703, new CostSharingLambda(report, period, repository, onEdit, onRemove, 0), composer), composer, 0x30, 1);
+                    SettlementScreens.showCard(null, b0.f_2.b(-696620703, new CostSharingLambda(report, period, repository, onEdit, onRemove, 0), composer), composer, 0x30, 1);
                 }
                 return Unit.INSTANCE;
             }

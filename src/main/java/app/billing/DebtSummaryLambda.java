@@ -101,7 +101,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                 } else {
                     // Reuses this class in mode 0 with the same list reference, so both modes read
                     // the same debts.
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), composer), composer, 48, 1);
+                    SettlementScreens.showCard(null, b0.f_2.b(-1161349685, new DebtSummaryLambda(0, this.debts), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -181,7 +181,7 @@ public final class GroupScreenContent implements s4.f_2 {
                         // If nothing matches, premises stays null and the role text is used
                         // instead.
                         for (Object candidate : this.settlementData.premises) {
-                            if (Intrinsics.areEqual(((Premises) candidate).uuid, member.premiseUuid)) {
+                            if (Intrinsics.areEqual(((Premises) candidate).uuid, member.premisesId)) {
                                 premises = (Premises) candidate;
                                 break;
                             }

@@ -337,7 +337,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                 } else {
                     // The inner copy gets every field unchanged and mode 0, so it renders the body
                     // inside the card.
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.premises, this.balance, this.settings, this.repository, this.context, this.showMessage, this.editable, this.settlementData, this.transferState, this.readingState, 0), composer), composer, 48, 1);
+                    SettlementScreens.showCard(null, b0.f_2.b(-1879867089, new InvoiceScreenContent(this.premises, this.balance, this.settings, this.repository, this.context, this.showMessage, this.editable, this.settlementData, this.transferState, this.readingState, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

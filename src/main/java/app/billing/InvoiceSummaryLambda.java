@@ -4,7 +4,7 @@
  * total to collect. Every text is built twice, in Polish and English, and BillingFormat.localized
  * receives both variants. The index field selects the role. 0 draws the card body. Any other value
  * draws a list item that wraps a fresh index-0 instance inside
- * SettlementScreens.showScaffoldFrame, so both roles read the same settings and result objects.
+ * SettlementScreens.showCard, so both roles read the same settings and result objects.
  */
 package app.billing;
 
@@ -198,7 +198,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
             }
             // Any index other than 0 ends here: the item receiver is checked, then a new index-0
             // instance with the same settings and result is wrapped by b0.f_2.b with a fixed key and
-            // passed as the content of showScaffoldFrame.
+            // passed as the content of showCard.
             default: {
                 B.c_2 scope = (B.c_2) object;
                 T.p_2 composer = (T.p_2) object2;
@@ -207,7 +207,7 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-945899104, new InvoiceSummaryLambda(settings, result, 0), composer), composer, 0x30, 1);
+                    SettlementScreens.showCard(null, b0.f_2.b(-945899104, new InvoiceSummaryLambda(settings, result, 0), composer), composer, 0x30, 1);
                 }
                 return Unit.INSTANCE;
             }

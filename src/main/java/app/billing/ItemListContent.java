@@ -1,7 +1,7 @@
 /*
  * Provides two composable bodies for one SettlementResult, and caseIndex picks between them. Case
  * 0 emits one row per warning, each with a severity icon, a tint and the warning text. Any other
- * case wraps a new case-0 instance as the content of SettlementScreens.showScaffoldFrame, so both
+ * case wraps a new case-0 instance as the content of SettlementScreens.showCard, so both
  * bodies always show the same model.
  */
 package app.billing;
@@ -152,7 +152,7 @@ public final class ItemListContent implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The content lambda is keyed 2094390724 and reuses this model with caseIndex
                     // 0, so the warning rows appear inside the scaffold frame.
-                    SettlementScreens.showScaffoldFrame(null, b0.f_2.b(2094390724, new ItemListContent(this.model, 0), composer), composer, 48, 1);
+                    SettlementScreens.showCard(null, b0.f_2.b(2094390724, new ItemListContent(this.model, 0), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }

@@ -70,7 +70,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, expanded, 3), ui), ui, 48, 0);
+                    SettlementScreens.showCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-974497329, new ScreenLambda(settlementRow, this.settings, expanded, 3), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ItemListLambda extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
-                    SettlementScreens.showScaffoldFrame(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(charge, this.settings, expanded, 4), ui), ui, 48, 0);
+                    SettlementScreens.showCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), b0.f_2.b(-261581349, new ScreenLambda(charge, this.settings, expanded, 4), ui), ui, 48, 0);
                     ui.p(false);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Shows member readings that wait for approval, in two layers chosen by caseIndex. Any index other
- * than 0 wraps a new instance of this class with index 0 in SettlementScreens.showScaffoldFrame,
+ * than 0 wraps a new instance of this class with index 0 in SettlementScreens.showCard,
  * passing the same data, label, repository, group and callback. Case 0 shows a heading, then one
  * row for each reading from data.getPendingReadings(). Each row holds a line of text plus an
  * approve button backed by BillingActions and a reject button backed by ActionRunner.
@@ -170,7 +170,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                 }
                 // The inner content is this same class with index 0, so the readings list is drawn
                 // inside the scaffold frame built here.
-                SettlementScreens.showScaffoldFrame(null, b0.f_2.b(-218440647, new PendingReadingsContent(this.data, this.label, this.repository, this.group, this.onMessage, 0), composer), composer, 48, 1);
+                SettlementScreens.showCard(null, b0.f_2.b(-218440647, new PendingReadingsContent(this.data, this.label, this.repository, this.group, this.onMessage, 0), composer), composer, 48, 1);
                 return unit;
             }
         }

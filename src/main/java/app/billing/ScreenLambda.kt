@@ -18,7 +18,7 @@ import app.billing2.BillingFormat
 import app.common.ManageDialog
 import androidx.compose.runtime.Composable
 import app.billing2.showDetailsDialog
-import app.billing2.showSectionHeader
+import app.billing2.showTintedLabel
 import app.billing2.statusColor
 import app.billing2.statusLabel
 import app.common.AppInfo
@@ -1093,7 +1093,7 @@ class ScreenLambda(
         // The badge text and color both come from SettlementScreens for the same status, drawn
         // with this composer through a composable lambda.
         (@Composable {
-            showSectionHeader(
+            showTintedLabel(
                 statusLabel(status),
                 statusColor(status),
             )

@@ -28,7 +28,7 @@ class SendMessageAction(
     // Run the removal; only a failure is reported.
     suspend operator fun invoke() {
         val result = runCatching {
-            repository.syncManager.removeMember(group.uuid, member.index)
+            repository.syncManager.removeMember(group.uuid, member.accountId)
         }
 
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }

@@ -75,7 +75,7 @@ public final class SettingsLambda implements s4.f_2 {
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     ui.p(false);
                     f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    SettlementScreens.showScaffoldFrame(clickable, b0.f_2.b(1186393565, new ScreenLambda((MainInvoiceRecord) this.second, (MainInvoiceRecord) this.third, (String) this.fourth), ui), ui, 48, 0);
+                    SettlementScreens.showCard(clickable, b0.f_2.b(1186393565, new ScreenLambda((MainInvoiceRecord) this.second, (MainInvoiceRecord) this.third, (String) this.fourth), ui), ui, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

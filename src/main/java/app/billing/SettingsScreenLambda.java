@@ -1,6 +1,6 @@
 /*
  * Dispatches settings content by index: 0 shows SettlementScreens.showReminders for the
- * repository, while 1 and every other value show SettlementScreens.showTitledSection for it. Each
+ * repository, while 1 and every other value show SettlementScreens.showMonthSwitcher for it. Each
  * branch checks its receiver, then skips drawing when the flag bits masked with 0x11 equal 16 and
  * y() is true.
  */
@@ -35,7 +35,7 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showTitledSection(this.repository, null, composer, 0, 2);
+                    SettlementScreens.showMonthSwitcher(this.repository, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class SettingsScreenLambda implements s4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    SettlementScreens.showTitledSection(repository, null, composer, 0, 2);
+                    SettlementScreens.showMonthSwitcher(repository, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -256,14 +256,14 @@ fun showInvitationDialog(sg: BillingRepository, g: GroupView, premises: Premises
  * color.
  */
 @Composable
-fun showSectionHeader(text: String, color: Color) =
+fun showTintedLabel(text: String, color: Color) =
     Surface(shape = MaterialTheme.shapes.small, color = color.copy(alpha = .15f)) {
         Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), color = color)
     }
 
 /** Karta na całą szerokość z treścią ułożoną w kolumnie. */
 @Composable
-fun showScaffoldFrame(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+fun showCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     ElevatedCard(modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) { content() }
     }
@@ -283,7 +283,7 @@ fun showGroupDetails(sg: BillingRepository, g: GroupView, d: SettlementData, kom
     val settings = g.settings
     val name = settings.name
     Text(BillingFormat.localized("Grupa: $name", "Group: $name"), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)
-    showScaffoldFrame {
+    showCard {
         GroupScreenContent(g, d, sg, H4.d_2.of(scope), { kom(it as String) }, T.d0_2(editing), T.d0_2(invitation), T.d0_2(syncState), T.d0_2(removing)).e(A.B_2.a, T.p_2.of(currentComposer), 0)
     }
     // Save writes the settings through updateSettings and then closes the dialog. Cancel only
@@ -344,7 +344,7 @@ fun showReminders(sg: BillingRepository) {
 
 /** Wybór miesiąca rozliczeń: poprzedni, nazwa miesiąca, następny. */
 @Composable
-fun showTitledSection(sg: BillingRepository, modifier: Modifier = Modifier) =
+fun showMonthSwitcher(sg: BillingRepository, modifier: Modifier = Modifier) =
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         // The arrows only call the repository. The label below is read again from
         // sg.currentMonth() on recomposition.
