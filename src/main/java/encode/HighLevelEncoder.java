@@ -207,11 +207,11 @@ public final class HighLevelEncoder {
     }
 
     /**
-     * Maps ErrorFactory.ordinalOf(i) as follows: 0 gives version 9, 1 gives 26, and anything else
-     * 40.
+     * Maps ErrorFactory.ordinalOf(versionSize) as follows: 0 gives version 9, 1 gives 26, and
+     * anything else 40.
      */
-    public static Version getCharCountBits(int i) {
-        int c = ErrorFactory.ordinalOf(i);
+    public static Version getVersion(int versionSize) {
+        int c = ErrorFactory.ordinalOf(versionSize);
         return c != 0 ? c != 1 ? Version.getVersionForNumber(40) : Version.getVersionForNumber(26) : Version.getVersionForNumber(9);
     }
 

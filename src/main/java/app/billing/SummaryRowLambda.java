@@ -41,7 +41,7 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            boolean enabled = BillingFormat.parseLong((String) amount().getValue()) != null;
+            boolean enabled = BillingFormat.parseGrosze((String) amount().getValue()) != null;
             W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.contentKeyD, composer, 0, 506);
         }
         return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
 
     @Override
     public final Object a() {
-        Long grosze = BillingFormat.parseLong((String) amount().getValue());
+        Long grosze = BillingFormat.parseGrosze((String) amount().getValue());
         switch (this.kind) {
             case 0: {
                 String name = StringsKt.trim((String) this.first.getValue()).toString();

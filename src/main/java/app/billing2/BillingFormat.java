@@ -77,7 +77,7 @@ public final class BillingFormat {
     }
 
     /** Kwota w zł ("123,45") zamieniona na grosze; null, gdy to nie liczba. */
-    public static Long parseLong(String text) {
+    public static Long parseGrosze(String text) {
         Double zl = parseDouble(text);
         return zl == null ? null : Math.round(zl * 100);
     }

@@ -1,6 +1,6 @@
 /*
  * A section header: the title in the theme's title style; when enabled, a click on it runs
- * onAction.
+ * onClick.
  */
 @file:JvmName("CommonUi")
 package app.common
@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun header(title: String, enabled: Boolean, onAction: () -> Any?) {
+fun header(title: String, enabled: Boolean, onClick: () -> Any?) {
     Text(
         title,
-        Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction() }.padding(vertical = 8.dp),
+        Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }.padding(vertical = 8.dp),
         color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleMedium
     )

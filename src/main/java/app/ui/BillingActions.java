@@ -112,8 +112,8 @@ public final class BillingActions implements s4.a_2 {
                 {
                     A.V_2 padding = GarageScreensKt.contentPadding;
                     Double reading = BillingFormat.parseDouble((String) ((T.W_2) state).getValue());
-                    Long parsedAmount = BillingFormat.parseLong((String) ((T.W_2) payload).getValue());
-                    // An amount text that BillingFormat.parseLong cannot turn into a number becomes 0
+                    Long parsedAmount = BillingFormat.parseGrosze((String) ((T.W_2) payload).getValue());
+                    // An amount text that BillingFormat.parseGrosze cannot turn into a number becomes 0
                     // rather than null, so the save callback always gets a long amount.
                     Long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
                     String note = StringsKt.trim((String) ((T.W_2) host).getValue()).toString();

@@ -134,12 +134,12 @@ class ReadingsTest : AppTest() {
     }
 
     @Test fun zlotyAmountsBecomeGrosze() {
-        assertEquals(123456L, BillingFormat.parseLong("1 234,56"))
-        assertEquals(123456L, BillingFormat.parseLong(" 1\u00a0234,56 "))
-        assertEquals(1250L, BillingFormat.parseLong("12,5"))
-        assertEquals(1999L, BillingFormat.parseLong("19.99"))
-        assertEquals(7000L, BillingFormat.parseLong("70"))
-        assertNull(BillingFormat.parseLong("12 zł"))
-        assertNull(BillingFormat.parseLong(""))
+        assertEquals(123456L, BillingFormat.parseGrosze("1 234,56"))
+        assertEquals(123456L, BillingFormat.parseGrosze(" 1\u00a0234,56 "))
+        assertEquals(1250L, BillingFormat.parseGrosze("12,5"))
+        assertEquals(1999L, BillingFormat.parseGrosze("19.99"))
+        assertEquals(7000L, BillingFormat.parseGrosze("70"))
+        assertNull(BillingFormat.parseGrosze("12 zł"))
+        assertNull(BillingFormat.parseGrosze(""))
     }
 }
