@@ -162,7 +162,7 @@ public final class BillingRepository {
                     .put("zdjecie", "");
             // The record id comes from the premises and month, so there is one reading id per
             // premises per month. The photo field is always written empty here.
-            dataFile.write("odczyt", grupa, lokal, d, RecordIds.readingId(lokal, miesiac));
+            dataFile.write("odczyt", grupa, lokal, d, uuid);
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
@@ -355,7 +355,7 @@ public final class BillingRepository {
             }
 
             // brak tablicy w danych = pusta lista
-            g4.t_2 pustaLista = g4.t_2.l;
+            List pustaLista = CollectionsKt.emptyList();
             ArrayList doplatyRekordy = filterByType("doplata", rekordy);
             ArrayList surcharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doplatyRekordy, 10));
             for (GroupChange r : (ArrayList<GroupChange>) doplatyRekordy) {

@@ -31,6 +31,7 @@ import app.billing2.ProgressHeader;
 import app.billing2.SettlementScreens;
 import app.billing2.UtilityBillCalculator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ui.ActionLambda;
@@ -181,7 +182,7 @@ public abstract class GarageScreensKt {
 
     /**
      * Dialog built on four holders: two empty text fields, a mode text starting at "rowno", and a
-     * selection starting at g4.v_2.l. surcharge and premises go to LocalsSelectionContent and the
+     * selection starting at an empty set. surcharge and premises go to LocalsSelectionContent and the
      * title lambda, and onDone gets all four holders through SummaryRowLambda variant 0. Slots: 0
      * surcharge, 1 premises, 2 onDismiss, 3 onDone.
      */
@@ -231,7 +232,7 @@ public abstract class GarageScreensKt {
             T.W_2 modeState = (T.W_2) rememberedMode;
             Object rememberedSelection = K1.a_2.c(composer, false, -805504049);
             if (rememberedSelection == empty) {
-                rememberedSelection = T.d_2.J(g4.v_2.l, policy);
+                rememberedSelection = T.d_2.J(SetsKt.emptySet(), policy);
                 composer.b0(rememberedSelection);
             }
             T.W_2 selectionState = (T.W_2) rememberedSelection;

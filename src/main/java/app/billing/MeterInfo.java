@@ -4,13 +4,15 @@
 package app.billing;
 
 import app.billing2.BillingFormat;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Rodzaj mediów. */
 public enum MeterInfo {
     PRAD("prad", "kWh", "Prąd", "Electricity"),
     WODA("woda", "m³", "Woda", "Water");
 
-    public static final g4.e_2 entries = new g4.e_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String unit;

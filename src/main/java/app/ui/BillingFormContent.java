@@ -32,6 +32,7 @@ import app.data.BillingCallback;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -492,7 +493,7 @@ public final class BillingFormContent implements s4.e_2 {
       I1_2.a(name, onNameChanged, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
       // Each BillingFormat.localized call receives a Polish and an English variant of the same text.
       String utilityLabel = BillingFormat.localized("Co rozliczasz", "What is billed");
-      g4.e_2 entries = MeterInfo.entries;
+      EnumEntries entries = MeterInfo.entries;
       // One option pair is built for every MeterInfo entry: the key is stored and the display text
       // is built from label, " (", unit and ")".
       ArrayList utilityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
