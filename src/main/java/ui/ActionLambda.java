@@ -29,13 +29,13 @@ public final class ActionLambda implements s4.e_2 {
         b0.a_2 label;
         switch (this.variant) {
             case 5:
-                label = ComposableKeys.contentKeyS;
+                label = ComposableKeys.cancelTextButtonAltKey;
                 break;
             case 6:
-                label = ComposableKeys.contentKeyEE;
+                label = ComposableKeys.cancelTextButtonEditKey;
                 break;
             default:
-                label = ComposableKeys.contentKeyP;
+                label = ComposableKeys.cancelTextButtonDialogKey;
                 break;
         }
         W1_2.k(this.onDismiss, null, false, null, null, null, null, null, null, label, c, 0, 510);

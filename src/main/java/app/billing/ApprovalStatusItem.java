@@ -154,7 +154,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
                     null, null,
                     null,
                     null,
-                    ComposableKeys.contentKeyM, composer,
+                    ComposableKeys.approveBillingButtonKey, composer,
                     805306422, 504
             );
             composer.R(76040936);
@@ -179,7 +179,7 @@ public final class ApprovalStatusItem implements s4.f_2 {
                     null, null,
                     null, null,
                     null, null,
-                    ComposableKeys.contentKeyN, composer,
+                    ComposableKeys.noticeBoardPdfButtonKey, composer,
                     805306416, 504
             );
             composer.p(true);

@@ -40,7 +40,7 @@ public final class ConditionalBanner implements s4.e_2 {
             }
             s4.a_2 onClick = (s4.a_2) cached;
             composer.p(false);
-            W1_2.h(onClick, null, false, null, null, ComposableKeys.paymentButtonLabel, composer, 196608);
+            W1_2.h(onClick, null, false, null, null, ComposableKeys.deleteButtonKey, composer, 196608);
         }
         return Unit.INSTANCE;
     }

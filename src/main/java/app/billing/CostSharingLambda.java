@@ -365,7 +365,7 @@ public final class CostSharingLambda implements s4.f_2 {
                             null,
                             null, null, null,
                             null,
-                            ComposableKeys.contentKeyJ, composer, 0x30000006,
+                            ComposableKeys.fixedCostButtonKey, composer, 0x30000006,
                             510
                     );
                     composer.R(772061970);
@@ -384,7 +384,7 @@ public final class CostSharingLambda implements s4.f_2 {
                             null,
                             null, null, null,
                             null,
-                            ComposableKeys.contentKeyK, composer, 0x30000006,
+                            ComposableKeys.extraChargeButtonKey, composer, 0x30000006,
                             510
                     );
                     // Closes the button row opened by V() at the start of this block.

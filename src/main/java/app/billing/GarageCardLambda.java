@@ -80,19 +80,19 @@ public final class GarageCardLambda implements s4.e_2 {
                     c.b0(onClick);
                 }
                 c.p(false);
-                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyDD, c, 0, 510);
+                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.saveButtonKey, c, 0, 510);
                 return Unit.INSTANCE;
             }
             default: {
                 FormFields.column(c, c6.b(f0.n_2.a, c6.a(c)), 8);
-                FormFields.field(c, -1795120001, this.name, ComposableKeys.contentKeySS, null);
-                FormFields.field(c, -1795120002, this.person, ComposableKeys.contentKeyTT, null);
-                FormFields.field(c, -1795120003, this.phone, ComposableKeys.contentKeyUU, new H.W_2(4, 123));
-                FormFields.field(c, -1795120004, this.email, ComposableKeys.contentKeyVV, new H.W_2(6, 123));
-                FormFields.field(c, -1795120005, this.meter, ComposableKeys.contentKeyWW, null);
-                FormFields.field(c, -1795120006, this.reading, ComposableKeys.contentKeyXX, new H.W_2(9, 123));
-                FormFields.field(c, -1795120007, this.installDate, ComposableKeys.contentKeyYY, null);
-                FormFields.field(c, -1795120008, this.notes, ComposableKeys.contentKeyZZ, null);
+                FormFields.field(c, -1795120001, this.name, ComposableKeys.nameNumberFieldKey, null);
+                FormFields.field(c, -1795120002, this.person, ComposableKeys.nameFieldKey, null);
+                FormFields.field(c, -1795120003, this.phone, ComposableKeys.phoneFieldKey, new H.W_2(4, 123));
+                FormFields.field(c, -1795120004, this.email, ComposableKeys.emailFieldKey, new H.W_2(6, 123));
+                FormFields.field(c, -1795120005, this.meter, ComposableKeys.subMeterNumberFieldKey, null);
+                FormFields.field(c, -1795120006, this.reading, ComposableKeys.initialReadingFieldKey, new H.W_2(9, 123));
+                FormFields.field(c, -1795120007, this.installDate, ComposableKeys.installedDateFieldKey, null);
+                FormFields.field(c, -1795120008, this.notes, ComposableKeys.notesFieldAltKey, null);
                 FormFields.row(c, f0.n_2.a);
                 c.R(-1795120009);
                 Object onActive = c.H();
@@ -113,7 +113,7 @@ public final class GarageCardLambda implements s4.e_2 {
                         onDelete = new DefaultValueProvider(this.confirmDelete, 4);
                         c.b0(onDelete);
                     }
-                    W1_2.h((s4.a_2) onDelete, null, false, null, null, ComposableKeys.contentKeyCC, c, 0);
+                    W1_2.h((s4.a_2) onDelete, null, false, null, null, ComposableKeys.deleteButtonKey, c, 0);
                 }
                 c.p(false);
                 c.p(true);

@@ -388,7 +388,7 @@ public abstract class GarageScreensKt {
                 composer.p(false);
                 W1_2.a(onCloseConfirm, b0.f_2.b(-1452565289, new DeleteConfirmLambda(onDelete, 5, existing), composer), null,
                         b0.f_2.b(-1882223595, new ComposableSlots(confirmDeleteState, 4), composer), null, b0.f_2.b(1983085395, new PremisesLambda(existing, 1), composer),
-                        ComposableKeys.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposableKeys.inactiveWarningTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         T.k0_2 scope = composer.s();
@@ -458,9 +458,9 @@ public abstract class GarageScreensKt {
             T.W_2 titleState = (T.W_2) rememberedTitle;
             composer.p(false);
             // flags >> 3 & 0xe moves onDismiss from slot 1 to slot 0. The title is the fixed
-            // ComposableKeys.transferTitle rather than a lambda.
+            // ComposableKeys.paymentFieldKey rather than a lambda.
             W1_2.a(onDismiss, b0.f_2.b(-721297855, new SummaryRowLambda(onDone, amountState, dateState, methodState, titleState, 1), composer), null,
-                    b0.f_2.b(-2028440253, new ActionLambda(onDismiss, 7), composer), null, ComposableKeys.transferTitle,
+                    b0.f_2.b(-2028440253, new ActionLambda(onDismiss, 7), composer), null, ComposableKeys.paymentFieldKey,
                     b0.f_2.b(-1841670202, new TransferFormContent(amountState, dateState, methodState, titleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -568,7 +568,7 @@ public abstract class GarageScreensKt {
             composer.p(false);
             T4.k.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(f0.b_2.t), 16);
-            b0.a_2 addIcon = ComposableKeys.addIcon;
+            b0.a_2 addIcon = ComposableKeys.emptyIconAltKey;
             composer.R(-561704879);
             Object rememberedAdd = composer.H();
             // onAdd is made once from addingState and never rebuilt, because the holder object
@@ -983,7 +983,7 @@ public abstract class GarageScreensKt {
                 s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
                 composer.p(false);
                 W1_2.a(onDismiss, b0.f_2.b(790566651, new SubmitButtonContent(sg, g, settings, summary, kom, confirmState), composer), null,
-                        b0.f_2.b(1079386041, new ComposableSlots(confirmState, 5), composer), null, ComposableKeys.confirmTitle,
+                        b0.f_2.b(1079386041, new ComposableSlots(confirmState, 5), composer), null, ComposableKeys.approveBillingTextKey,
                         b0.f_2.b(1512615126, new SummaryTableLambda(summary, month, settings, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -214,7 +214,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         }
                         s4.a_2 accountAction = (s4.a_2) accountCached;
                         composer.p(false);
-                        W1_2.h(accountAction, null, false, null, null, ComposableKeys.accountButtonLabel, composer, 196608);
+                        W1_2.h(accountAction, null, false, null, null, ComposableKeys.copyButtonKey, composer, 196608);
                         composer.p(true);
                         // The second row repeats the first row's setup and reuses nodeFactory and
                         // the setter objects fetched above.
@@ -249,7 +249,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         }
                         s4.a_2 titleAction = (s4.a_2) titleCached;
                         composer.p(false);
-                        W1_2.h(titleAction, null, false, null, null, ComposableKeys.titleButtonLabel, composer, 196608);
+                        W1_2.h(titleAction, null, false, null, null, ComposableKeys.copyButtonAltKey, composer, 196608);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -289,7 +289,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         }
                         s4.a_2 transferAction = (s4.a_2) transferCached;
                         composer.p(false);
-                        W1_2.b(transferAction, null, false, null, null, null, null, null, null, ComposableKeys.firstToggleLabel, composer, 805306374, 510);
+                        W1_2.b(transferAction, null, false, null, null, null, null, null, null, ComposableKeys.paymentButtonKey, composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         composer.R(169546328);
@@ -301,7 +301,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                         }
                         s4.a_2 readingAction = (s4.a_2) readingCached;
                         composer.p(false);
-                        W1_2.b(readingAction, null, false, null, null, null, null, null, null, ComposableKeys.secondToggleLabel, composer, 805306374, 510);
+                        W1_2.b(readingAction, null, false, null, null, null, null, null, null, ComposableKeys.submitReadingButtonKey, composer, 805306374, 510);
                         composer.p(false);
                     }
                     composer.R(169551883);
@@ -319,7 +319,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     }
                     s4.a_2 sendAction = (s4.a_2) sendCached;
                     composer.p(false);
-                    W1_2.i(sendAction, null, false, null, null, null, null, null, null, ComposableKeys.sendButtonLabel, composer, 805306368, 510);
+                    W1_2.i(sendAction, null, false, null, null, null, null, null, null, ComposableKeys.pdfButtonKey, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -113,12 +113,12 @@ public final class LazyListContent implements s4.c_2 {
                     B.i_2.c(scope, new b0.a_2(1928587128, readingItem, true));
                 }
 
-                // The charges header always appears; noChargesItem is added after it only when the
+                // The charges header always appears; noBillsItemKey is added after it only when the
                 // balance has no charges.
-                B.i_2.c(scope, ComposableKeys.chargesHeader);
+                B.i_2.c(scope, ComposableKeys.billsItemKey);
                 ArrayList charges = balance.statuses;
                 if (charges.isEmpty()) {
-                    B.i_2.c(scope, ComposableKeys.noChargesItem);
+                    B.i_2.c(scope, ComposableKeys.noBillsItemKey);
                 }
                 // The one list built from charges with SortComparator(0) feeds the count, key
                 // function, item types and content, so an index means the same charge in all four.
@@ -140,7 +140,7 @@ public final class LazyListContent implements s4.c_2 {
                 }
                 List sortedPayments = CollectionsKt.sortedWith(ownPayments, new SortComparator(1));
                 if (!sortedPayments.isEmpty()) {
-                    B.i_2.c(scope, ComposableKeys.paymentsHeader);
+                    B.i_2.c(scope, ComposableKeys.paymentsItemKey);
                 }
                 FieldKeySelector paymentKeys = new FieldKeySelector(8);
                 int paymentCount = sortedPayments.size();
@@ -171,7 +171,7 @@ public final class LazyListContent implements s4.c_2 {
                 CostSharingLambda costSharing = new CostSharingLambda(this.data, period, this.repository,
                         this.dialogState, this.editState, 1);
                 B.i_2.c(scope, new b0.a_2(-1772584588, costSharing, true));
-                B.i_2.c(scope, ComposableKeys.rowsHeader);
+                B.i_2.c(scope, ComposableKeys.whoPaysWhatItemKey);
                 FieldKeySelector rowKeys = new FieldKeySelector(3);
                 ArrayList rows = result.rows;
                 int rowCount = rows.size();

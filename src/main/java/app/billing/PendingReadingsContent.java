@@ -142,7 +142,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                     }
                     s4.a_2 onApprove = (s4.a_2) approveAction;
                     composer.p(false);
-                    W1_2.h(onApprove, null, false, null, null, ComposableKeys.approveButtonContent, composer, 196608);
+                    W1_2.h(onApprove, null, false, null, null, ComposableKeys.approveButtonKey, composer, 196608);
                     composer.R(61535320);
                     // The reject action depends only on the repository, group and reading, because
                     // ActionRunner is not given the notifier.
@@ -154,7 +154,7 @@ public final class PendingReadingsContent implements s4.f_2 {
                     }
                     s4.a_2 onReject = (s4.a_2) rejectAction;
                     composer.p(false);
-                    W1_2.h(onReject, null, false, null, null, ComposableKeys.rejectButtonContent, composer, 196608);
+                    W1_2.h(onReject, null, false, null, null, ComposableKeys.rejectButtonKey, composer, 196608);
                     composer.p(true);
                 }
                 return unit;

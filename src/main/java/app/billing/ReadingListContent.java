@@ -43,7 +43,7 @@ public final class ReadingListContent implements s4.c_2 {
         // The empty-list item is added only when premises is empty, and it still follows the
         // header.
         if (settlementData.premises.isEmpty()) {
-            B.i_2.c(scope, ComposableKeys.contentKeyLL);
+            B.i_2.c(scope, ComposableKeys.addGaragesItemKey);
         }
         FieldKeySelector keySelector = new FieldKeySelector(6);
         List<Premises> list = settlementData.premises;
@@ -56,7 +56,7 @@ public final class ReadingListContent implements s4.c_2 {
         // The local-only item appears only when hasServer() is false and at least one premises
         // exists.
         if (!group.hasServer() && !list.isEmpty()) {
-            B.i_2.c(scope, ComposableKeys.contentKeyNN);
+            B.i_2.c(scope, ComposableKeys.inviteOwnersItemKey);
         }
         return Unit.INSTANCE;
     }

@@ -587,8 +587,8 @@ class ScreenLambda(
 
     /**
      * Renders two buttons inside a container built from the arrangement A.m_2.g(8). The first runs
-     * ReportExportAction mode 0 and the second mode 1, labelled ComposableKeys.contentKeyJJ and
-     * ComposableKeys.contentKeyKK. state must be a Context, label a GroupView, and previous a
+     * ReportExportAction mode 0 and the second mode 1, labelled ComposableKeys.yearSummaryButtonKey and
+     * ComposableKeys.csvButtonKey. state must be a Context, label a GroupView, and previous a
      * SettlementData.
      */
     private fun showActionButtons(
@@ -648,7 +648,7 @@ class ScreenLambda(
         }
         val firstAction = firstActionValue as Function0<*>
         composer.p(false)
-        W1_2.i(firstAction, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyJJ, composer, 805306368, 510)
+        W1_2.i(firstAction, null, false, null, null, null, null, null, null, ComposableKeys.yearSummaryButtonKey, composer, 805306368, 510)
 
         composer.R(401380511)
         val secondChanged = composer.h(appContext) or composer.h(key) or composer.h(summary)
@@ -659,7 +659,7 @@ class ScreenLambda(
         }
         val secondAction = secondActionValue as Function0<*>
         composer.p(false)
-        W1_2.i(secondAction, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyKK, composer, 805306368, 510)
+        W1_2.i(secondAction, null, false, null, null, null, null, null, null, ComposableKeys.csvButtonKey, composer, 805306368, 510)
         // Pairs with the V call above. Each V in this class is matched by one p(true) after its
         // children, and the nesting in the later methods depends on that order.
         composer.p(true)

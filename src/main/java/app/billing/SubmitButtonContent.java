@@ -100,7 +100,7 @@ public final class SubmitButtonContent implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.p(false);
-                    W1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableKeys.confirmButtonLabel, composer, 805306368, 510);
+                    W1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableKeys.approveDialogButtonKey, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class SummaryRowLambda implements s4.e_2, s4.a_2 {
             composer.M();
         } else {
             boolean enabled = BillingFormat.parseGrosze((String) amount().getValue()) != null;
-            W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.contentKeyD, composer, 0, 506);
+            W1_2.k(this, null, enabled, null, null, null, null, null, null, ComposableKeys.saveButtonSettingsKey, composer, 0, 506);
         }
         return Unit.INSTANCE;
     }

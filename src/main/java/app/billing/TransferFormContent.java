@@ -62,13 +62,13 @@ public final class TransferFormContent implements s4.e_2 {
                     composer.b0(onClick);
                 }
                 composer.p(false);
-                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.contentKeyQQ, composer, 0, 510);
+                W1_2.k((s4.a_2) onClick, null, false, null, null, null, null, null, null, ComposableKeys.defaultSaveButtonKey, composer, 0, 510);
                 return Unit.INSTANCE;
             }
             default: {
                 FormFields.column(composer, f0.n_2.a, 8);
-                FormFields.field(composer, -1841660001, this.first, ComposableKeys.contentKeyGG, new H.W_2(9, 123));
-                FormFields.field(composer, -1841660002, this.second, ComposableKeys.contentKeyHH, null);
+                FormFields.field(composer, -1841660001, this.first, ComposableKeys.amountFieldKey, new H.W_2(9, 123));
+                FormFields.field(composer, -1841660002, this.second, ComposableKeys.dateFieldKey, null);
                 T.W_2 method = this.third;
                 FormFields.row(composer, f0.n_2.a);
                 composer.R(-1841660003);
@@ -90,7 +90,7 @@ public final class TransferFormContent implements s4.e_2 {
                 H2_2.b(BillingFormat.localized("gotówka", "cash"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.p(true);
-                FormFields.field(composer, -1841660005, this.fourth, ComposableKeys.contentKeyII, null);
+                FormFields.field(composer, -1841660005, this.fourth, ComposableKeys.notesFieldKey, null);
                 composer.p(true);
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class PremisesTrailingContent implements s4.e_2 {
                 composer.b0(cached);
             }
             composer.p(false);
-            W1_2.h((s4.a_2) cached, null, false, null, null, ComposableKeys.contentKeyMM, composer, 196608);
+            W1_2.h((s4.a_2) cached, null, false, null, null, ComposableKeys.inviteButtonKey, composer, 196608);
         }
         return Unit.INSTANCE;
     }
