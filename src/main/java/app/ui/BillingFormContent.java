@@ -490,7 +490,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onNameChanged = (s4.c_2)object;
       paramComposer.p(false);
-      I1_2.a(name, onNameChanged, fillWidth, false, false, null, SectionKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      I1_2.a(name, onNameChanged, fillWidth, false, false, null, SectionKeys.groupNameKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
       // Each BillingFormat.localized call receives a Polish and an English variant of the same text.
       String utilityLabel = BillingFormat.localized("Co rozliczasz", "What is billed");
       EnumEntries entries = MeterInfo.entries;
@@ -638,7 +638,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onAccountChanged = (s4.c_2)accountListener;
       paramComposer.p(false);
-      I1_2.a(account, onAccountChanged, fillWidth, false, false, null, SectionKeys.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      I1_2.a(account, onAccountChanged, fillWidth, false, false, null, SectionKeys.bankAccountKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
       T.W_2 recipientState = this.hint;
       String recipient = (String)recipientState.getValue();
       paramComposer.R(1565678226);
@@ -649,7 +649,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onRecipientChanged = (s4.c_2)recipientListener;
       paramComposer.p(false);
-      I1_2.a(recipient, onRecipientChanged, fillWidth, false, false, null, SectionKeys.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
+      I1_2.a(recipient, onRecipientChanged, fillWidth, false, false, null, SectionKeys.payeeKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, paramComposer, 1573296, 12582912, 0, 8257464);
       // Row with the same 8-unit spacing and alignment f0.b_2.u. It holds the readingDay field
       // (showDivider) and the paymentDay field (context), and is closed by p(true) after both.
       A.b0_2 rowPolicy = A.Z_2.a(A.m_2.g(spacing), f0.b_2.u, paramComposer, 6);
@@ -692,7 +692,7 @@ public final class BillingFormContent implements s4.e_2 {
         false,
         false,
         null,
-        SectionKeys.startLabel,
+        SectionKeys.readingDayKey,
         null,
         null,
         null,
@@ -736,7 +736,7 @@ public final class BillingFormContent implements s4.e_2 {
         false,
         false,
         null,
-        SectionKeys.endLabel,
+        SectionKeys.paymentDayKey,
         null,
         null,
         null,
@@ -773,7 +773,7 @@ public final class BillingFormContent implements s4.e_2 {
       }
       s4.c_2 onReminderDaysChanged = (s4.c_2)reminderDaysListener;
       paramComposer.p(false);
-      I1_2.a(reminderDays, onReminderDaysChanged, null, false, false, null, SectionKeys.dueDayLabel, null, null, null, null, null, null, false, null, reminderDaysKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
+      I1_2.a(reminderDays, onReminderDaysChanged, null, false, false, null, SectionKeys.remindDaysKey, null, null, null, null, null, null, false, null, reminderDaysKeyboard, null, true, 0, 0, null, null, null, paramComposer, 1572912, 12779520, 0, 8224700);
       // Static explanatory text under the reminder-days field, styled with the same l style lookup as
       // the checkbox caption in the account form.
       String dateString = BillingFormat.localized(
