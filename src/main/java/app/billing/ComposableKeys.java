@@ -77,9 +77,9 @@ public abstract class ComposableKeys {
         rejectButtonKey = new b0.a_2(-1805754777, FormLambdas.rejectButton, false);
         addUnitsItemKey = new b0.a_2(-801683281, ComposeButtonLambda.AddUnitsItem, false);
         saveButtonSettingsKey = new b0.a_2(-1036123111, ComposeButtonLambda.SaveButtonSettings, false);
-        // mainMeterCancelLabelKey wraps DialogContent.contentE. DialogContent entries also appear at
+        // This wraps DialogContent.mainMeterCancelLabel. DialogContent entries also appear at
         // unitCancelLabelKey and at activeLabelKey to deleteUnitConfirmLabelKey.
-        mainMeterCancelLabelKey = new b0.a_2(-1277550998, DialogContent.contentE, false);
+        mainMeterCancelLabelKey = new b0.a_2(-1277550998, DialogContent.mainMeterCancelLabel, false);
         // FormContentLambda kinds 0 to 3 are wrapped here in kind order; kinds 4 to 13 live in
         // SectionKeys.
         grossAmountKey = new b0.a_2(-772873731, FormContentLambda.grossAmountLabel, false);
@@ -140,7 +140,7 @@ public abstract class ComposableKeys {
         unitFieldKey = new b0.a_2(-1363962028, FormLambdas.unitField, false);
         emptyIconAltKey = new b0.a_2(-1127792205, FormLambdas.emptyIconAlt, false);
         defaultSaveButtonKey = new b0.a_2(-2021092084, ComposeButtonLambda.DefaultSaveButton, false);
-        unitCancelLabelKey = new b0.a_2(-1361600227, DialogContent.contentR, false);
+        unitCancelLabelKey = new b0.a_2(-1361600227, DialogContent.unitCancelLabel, false);
         // nameNumberFieldKey to notesFieldAltKey wrap, in order, the name-and-number, name, phone, email,
         // sub-meter number, initial reading, installed date and alternate notes fields.
         nameNumberFieldKey = new b0.a_2(212951623, FormLambdas.nameNumberField, false);
@@ -152,9 +152,9 @@ public abstract class ComposableKeys {
         installedDateFieldKey = new b0.a_2(1003818955, FormLambdas.installedDateField, false);
         notesFieldAltKey = new b0.a_2(-2141316054, FormLambdas.notesFieldAlt, false);
         // activeLabelKey to deleteUnitConfirmLabelKey wrap three more DialogContent labels.
-        activeLabelKey = new b0.a_2(-723172151, DialogContent.contentA0, false);
-        deleteUnitLabelKey = new b0.a_2(-2007379334, DialogContent.contentB0, false);
-        deleteUnitConfirmLabelKey = new b0.a_2(1857929656, DialogContent.contentC0, false);
+        activeLabelKey = new b0.a_2(-723172151, DialogContent.activeLabel, false);
+        deleteUnitLabelKey = new b0.a_2(-2007379334, DialogContent.deleteUnitLabel, false);
+        deleteUnitConfirmLabelKey = new b0.a_2(1857929656, DialogContent.deleteUnitConfirmLabel, false);
         // The last entry, inactiveWarningTextKey, wraps FormLambdas.inactiveWarningText.
         inactiveWarningTextKey = new b0.a_2(1768256242, FormLambdas.inactiveWarningText, false);
     }

@@ -1,10 +1,11 @@
 /*
- * The dialog texts that ComposableKeys (contentKeyE, RR, A0, B0, C0) and SectionKeys (contentKeyUc
- * to Uv) wrap: one label per index, drawn like the FormLambdas text slots. No caller reads those
- * entries by name, so each text is the one its neighbours in the key tables call for: the cancel
- * buttons of the main-meter and premises dialogs, the premises form's active switch and delete
- * button, the group card's edit and delete buttons, and the group settings, remove-access and
- * leave-group dialogs.
+ * The dialog texts that ComposableKeys (mainMeterCancelLabelKey, unitCancelLabelKey and
+ * activeLabelKey to deleteUnitConfirmLabelKey) and SectionKeys (editDataLabelKey to
+ * leaveGroupCancelLabelKey) wrap: one label per index, drawn like the FormLambdas text slots. No
+ * caller reads those entries, so each field is named after its text and the dialog its neighbours
+ * in the key tables belong to: the cancel buttons of the main-meter and premises (unit) dialogs,
+ * the premises form's active switch, delete button and delete confirmation, the group card's edit
+ * and delete buttons, and the group settings, remove-access and leave-group dialogs.
  */
 package app.billing;
 
@@ -14,23 +15,23 @@ import app.billing2.BillingFormat;
 import kotlin.Unit;
 
 public final class DialogContent implements s4.e_2 {
-	public static final DialogContent contentE = new DialogContent(0);
-	public static final DialogContent contentR = new DialogContent(1);
-	public static final DialogContent contentA0 = new DialogContent(2);
-	public static final DialogContent contentB0 = new DialogContent(3);
-	public static final DialogContent contentC0 = new DialogContent(4);
-	public static final DialogContent contentUc = new DialogContent(5);
-	public static final DialogContent contentUd = new DialogContent(6);
-	public static final DialogContent contentUe = new DialogContent(7);
-	public static final DialogContent contentUf = new DialogContent(8);
-	public static final DialogContent contentUg = new DialogContent(9);
-	public static final DialogContent contentUn = new DialogContent(10);
-	public static final DialogContent contentUo = new DialogContent(11);
-	public static final DialogContent contentUq = new DialogContent(12);
-	public static final DialogContent contentUr = new DialogContent(13);
-	public static final DialogContent contentUs = new DialogContent(14);
-	public static final DialogContent contentUu = new DialogContent(15);
-	public static final DialogContent contentUv = new DialogContent(16);
+	public static final DialogContent mainMeterCancelLabel = new DialogContent(0);
+	public static final DialogContent unitCancelLabel = new DialogContent(1);
+	public static final DialogContent activeLabel = new DialogContent(2);
+	public static final DialogContent deleteUnitLabel = new DialogContent(3);
+	public static final DialogContent deleteUnitConfirmLabel = new DialogContent(4);
+	public static final DialogContent editDataLabel = new DialogContent(5);
+	public static final DialogContent deleteGroupLabel = new DialogContent(6);
+	public static final DialogContent newGroupLabel = new DialogContent(7);
+	public static final DialogContent groupSettlementDataLabel = new DialogContent(8);
+	public static final DialogContent whatIsBilledLabel = new DialogContent(9);
+	public static final DialogContent groupSettingsSaveLabel = new DialogContent(10);
+	public static final DialogContent groupSettingsCancelLabel = new DialogContent(11);
+	public static final DialogContent removeAccessQuestionLabel = new DialogContent(12);
+	public static final DialogContent removeAccessConfirmLabel = new DialogContent(13);
+	public static final DialogContent removeAccessCancelLabel = new DialogContent(14);
+	public static final DialogContent leaveGroupConfirmLabel = new DialogContent(15);
+	public static final DialogContent leaveGroupCancelLabel = new DialogContent(16);
 
 	public final int index;
 

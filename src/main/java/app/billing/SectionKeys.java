@@ -35,11 +35,11 @@ public abstract class SectionKeys {
         previousMonthKey = new b0.a_2(-1464693487, FormContentLambda.previousMonthIcon, false);
         nextMonthKey = new b0.a_2(1641745160, FormContentLambda.nextMonthIcon, false);
         // editDataLabelKey to whatIsBilledLabelKey wrap five consecutive DialogContent labels.
-        editDataLabelKey = new b0.a_2(1055916692, DialogContent.contentUc, false);
-        deleteGroupLabelKey = new b0.a_2(1796205925, DialogContent.contentUd, false);
-        newGroupLabelKey = new b0.a_2(469601477, DialogContent.contentUe, false);
-        groupSettlementDataLabelKey = new b0.a_2(47691056, DialogContent.contentUf, false);
-        whatIsBilledLabelKey = new b0.a_2(207512319, DialogContent.contentUg, false);
+        editDataLabelKey = new b0.a_2(1055916692, DialogContent.editDataLabel, false);
+        deleteGroupLabelKey = new b0.a_2(1796205925, DialogContent.deleteGroupLabel, false);
+        newGroupLabelKey = new b0.a_2(469601477, DialogContent.newGroupLabel, false);
+        groupSettlementDataLabelKey = new b0.a_2(47691056, DialogContent.groupSettlementDataLabel, false);
+        whatIsBilledLabelKey = new b0.a_2(207512319, DialogContent.whatIsBilledLabel, false);
         // The settings labels follow in this order: group name, bank account, payee, reading day,
         // payment day and remind days. bankAccountKey wraps kind 13, which invoke serves from its
         // default branch.
@@ -51,17 +51,17 @@ public abstract class SectionKeys {
         remindDaysKey = new b0.a_2(-1212931250, FormContentLambda.remindDaysLabel, false);
         // Save and cancel DialogContent fields are placed between the settings
         // labels and the remove-access action.
-        groupSettingsSaveLabelKey = new b0.a_2(498310139, DialogContent.contentUn, false);
-        groupSettingsCancelLabelKey = new b0.a_2(-995381129, DialogContent.contentUo, false);
+        groupSettingsSaveLabelKey = new b0.a_2(498310139, DialogContent.groupSettingsSaveLabel, false);
+        groupSettingsCancelLabelKey = new b0.a_2(-995381129, DialogContent.groupSettingsCancelLabel, false);
         // removeAccessKey wraps kind 9, which draws the remove-access icon.
         removeAccessKey = new b0.a_2(748380682, FormContentLambda.removeAccessAction, false);
-        removeAccessQuestionLabelKey = new b0.a_2(1016668650, DialogContent.contentUq, false);
-        removeAccessConfirmLabelKey = new b0.a_2(-1234106008, DialogContent.contentUr, false);
-        removeAccessCancelLabelKey = new b0.a_2(-558945882, DialogContent.contentUs, false);
+        removeAccessQuestionLabelKey = new b0.a_2(1016668650, DialogContent.removeAccessQuestionLabel, false);
+        removeAccessConfirmLabelKey = new b0.a_2(-1234106008, DialogContent.removeAccessConfirmLabel, false);
+        removeAccessCancelLabelKey = new b0.a_2(-558945882, DialogContent.removeAccessCancelLabel, false);
         // leaveGroupKey wraps kind 11, the leave-group question label; it sits between
         // DialogContent entries.
         leaveGroupKey = new b0.a_2(1529388481, FormContentLambda.leaveGroupLabel, false);
-        leaveGroupConfirmLabelKey = new b0.a_2(477428220, DialogContent.contentUu, false);
-        leaveGroupCancelLabelKey = new b0.a_2(323512584, DialogContent.contentUv, false);
+        leaveGroupConfirmLabelKey = new b0.a_2(477428220, DialogContent.leaveGroupConfirmLabel, false);
+        leaveGroupCancelLabelKey = new b0.a_2(323512584, DialogContent.leaveGroupCancelLabel, false);
     }
 }
