@@ -154,7 +154,7 @@ public final class ComposableSlots implements s4.e_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.p(false);
-                        W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.closeButton, composer, 805306374, 510);
+                        W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.cancelTextButtonKey, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class ComposableSlots implements s4.e_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.p(false);
-                        W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.confirmButton, composer, 805306374, 510);
+                        W1_2.k(onClick, null, false, null, null, null, null, null, null, BillingContents.cancelTextButtonDialogKey, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class ItemContentLambda implements s4.f_2 {
                         composer.M();
                     } else {
                         // content must be the s4.a_2 that the add button runs on click.
-                        b0.a_2 buttonContent = BillingContents.addButton;
+                        b0.a_2 buttonContent = BillingContents.allUnitsLinkKey;
                         W1_2.k((s4.a_2) this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
