@@ -13,7 +13,7 @@ public final class J0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource,
             Composer c, int changed) {
-        Material3.extendedFab(ComposableKeys.unitFieldKey, ComposableKeys.emptyIconAltKey, onClick,
+        Material3.extendedFab(ComposableKeys.unitFieldKey, ComposableKeys.addIconAltKey, onClick,
                 f0.q_2.unwrap(modifier), c, changed);
     }
 }

@@ -52,7 +52,7 @@ public abstract class ComposableKeys {
     public static final b0.a_2 inviteButtonKey;
     public static final b0.a_2 inviteOwnersItemKey;
     public static final b0.a_2 unitFieldKey;
-    public static final b0.a_2 emptyIconAltKey;
+    public static final b0.a_2 addIconAltKey;
     public static final b0.a_2 defaultSaveButtonKey;
     public static final b0.a_2 unitCancelLabelKey;
     public static final b0.a_2 nameNumberFieldKey;
@@ -136,9 +136,9 @@ public abstract class ComposableKeys {
         addGaragesItemKey = new b0.a_2(-1539875303, ComposeButtonLambda.AddGaragesItem, false);
         inviteButtonKey = new b0.a_2(2111927212, FormLambdas.inviteButton, false);
         inviteOwnersItemKey = new b0.a_2(-1467009726, ComposeButtonLambda.InviteOwnersItem, false);
-        // unitFieldKey wraps the unit field and emptyIconAltKey the emptyIconAlt lambda.
+        // unitFieldKey wraps the unit field and addIconAltKey the addIconAlt lambda.
         unitFieldKey = new b0.a_2(-1363962028, FormLambdas.unitField, false);
-        emptyIconAltKey = new b0.a_2(-1127792205, FormLambdas.emptyIconAlt, false);
+        addIconAltKey = new b0.a_2(-1127792205, FormLambdas.addIconAlt, false);
         defaultSaveButtonKey = new b0.a_2(-2021092084, ComposeButtonLambda.DefaultSaveButton, false);
         unitCancelLabelKey = new b0.a_2(-1361600227, DialogContent.unitCancelLabel, false);
         // nameNumberFieldKey to notesFieldAltKey wrap, in order, the name-and-number, name, phone, email,

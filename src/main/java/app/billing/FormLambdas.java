@@ -34,7 +34,7 @@ public final class FormLambdas implements s4.e_2 {
 	public static final FormLambdas codeField = new FormLambdas(2);
 	public static final FormLambdas groupsButton = new FormLambdas(3);
 	public static final FormLambdas newGroupField = new FormLambdas(4);
-	public static final FormLambdas emptyIcon = new FormLambdas(5);
+	public static final FormLambdas addIcon = new FormLambdas(5);
 	public static final FormLambdas hasInviteCodeField = new FormLambdas(6);
 	public static final FormLambdas trailingIcon = new FormLambdas(7);
 	public static final FormLambdas approveButton = new FormLambdas(8);
@@ -49,7 +49,7 @@ public final class FormLambdas implements s4.e_2 {
 	public static final FormLambdas notesField = new FormLambdas(17);
 	public static final FormLambdas inviteButton = new FormLambdas(18);
 	public static final FormLambdas unitField = new FormLambdas(19);
-	public static final FormLambdas emptyIconAlt = new FormLambdas(20);
+	public static final FormLambdas addIconAlt = new FormLambdas(20);
 	public static final FormLambdas nameNumberField = new FormLambdas(21);
 	public static final FormLambdas nameField = new FormLambdas(22);
 	public static final FormLambdas phoneField = new FormLambdas(23);
@@ -214,7 +214,7 @@ public final class FormLambdas implements s4.e_2 {
 				int changed = ((Number) changedObject).intValue();
 				if ((changed & 3) != 2 || !composer.y()) {
 					// No text is passed here, and 48 takes the place of the 0 used by the labelled
-					// icon slots. emptyIconAlt at index 20 repeats exactly this call.
+					// icon slots. addIconAlt at index 20 repeats exactly this call.
 					Q.N0_2.a(l3_2.a(), null, null, 0L, composer, 48, 12);
 				} else {
 					composer.M();

@@ -568,7 +568,7 @@ public abstract class GarageScreensKt {
             composer.p(false);
             T4.k.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(f0.b_2.t), 16);
-            b0.a_2 addIcon = ComposableKeys.emptyIconAltKey;
+            b0.a_2 addIcon = ComposableKeys.addIconAltKey;
             composer.R(-561704879);
             Object rememberedAdd = composer.H();
             // onAdd is made once from addingState and never rebuilt, because the holder object
