@@ -15,10 +15,6 @@ public final class a_2 {
 
     public static int b(int h, int mul, String s) { return (h + s.hashCode()) * mul; }
 
-    public static String e(int i, String a, String b) { return a + i + b; }
-
-    public static String f(String a, String b, String c) { return a + b + c; }
-
     public static StringBuilder i(String s, String msg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, msg);
         return new StringBuilder();

@@ -13,14 +13,6 @@ public final class s_2 {
         c.apply(hash2, block);
     }
 
-    public static String w(String a, String b) { return a + b; }
-
-    public static String i(String a, String b) { return a + b; }
-
-    public static String h(String a, int n) { return a + n; }
-
-    public static String j(String a, String b, String c) { return a + b + c; }
-
     public static String m(StringBuilder sb, String s, String tail) {
         sb.append(s);
         sb.append(tail);

@@ -75,7 +75,7 @@ public final class HighLevelEncoder {
         if (bestCharset >= 0) {
             return new EncodingResult(this, symbolVersion, nodes[length][bestCharset][bestMode]);
         }
-        throw new WriterException(c2.s_2.j("Internal error: failed to encode \"", (String) this.text, "\""));
+        throw new WriterException("Internal error: failed to encode \"" + (String) this.text + "\"");
     }
 
     public void expandEdges(Version symbolVersion, PathNode[][][] nodes, int position, PathNode previous) {

@@ -277,17 +277,14 @@ public final class CostSharingLambda implements s4.f_2 {
 
                         // targetUnits is cast to List. Empty means the surcharge applies to each
                         // unit; otherwise the count is shown, so three targets give "from 3 units"
-                        // in English and K1.a_2.e(3, ...) in Polish.
+                        // in English and "od 3 lokali" in Polish.
                         Object targetUnits = surcharge.premisesIds;
                         H2_2.b(
                                 surcharge.name + (" — ") + BillingFormat.formatAmount(surcharge.amount) + (" ") + (((List) targetUnits).isEmpty()
                                                                                  ? BillingFormat.localized(
                                                                                          "od każdego", "each"
                                                                                  )
-                                                                                 : BillingFormat.localized(K1.a_2.e(
-                                                                                         ((List) targetUnits).size(),
-                                                                                         "od ", " lokali"
-                                                                                 ), "from " + ((List) targetUnits).size() + " units")),
+                                                                                 : BillingFormat.localized("od " + ((List) targetUnits).size() + " lokali", "from " + ((List) targetUnits).size() + " units")),
                                 A.c0_2.a(rowScope, companion),
                                 0L, 0L,
                                 null,

@@ -49,7 +49,7 @@ public final class DebtSummaryLambda implements s4.f_2 {
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {
                         totalDue += ((LocalBalance) entry.m).getBalance();
                     }
-                    String totalText = c2.s_2.w("Zaleg\u0142o\u015bci razem: ", BillingFormat.formatAmount(totalDue));
+                    String totalText = "Zaleg\u0142o\u015bci razem: " + BillingFormat.formatAmount(totalDue);
                     // The English text gets its own total, summed from the same getBalance() values.
                     long totalDueEn = 0L;
                     for (f4.f_2 entry : (ArrayList<f4.f_2>) debts) {

@@ -286,7 +286,7 @@ public abstract class GarageScreensKt {
             // the holders below read it only the first time.
             if (existing == null) {
                 int number = count + 1;
-                premises = new Premises(Ids.newId(), BillingFormat.localized(c2.s_2.h("Gara\u017c ", number), "Garage " + number), null, null, null, null,
+                premises = new Premises(Ids.newId(), BillingFormat.localized("Gara\u017c " + number, "Garage " + number), null, null, null, null,
                         0.0, null, 1020);
             }
             composer.R(685450074);
@@ -1426,7 +1426,7 @@ public abstract class GarageScreensKt {
                 Reading stored = (Reading) match;
                 // The title is localized through BillingFormat.localized, with both language
                 // variants built from the same month label.
-                String title = BillingFormat.localized(c2.s_2.w("M\u00f3j odczyt \u2014 ", BillingFormat.formatMonth(sg.getSelectedMonth())),
+                String title = BillingFormat.localized("M\u00f3j odczyt \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()),
                         "My reading \u2014 " + BillingFormat.formatMonth(sg.getSelectedMonth()));
                 String unit = settings.utility.unit;
                 double previousReading = UtilityBillCalculator.previousReading(premises, readings, sg.getSelectedMonth());

@@ -81,7 +81,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 // price from formatNumber(price, 4) plus the currency suffix, and any other mode
                 // gives the invoice wording. The English text has no price part, so with 3
                 // premises and label L it reads "3 units · L" in either mode.
-                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (Intrinsics.areEqual(this.group.settings.priceMode, "stala") ? c2.s_2.i(BillingFormat.formatNumber(this.group.settings.price, 4), " z\u0142") : BillingFormat.localized("z faktury", "from invoice")), this.settlementData.premises.size() + " units \u00b7 " + utilityLabel);
+                String summary = BillingFormat.localized(unitCount + " lokali \u00b7 " + utilityLabel + " \u00b7 cena " + (Intrinsics.areEqual(this.group.settings.priceMode, "stala") ? BillingFormat.formatNumber(this.group.settings.price, 4) + " z\u0142" : BillingFormat.localized("z faktury", "from invoice")), this.settlementData.premises.size() + " units \u00b7 " + utilityLabel);
                 H2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
                 ui.R(-1286855562);
                 // The value from ui.H() is reused unless it is the T.l_2.a marker. No inputs are
@@ -133,7 +133,7 @@ public final class GroupScreenContent implements s4.f_2 {
                 // With lastSyncState at 0 the Polish text is only "Grupa udostępniona". With a
                 // positive timestamp, " · ostatnia synchronizacja " and the time in "d.MM HH:mm"
                 // form are added. The English text never shows the time.
-                String sharedText = BillingFormat.localized("Grupa udost\u0119pniona" + (((Number) this.lastSyncState.getValue()).longValue() > 0L ? c2.s_2.w(" \u00b7 ostatnia synchronizacja ", new SimpleDateFormat("d.MM HH:mm").format(new Date(((Number) this.lastSyncState.getValue()).longValue()))) : ""), "Group shared");
+                String sharedText = BillingFormat.localized("Grupa udost\u0119pniona" + (((Number) this.lastSyncState.getValue()).longValue() > 0L ? " \u00b7 ostatnia synchronizacja " + new SimpleDateFormat("d.MM HH:mm").format(new Date(((Number) this.lastSyncState.getValue()).longValue())) : ""), "Group shared");
                 T.O0_2 typography = P2_2.a;
                 H2_2.b(sharedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) ui.k(typography)).l, ui, 0, 0, 65534);
                 GroupEntry serverEntry = this.group.server;

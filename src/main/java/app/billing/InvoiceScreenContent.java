@@ -127,7 +127,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     // binds tighter than ?:, the due suffix with nextDue's date attaches only to
                     // that last branch, and only when nextDue is not null. Each text reaches
                     // BillingFormat.localized as a Polish and an English variant.
-                    String statusText = saldo.getNetBalance() > 0 ? BillingFormat.localized(K1.a_2.f("Nadpłata ", BillingFormat.formatAmount(saldo.getNetBalance()), " — przejdzie na kolejny miesiąc"), "Credit " + BillingFormat.formatAmount(saldo.getNetBalance())) : saldo.getNetBalance() == 0 ? BillingFormat.localized("Wszystko zapłacone ✓", "All paid ✓") : BillingFormat.localized(c2.s_2.w("Do zapłaty ", BillingFormat.formatAmount(saldo.getBalance())), "To pay " + BillingFormat.formatAmount(saldo.getBalance())) + (nextDue != null ? BillingFormat.localized(" · termin ".concat(nextDue.receivable.dueDate), " · due ".concat(nextDue.receivable.dueDate)) : "");
+                    String statusText = saldo.getNetBalance() > 0 ? BillingFormat.localized("Nadpłata " + BillingFormat.formatAmount(saldo.getNetBalance()) + " — przejdzie na kolejny miesiąc", "Credit " + BillingFormat.formatAmount(saldo.getNetBalance())) : saldo.getNetBalance() == 0 ? BillingFormat.localized("Wszystko zapłacone ✓", "All paid ✓") : BillingFormat.localized("Do zapłaty " + BillingFormat.formatAmount(saldo.getBalance()), "To pay " + BillingFormat.formatAmount(saldo.getBalance())) + (nextDue != null ? BillingFormat.localized(" · termin ".concat(nextDue.receivable.dueDate), " · due ".concat(nextDue.receivable.dueDate)) : "");
                     M0.I_2 statusStyle = ((O2_2) composer.k(P2_2.a)).h;
                     long statusColor;
                     // Any amount from sumTerminatedRemaining() above 0 switches the status colour
@@ -144,7 +144,7 @@ public final class InvoiceScreenContent implements s4.f_2 {
                     H2_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                     composer.R(1029450425);
                     if (saldo.sumTerminatedRemaining() > 0) {
-                        H2_2.b(BillingFormat.localized(c2.s_2.w("Po terminie: ", BillingFormat.formatAmount(saldo.sumTerminatedRemaining())), "Overdue: " + BillingFormat.formatAmount(saldo.sumTerminatedRemaining())), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        H2_2.b(BillingFormat.localized("Po terminie: " + BillingFormat.formatAmount(saldo.sumTerminatedRemaining()), "Overdue: " + BillingFormat.formatAmount(saldo.sumTerminatedRemaining())), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(1029456161);

@@ -46,7 +46,7 @@ public final class PaymentLabel implements s4.e_2 {
                     String methodLabel = Intrinsics.areEqual(platnosc.method, "gotowka") ? BillingFormat.localized("gotówka", "cash") : BillingFormat.localized("przelew", "transfer");
                     String opis = platnosc.description;
                     // The description part is added only when StringsKt.isBlank returns false for it.
-                    H2_2.b(data + " · " + methodLabel + (!StringsKt.isBlank(opis) ? c2.s_2.w(" · ", opis) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(data + " · " + methodLabel + (!StringsKt.isBlank(opis) ? " · " + opis : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

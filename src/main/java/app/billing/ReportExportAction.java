@@ -139,7 +139,7 @@ public final class ReportExportAction implements s4.a_2 {
                 }
                 // The report gets a localized title, a line with the invoice total, a header whose
                 // four columns match the row cells, the rows, a null, and a fixed trailing string.
-                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized(c2.s_2.w("Faktury razem: ", BillingFormat.formatAmount(total)), "Invoices total: " + BillingFormat.formatAmount(total)), CollectionsKt.listOf(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unit + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
+                String report = ExportFiles.buildReport(BillingFormat.localized(groupSettings.name + " — zestawienie " + year, groupSettings.name + " — " + year + " summary"), BillingFormat.localized("Faktury razem: " + BillingFormat.formatAmount(total), "Invoices total: " + BillingFormat.formatAmount(total)), CollectionsKt.listOf(BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Zużycie (" + groupSettings.utility.unit + ")", "Usage"), BillingFormat.localized("Naliczono", "Charged"), BillingFormat.localized("Wpłacono", "Paid")), rows, null, "EXAMPLECO");
                 ReportSharing.share(context, fileName, report);
                 return unit;
             }

@@ -96,14 +96,14 @@ public abstract class UtilityBillCalculator {
                 bledy.add(new Warning(
                         IssueSeverity.BLAD, loc.uuid,
                         BillingFormat.localized(
-                                c2.s_2.w(nazwa, ": brak odczytu"), nazwa + ": no reading"
+                                nazwa + ": brak odczytu", nazwa + ": no reading"
                         )
                 ));
             } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                 bledy.add(new Warning(
                         IssueSeverity.BLAD, loc.uuid,
                         BillingFormat.localized(
-                                c2.s_2.w(nazwa, ": odczyt czeka na zatwierdzenie"), nazwa + ": reading awaits approval"
+                                nazwa + ": odczyt czeka na zatwierdzenie", nazwa + ": reading awaits approval"
                         )
                 ));
                 // An unapproved reading is shown as the end value, but usage stays 0 until it is

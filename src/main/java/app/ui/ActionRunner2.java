@@ -114,7 +114,7 @@ public final class ActionRunner2 implements s4.a_2 {
                     List summaryRow = CollectionsKt.listOf(CollectionsKt.listOf(cells));
                     Object items = receivable.items; int itemCount = CollectionsKt.collectionSizeOrDefault((Iterable) items, 10); ArrayList itemRows = new ArrayList<>(itemCount);
                     Iterator it2 = ((Iterable) items).iterator(); while (it2.hasNext()) { String[] itemCells = new String[4]; itemCells[0] = "";
-                        Item item = (Item) it2.next(); itemCells[1] = c2.s_2.w("  ", item.name); itemCells[2] = BillingFormat.formatAmount(item.amount); itemCells[3] = "";
+                        Item item = (Item) it2.next(); itemCells[1] = "  " + item.name; itemCells[2] = BillingFormat.formatAmount(item.amount); itemCells[3] = "";
                         itemRows.add(CollectionsKt.listOf(itemCells)); } CollectionsKt.addAll(rows, CollectionsKt.plus(summaryRow, itemRows)); }
                 ArrayList unitPayments = new ArrayList<>();
                 // Only payments whose unit matches the premises uuid under Intrinsics.areEqual are kept. They
@@ -126,7 +126,7 @@ public final class ActionRunner2 implements s4.a_2 {
                     String label = BillingFormat.localized("wp\u0142ata", "payment"); String description = payment.description;
                     // Each payment row is date, label, amount and an empty cell. The description
                     // is appended after a dash only when StringsKt.isBlank(description) is false.
-                    paymentRows.add(CollectionsKt.listOf(new String[]{date, c2.s_2.i(label, !StringsKt.isBlank(description) ? " \u2014 ".concat(description) : ""),
+                    paymentRows.add(CollectionsKt.listOf(new String[]{date, label + (!StringsKt.isBlank(description) ? " \u2014 ".concat(description) : ""),
                             BillingFormat.formatAmount(payment.amount), ""})); }
                 // Payment rows are placed after all receivable rows.
                 ArrayList allRows = (ArrayList) CollectionsKt.plus(rows, paymentRows);
@@ -134,9 +134,9 @@ public final class ActionRunner2 implements s4.a_2 {
                 // pay"; for example, -1500 is formatted as 1500. Both variants are built and then
                 // passed to localized.
                 long net = balance.getNetBalance(); long net1 = balance.getNetBalance(); String plText; String amountText; StringBuilder builder;
-                if (net >= 0L) { plText = c2.s_2.w("nadp\u0142ata ", BillingFormat.formatAmount(net1));
+                if (net >= 0L) { plText = "nadp\u0142ata " + BillingFormat.formatAmount(net1);
                     amountText = BillingFormat.formatAmount(balance.getNetBalance()); builder = new StringBuilder("credit "); }
-                else { plText = c2.s_2.w("do zap\u0142aty ", BillingFormat.formatAmount(-net1));
+                else { plText = "do zap\u0142aty " + BillingFormat.formatAmount(-net1);
                     amountText = BillingFormat.formatAmount(-balance.getNetBalance()); builder = new StringBuilder("to pay "); }
                 String balanceText = BillingFormat.localized(plText, builder.append(amountText).toString());
                 // The first subtitle variant adds the settlement account, while the second stops

@@ -92,8 +92,7 @@ public final class BillingActions implements s4.a_2 {
                     // in parentheses, encoded with Uri.encode so spaces and brackets survive in
                     // the query after "?temat=".
                     String release = Build.VERSION.RELEASE;
-                    String url = c2.s_2.j(contactUrl, "?temat=",
-                            Uri.encode(info.appName + " " + info.versionName + " (" + info.device + ", Android " + release + ")"));
+                    String url = contactUrl + "?temat=" + Uri.encode(info.appName + " " + info.versionName + " (" + info.device + ", Android " + release + ")");
                     Widgets.openLink((Context) host, url);
                 }
                 return unit;
@@ -184,7 +183,7 @@ public final class BillingActions implements s4.a_2 {
                             meterType.label() + " \u00b7 price " + BillingFormat.formatNumber(price, 4) + " PLN/" + unitLabel));
                     long invoiceTotal = settlement.invoiceBase;
                     if (invoiceTotal > 0L) {
-                        builder.append(BillingFormat.localized(c2.s_2.w(" \u00b7 faktura ", BillingFormat.formatAmount(invoiceTotal)), " \u00b7 invoice " + BillingFormat.formatAmount(invoiceTotal)));
+                        builder.append(BillingFormat.localized(" \u00b7 faktura " + BillingFormat.formatAmount(invoiceTotal), " \u00b7 invoice " + BillingFormat.formatAmount(invoiceTotal)));
                     }
                     Number mainMeter = settlement.mainMeterUsage;
                     if (mainMeter != null) {
@@ -216,10 +215,10 @@ public final class BillingActions implements s4.a_2 {
                     // subtitle, six headers, the table rows, six width weights in header order and
                     // a closing text; keep header, weight and cell counts in step when a column
                     // changes.
-                    byte[] pdf = PdfReport.create(c2.s_2.j(garageName, " \u2014 ", BillingFormat.formatDate(month)), subtitle,
+                    byte[] pdf = PdfReport.create(garageName + " \u2014 " + BillingFormat.formatDate(month), subtitle,
                             CollectionsKt.listOf(new String[]{BillingFormat.localized("Lokal", "Unit"), BillingFormat.localized("Osoba", "Person"),
                             BillingFormat.localized("Stan od", "From"), BillingFormat.localized("Stan do", "To"),
-                            BillingFormat.localized(K1.a_2.f("Zu\u017cycie (", unitLabel, ")"), "Usage (" + unitLabel + ")"),
+                            BillingFormat.localized("Zu\u017cycie (" + unitLabel + ")", "Usage (" + unitLabel + ")"),
                             BillingFormat.localized("Do zap\u0142aty", "To pay")}), tableRows,
                             CollectionsKt.listOf(new Float[]{1.1F, 1.6F, 1.0F, 1.0F, 1.0F, 1.1F}),
                             BillingFormat.localized("Rozliczenia Gara\u017cy \u2014 EXAMPLESOFT", "Garage Meter Billing \u2014 EXAMPLESOFT"));

@@ -209,7 +209,7 @@ public final class ComposableSlots implements s4.e_2 {
                         // texts show the state's current unit; a unit of m3, for example, gives
                         // "Cena brutto za m3 (zł)".
                         T.N0_2 meterState = this.state;
-                        H2_2.b(BillingFormat.localized(K1.a_2.f("Cena brutto za ", ((MeterInfo) meterState.getValue()).unit, " (z\u0142)"),
+                        H2_2.b(BillingFormat.localized("Cena brutto za " + ((MeterInfo) meterState.getValue()).unit + " (z\u0142)",
                                 "Gross price per ".concat(((MeterInfo) meterState.getValue()).unit)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -185,7 +185,7 @@ public final class MainActions implements s4.a_2 {
                             // Premises i gets label number i+12 and code L-(i+4100), so the first
                             // is Garage 12 with L-4100, and its starting reading comes from
                             // startReadings.
-                            repository.saveLocal(grupaId, new Premises(id, BillingFormat.localized("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), K1.a_2.e(i, "60", "123456"), "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
+                            repository.saveLocal(grupaId, new Premises(id, BillingFormat.localized("Garaż " + (i + 12), "Garage " + (i + 12)), (String) lokale.get(i), "60" + i + "123456", "", "L-" + (i + 4100), ((Number) startReadings.get(i)).doubleValue(), "2024-03-01", 768));
                             premisesIds.add(id);
                         }
                         // The newest demo month is the one CompatHelpers.previousMonth returns for
@@ -226,7 +226,7 @@ public final class MainActions implements s4.a_2 {
                             stanGlowny += Math.round(zuzycieGlowne * 10) / 10.0;
                             // The fourth invoice argument is 0 for the oldest month (f == 3) and
                             // zuzycieGlowne*115 truncated to a long for the others.
-                            repository.saveMainMeter(grupaId, nazwaMiesieca, stanGlowny, f == 3 ? 0L : (long) (zuzycieGlowne * 115), K1.a_2.e(currentMonth.minusMonths(mOffset).getMonthValue(), "FV/", "/2026"));
+                            repository.saveMainMeter(grupaId, nazwaMiesieca, stanGlowny, f == 3 ? 0L : (long) (zuzycieGlowne * 115), "FV/" + currentMonth.minusMonths(mOffset).getMonthValue() + "/2026");
                             f--;
                         }
                         String stalyKosztId = Ids.newId();
