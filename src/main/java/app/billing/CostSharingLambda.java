@@ -199,13 +199,13 @@ public final class CostSharingLambda implements s4.f_2 {
                         // The cost line reads as name — amount (split): split "zuzycie" gives the
                         // by-usage label, and every other value gives the equal-sharing label.
                         H2_2.b(
-                                cost.name + (" — ") + BillingFormat.formatAmount(cost.amount) + (" (") + (Intrinsics.areEqual(cost.split, "zuzycie")
+                                cost.name + " — " + BillingFormat.formatAmount(cost.amount) + " (" + (Intrinsics.areEqual(cost.split, "zuzycie")
                                                                                  ? BillingFormat.localized(
                                                                                          "wg zużycia", "by usage"
                                                                                  )
                                                                                  : BillingFormat.localized("po równo",
                                                                                          "equally"
-                                                                                 )) + (")"),
+                                                                                 )) + ")",
                                 A.c0_2.a(rowScope, companion),
                                 0L, 0L,
                                 null,
@@ -280,7 +280,7 @@ public final class CostSharingLambda implements s4.f_2 {
                         // in English and "od 3 lokali" in Polish.
                         Object targetUnits = surcharge.premisesIds;
                         H2_2.b(
-                                surcharge.name + (" — ") + BillingFormat.formatAmount(surcharge.amount) + (" ") + (((List) targetUnits).isEmpty()
+                                surcharge.name + " — " + BillingFormat.formatAmount(surcharge.amount) + " " + (((List) targetUnits).isEmpty()
                                                                                  ? BillingFormat.localized(
                                                                                          "od każdego", "each"
                                                                                  )

@@ -59,8 +59,8 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                 } else {
                     H2_2.b(
                             BillingFormat.localized(
-                                    ("Podsumowanie"),
-                                    ("Summary")
+                                    "Podsumowanie",
+                                    "Summary"
                             ),
                             null, 0L, 0L,
                             null,
@@ -87,8 +87,8 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                     final String invTxtEn = invoice > 0L ? BillingFormat.formatAmount(invoice) : "—";
                     H2_2.b(
                             BillingFormat.localized(
-                                    ("Faktura: ") + invTxtPl + (" · cena ") + BillingFormat.formatNumber(p, 4) + (" zł/") + unit,
-                                    ("Invoice: ") + invTxtEn + (" · price ") + BillingFormat.formatNumber(p, 4) + ("/") + unit
+                                    "Faktura: " + invTxtPl + " · cena " + BillingFormat.formatNumber(p, 4) + " zł/" + unit,
+                                    "Invoice: " + invTxtEn + " · price " + BillingFormat.formatNumber(p, 4) + "/" + unit
                             ),
                             null, 0L, 0L,
                             null,
@@ -110,12 +110,12 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                     // decimals.
                     final double subMetersTotal = result.subMeterSum;
                     final String subMetersTxt = BillingFormat.formatNumber(subMetersTotal, 3);
-                    final String mainPl = ("Licznik główny: ") + mainTxtPl + (" ") + unit + (" · podliczniki: ") + subMetersTxt + (" ") + unit;
+                    final String mainPl = "Licznik główny: " + mainTxtPl + " " + unit + " · podliczniki: " + subMetersTxt + " " + unit;
                     final String mainTxtEn = mainLast != null ? BillingFormat.formatNumber(mainLast.doubleValue(), 3) : "—";
                     H2_2.b(
                             BillingFormat.localized(
                                     mainPl,
-                                    (("Main: ") + mainTxtEn) + (" · sub-meters: ") + BillingFormat.formatNumber(subMetersTotal, 3)
+                                    "Main: " + mainTxtEn + " · sub-meters: " + BillingFormat.formatNumber(subMetersTotal, 3)
                             ),
                             null, 0L, 0L,
                             null,
@@ -137,8 +137,8 @@ public final class InvoiceSummaryLambda implements s4.f_2 {
                         // a main-meter reading exists.
                         final double diff = result.difference;
                         final String diffText = BillingFormat.localized(
-                                ("Różnica (oświetlenie, brama, straty): ") + BillingFormat.formatNumber(diff, 3) + (" ") + unit + (" — "),
-                                ("Difference: ") + BillingFormat.formatNumber(diff, 3) + (" ") + unit + (" — ")
+                                "Różnica (oświetlenie, brama, straty): " + BillingFormat.formatNumber(diff, 3) + " " + unit + " — ",
+                                "Difference: " + BillingFormat.formatNumber(diff, 3) + " " + unit + " — "
                         );
                         final String mode = settings.difference;
                         final String tailPl;
