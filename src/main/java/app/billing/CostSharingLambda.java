@@ -1,7 +1,7 @@
 /*
- * Renders the shared costs and surcharges card for one unit of a settlement, plus its list-item
+ * Renders the shared costs and surcharges card for one month of a settlement, plus its list-item
  * wrapper. With index 0 it draws a header row, then one row per CostRecord in report.costs whose
- * unitId matches, then one row per matching Surcharge in report.surcharges, and finally a row with
+ * month matches, then one row per matching Surcharge in report.surcharges, and finally a row with
  * edit and remove buttons. Any other index wraps a new index-0 instance in
  * SettlementScreens.showCard. Each row is emitted through the same fixed sequence of
  * composer calls. Each record row's icon callback is a MainActions built from the repository and
@@ -35,7 +35,7 @@ public final class CostSharingLambda implements s4.f_2 {
      */
     public final SettlementData report;
     /**
-     * Compared with CostRecord.unitId through Intrinsics.areEqual and with Surcharge.unitId through equals.
+     * Compared with CostRecord.month through Intrinsics.areEqual and with Surcharge.month through equals.
      */
     public final String period;
     /**
@@ -160,8 +160,8 @@ public final class CostSharingLambda implements s4.f_2 {
                     composer.R(75941635);
                     SettlementData report = this.report;
                     String period = this.period;
-                    // Filters costs by unit and keeps report order: costs for units A, B, A with
-                    // period A give two rows, and a unit with no costs gives none.
+                    // Filters costs by month and keeps report order: costs for months A, B, A with
+                    // period A give two rows, and a month with no costs gives none.
                     ArrayList matchingCosts = new ArrayList<>();
                     for (Object cost : report.costs) {
                         if (Intrinsics.areEqual(((CostRecord) cost).month, period)) {
@@ -244,7 +244,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     composer.p(false);
                     composer.R(75954719);
                     // Surcharges are filtered the same way but with String.equals on the
-                    // surcharge's unitId, and they sit in their own R(75954719) and p(false) pair.
+                    // surcharge's month, and they sit in their own R(75954719) and p(false) pair.
                     ArrayList matchingSurcharges = new ArrayList<>();
                     for (Object surcharge : report.surcharges) {
                         if (((Surcharge) surcharge).month.equals(period)) {
@@ -355,7 +355,7 @@ public final class CostSharingLambda implements s4.f_2 {
                     s4.a_2 item$iv$iv5 = (s4.a_2) it$iv$iv5;
                     composer.p(false);
                     // Edit and remove buttons go through W1_2.i with fixed content lambdas from
-                    // ComposableKeys; they are drawn even when the unit has no costs or surcharges.
+                    // ComposableKeys; they are drawn even when the month has no costs or surcharges.
                     W1_2.i(
                             item$iv$iv5,
                             null, false, null,

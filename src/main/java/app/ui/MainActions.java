@@ -1,7 +1,7 @@
 /*
  * Performs one UI action chosen by kind, with target and argument cast to different types in each
  * case. The actions apply app locales, name a backup file, open links, run guarded or
- * state-clearing callbacks, delete costs and payments, launch a picker or a share chooser, and
+ * state-clearing callbacks, delete costs and surcharges, launch a picker or a share chooser, and
  * seed a billing group with demonstration data. Every case returns Unit.INSTANCE, and any throwable
  * escaping a case is rethrown unchanged. The demonstration case writes through BillingRepository
  * and its DataFile, then reads the store back to compute settlements, so its steps must stay in
@@ -308,7 +308,7 @@ public final class MainActions implements s4.a_2 {
                         costOwner.getClass();
                         String idxKosz = koszt.uuid;
                         Intrinsics.checkNotNullParameter(idxKosz, "uuid");
-                        // Cost items here, and payment items in the next case, are deleted from
+                        // Cost items here, and surcharges in the next case, are deleted from
                         // the store by uuid alone, with no group id passed.
                         costOwner.dataFile.delete(idxKosz);
                         break;
@@ -316,11 +316,11 @@ public final class MainActions implements s4.a_2 {
                 case 9:
                     {
                         Surcharge oplata = (Surcharge) argument;
-                        BillingRepository paymentOwner = (BillingRepository) target;
-                        paymentOwner.getClass();
+                        BillingRepository surchargeOwner = (BillingRepository) target;
+                        surchargeOwner.getClass();
                         String opUuid = oplata.uuid;
                         Intrinsics.checkNotNullParameter(opUuid, "uuid");
-                        paymentOwner.dataFile.delete(opUuid);
+                        surchargeOwner.dataFile.delete(opUuid);
                         break;
                     }
                 case 10:
