@@ -103,7 +103,7 @@ public abstract class BillReminders {
             SettlementData data = BillingRepository.collectData(id, (Map)dataFile.state.getValue());
             GroupSettings settings = item.settings;
             ArrayList lines = new ArrayList();
-            // The current month in yyyy-MM form, the same form that Reading.period is
+            // The current month in yyyy-MM form, the same form that Reading.month is
             // compared against.
             String period = YearMonth.from(today).toString();
             Intrinsics.checkNotNullExpressionValue(period, "toString(...)");

@@ -171,7 +171,7 @@ public final class BillingRepository {
     // zatwierdza lub odrzuca odczyt, zapisując go ponownie w całości
     public final void setReadingStatus(String grupa, Reading k, boolean przyjety) {
         try {
-            // Every field is copied from k and only the status changes. Writing under k.id keeps
+            // Every field is copied from k and only the status changes. Writing under k.uuid keeps
             // the same record id.
             String status = przyjety ? "zatwierdzony" : "odrzucony";
             JSONObject d = new JSONObject()

@@ -152,7 +152,7 @@ public abstract class GarageScreensKt {
             T.W_2 amountState = (T.W_2) rememberedAmount;
             Object rememberedNote = K1.a_2.c(composer, false, -796740685);
             if (rememberedNote == empty) {
-                // The note starts from record.note, or from an empty string when there is no
+                // The note starts from record.invoiceNumber, or from an empty string when there is no
                 // record.
                 rememberedNote = T.d_2.J(record != null ? record.invoiceNumber : "", policy);
                 composer.b0(rememberedNote);
@@ -764,7 +764,7 @@ public abstract class GarageScreensKt {
                 Iterator readingIterator = readings.iterator();
                 Object match;
                 Reading reading;
-                // Takes the first reading whose premisesId matches opened.id and whose month
+                // Takes the first reading whose premisesId matches opened.uuid and whose month
                 // equals the selected month, or null. The previous reading is computed separately by
                 // UtilityBillCalculator.previousReading over all readings.
                 do {

@@ -1,5 +1,5 @@
 /*
- * Shares a local group on the groups server (ActionLauncher case 0): recordStore.createGroup
+ * Shares a local group on the groups server (ActionLauncher case 0): syncManager.createGroup
  * registers it under its uuid and name and uploads its change log. The message reports the share,
  * or the server's refusal (ApiException), or a generic failure; either way loadingState goes back
  * to false. m runs in two steps when createGroup suspends: label 0 starts the call with this task

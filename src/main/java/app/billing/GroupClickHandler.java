@@ -3,7 +3,7 @@
  * creates a group under a fresh id from Ids.newId(), selects it and switches screenState to
  * "lokale".
  * kind 1 overwrites the group named by the given GroupView. Both modes serialize the settings
- * with toJson, save them under "grupa" through syncClient.save with the id passed twice, and set
+ * with toJson, save them under "grupa" through dataFile.save with the id passed twice, and set
  * loadingState to false.
  */
 package app.billing;

@@ -83,7 +83,7 @@ public final class SettlementResult {
         int hash = (Double.hashCode(this.price) + ((this.rows.hashCode() + (this.month.hashCode() * 31)) * 31)) * 31;
         Double reading = this.mainMeterUsage;
         // Folds the fields that equals checks with a multiply-by-31 chain, and a null
-        // latestMainReading adds 0, so equal results give equal hashes.
+        // mainMeterUsage adds 0, so equal results give equal hashes.
         return this.warnings.hashCode() + t.C_2.a((Double.hashCode(this.difference) + ((Double.hashCode(this.subMeterSum) + ((hash + (reading == null ? 0 : reading.hashCode())) * 31)) * 31)) * 31, 31, this.invoiceBase);
     }
 

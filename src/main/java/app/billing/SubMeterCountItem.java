@@ -1,6 +1,6 @@
 /*
  * Renders one list header that reports how many sub-meter readings were entered out of all
- * sub-meters. The total is counted over the premises in data.premises whose isSubMeter
+ * sub-meters. The total is counted over the premises in data.premises whose active
  * flag is set.
  */
 package app.billing;
